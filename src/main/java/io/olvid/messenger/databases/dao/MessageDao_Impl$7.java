@@ -1,0 +1,35 @@
+package io.olvid.messenger.databases.dao;
+
+import androidx.room.RoomRawQuery;
+import androidx.room.paging.LimitOffsetPagingSource;
+import androidx.room.util.DBUtil;
+
+import io.olvid.messenger.databases.AppDatabase_Impl;
+import io.olvid.messenger.databases.entity.Message;
+
+import kotlin.coroutines.Continuation;
+
+import unnamed.PagingRowsLambda;
+
+/**
+ * Paging source over the fixed query of pageMessagesByDiscussion. LimitOffsetPagingSource loads
+ * pages by applying LIMIT and OFFSET to that query.
+ */
+class MessageDao_Impl$7 extends LimitOffsetPagingSource<Message> {
+  /**
+   * Kept only to reach its database on each load.
+   */
+  public final MessageDao_Impl dao;
+
+  public MessageDao_Impl$7(final MessageDao_Impl dao, RoomRawQuery sourceQuery,
+      AppDatabase_Impl db, String... tables) {
+    // The table names decide which writes invalidate this source. Only message_table is passed.
+    super(sourceQuery, db, tables);
+    this.dao = dao;
+  }
+
+  @Override
+  public final Object e(RoomRawQuery rawQuery, Continuation continuation) {
+    return DBUtil.d(dao.__db, continuation, new PagingRowsLambda(this, rawQuery, (byte) 1), true, false);
+  }
+}

@@ -1,0 +1,7 @@
+package io.olvid.messenger.databases.dao;
+
+/**
+ * Declares no members.
+ */
+public interface OwnedDeviceDao {
+}

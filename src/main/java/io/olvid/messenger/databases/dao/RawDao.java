@@ -1,0 +1,7 @@
+package io.olvid.messenger.databases.dao;
+
+/**
+ * Declares no methods.
+ */
+public interface RawDao {
+}

@@ -1,0 +1,235 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.net.wifi.WifiManager;
+import android.os.Build;
+import android.os.Vibrator;
+
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.room.util.DBUtil;
+
+import io.olvid.engine.Logger;
+import io.olvid.engine.datatypes.NoExceptionSingleThreadExecutor;
+import io.olvid.messenger.App;
+import io.olvid.messenger.AppSingleton;
+import io.olvid.messenger.FyleProgressSingleton;
+import io.olvid.messenger.customClasses.BytesKey;
+import io.olvid.messenger.databases.AppDatabase;
+import io.olvid.messenger.databases.dao.CallLogItemDao_Impl;
+import io.olvid.messenger.databases.entity.Fyle;
+import io.olvid.messenger.databases.entity.FyleMessageJoinWithStatus;
+import io.olvid.messenger.databases.entity.OwnedIdentity;
+import io.olvid.messenger.history_transfer.TransferService;
+import io.olvid.messenger.main.MainActivity;
+import io.olvid.messenger.notifications.AndroidNotificationManager;
+import io.olvid.messenger.openid.KeycloakManager;
+import io.olvid.messenger.owneddetails.OwnedIdentityDetailsActivity;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.HashSet;
+
+/**
+ * Runs one background step chosen by action; what data holds depends on the action: a hash source
+ * for notification ids, owned identity bytes, or an attachment sha256.
+ */
+public final class BackgroundActionTask implements Runnable {
+    public final byte action;
+    public final byte[] data;
+
+    /**
+     * Always selects action 7, which run() handles in the default branch, so data must be the
+     * sha256 the transferred file is expected to have.
+     */
+    public BackgroundActionTask(TransferService transferService, byte[] engineAttachmentKey) {
+        this.action = 7;
+        this.data = engineAttachmentKey;
+    }
+
+    // 0, 1, 2: cancel a notification whose id is derived from the hash of data
+    // 3: show the keycloak authentication notification for an owned identity
+    // 4: forget the keycloak state of an owned identity and cancel its notification
+    // 5: run a call log operation on the database
+    // 6: refresh the owned device list
+    // other values: import a transferred attachment file and update the attachments using it
+    public BackgroundActionTask(byte[] data, byte action) {
+        this.action = action;
+        this.data = data;
+    }
+
+    @Override
+    public void run() {
+        switch (action) {
+            case (byte) 0: {
+                NoExceptionSingleThreadExecutor executor = AndroidNotificationManager.executor;
+                Context context = App.instance.getApplicationContext();
+                // The id keeps the low 28 bits of the hash under a top nibble of 8; e.g. hash
+                // 0x12345678 gives 0x82345678. Case 2 uses nibble 9, so the same data never maps
+                // to the same id in both cases.
+                new NotificationManagerCompat(context).b(0x80000000 | (Arrays.hashCode(data) & 0x0fffffff));
+                break;
+            }
+            case (byte) 1: {
+                NoExceptionSingleThreadExecutor executor = AndroidNotificationManager.executor;
+                Context context = App.instance.getApplicationContext();
+                // The raw hash is the id used as requestCode when case 3 posts, so this cancels
+                // that notification.
+                new NotificationManagerCompat(context).b(Arrays.hashCode(data));
+                break;
+            }
+            case (byte) 2: {
+                NoExceptionSingleThreadExecutor executor = AndroidNotificationManager.executor;
+                Context context = App.instance.getApplicationContext();
+                new NotificationManagerCompat(context).b(0x90000000 | (Arrays.hashCode(data) & 0x0fffffff));
+                break;
+            }
+            case (byte) 3: {
+                NoExceptionSingleThreadExecutor executor = AndroidNotificationManager.executor;
+                OwnedIdentity ownedIdentity = AppDatabase.Companion.getInstance().ownedIdentityDao().get(data);
+                // Shown only when the identity exists and is either not keycloak-managed or is the
+                // current identity; otherwise a revoked identity only clears alerts.
+                if (ownedIdentity != null && (!ownedIdentity.isKeycloakManaged() || Arrays.equals(AppSingleton.instance.currentIdentityBytes, data))) {
+                    NotificationCompat.Builder builder = new NotificationCompat.Builder(App.instance.getApplicationContext(), "keycloak");
+                    builder.B.icon = 2131231473;
+                    builder.v = App.instance.getApplicationContext().getColor(2131100709);
+                    builder.k = 1;
+                    builder.t = "err";
+                    builder.g(0x2, true);
+                    builder.g(0x8, true);
+                    builder.e = NotificationCompat.Builder.d(App.instance.getApplicationContext().getString(2131954098));
+                    builder.f = NotificationCompat.Builder.d(App.instance.getApplicationContext().getString(2131954097));
+                    builder.B.vibrate = new long[0];
+
+                    // This value is both the PendingIntent request code and the notification id,
+                    // so action 1 with the same bytes cancels this notification.
+                    int requestCode = Arrays.hashCode(data);
+                    Intent intent = new Intent(App.instance.getApplicationContext(), MainActivity.class);
+                    intent.putExtra("keycloak_authentication_needed", data);
+                    // FLAG_CANCEL_CURRENT replaces an earlier PendingIntent with the same request
+                    // code, so the intent always carries the current extra.
+                    builder.g = PendingIntent.getActivity(App.instance.getApplicationContext(), requestCode, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                    NotificationCompat.Action.Builder actionBuilder = new NotificationCompat.Action.Builder(2131231200, builder.g, App.instance.getApplicationContext().getString(2131953330));
+                    actionBuilder.g = 0;
+                    actionBuilder.h = true;
+                    builder.b(actionBuilder.a());
+                    // The id is recorded only for keycloak-managed identities.
+                    if (ownedIdentity.isKeycloakManaged()) {
+                        AndroidNotificationManager.notificationIds.add(requestCode);
+                    }
+                    Context context = App.instance.getApplicationContext();
+                    new NotificationManagerCompat(context).e(requestCode, builder.c());
+
+                    // From O on, vibration is governed by the notification channel, so a single
+                    // 100 ms pulse with no repeat is issued only on older versions.
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+                        Vibrator vibrator = (Vibrator) App.instance.getApplicationContext().getSystemService(Context.VIBRATOR_SERVICE);
+                        if (vibrator != null) {
+                            vibrator.vibrate(new long[]{0, 100}, -1);
+                        }
+                    }
+                } else if (ownedIdentity != null && ownedIdentity.keycloakRevoked) {
+                    AndroidNotificationManager.clearAlerts();
+                }
+                break;
+            }
+            case (byte) 4: {
+                // Drops the token and state entries for this identity, then queues action 1 on the
+                // notification executor to cancel the notification that action 3 posted for the
+                // same bytes.
+                BytesKey bytesKey = new BytesKey(data);
+                KeycloakManager.authTokens.remove(bytesKey);
+                KeycloakManager.refreshTokens.remove(bytesKey);
+                KeycloakManager.authStates.remove(bytesKey);
+                AndroidNotificationManager.executor.execute(new BackgroundActionTask(data, (byte) 1));
+                break;
+            }
+            case (byte) 5: {
+                HashSet activities = MainActivity.activities;
+                // The call log operation runs against the database of the call log DAO, with data
+                // handed to CallLogDbAction.
+                DBUtil.c(((CallLogItemDao_Impl) AppDatabase.Companion.getInstance().callLogItemDao()).__db, false, true, new CallLogDbAction(data, (byte) 0));
+                break;
+            }
+            case (byte) 6: {
+                int staticInitMarker = OwnedIdentityDetailsActivity.staticInitMarker;
+                AppSingleton.instance.engine.refreshOwnedDeviceList(data);
+                break;
+            }
+            default: {
+                WifiManager.WifiLock wifiLock = TransferService.wifiLock;
+                File folder = new File(App.instance.getApplicationContext().getCacheDir(), "webclient_attachment_folder");
+                // The expected file sits in the cache folder, named from the hex form of the
+                // sha256 plus the "_hist_trans" suffix.
+                File attachmentFile = new File(folder, Logger.Companion.toHexString(data) + "_hist_trans");
+                Fyle.SizeAndSha256 computed = Fyle.computeSizeAndSha256(attachmentFile.getAbsolutePath());
+                // A missing or unreadable file (null result) or a hash mismatch deletes the file
+                // and ends the step without touching the database.
+                if (computed == null || computed.sha256 == null || !Arrays.equals(computed.sha256, data)) {
+                    //noinspection ResultOfMethodCallIgnored
+                    attachmentFile.delete();
+                    break;
+                }
+
+                try {
+                    // The lock on this sha256 is held for all database updates; the finally block
+                    // releases it even if an update throws.
+                    Fyle.lock(data);
+
+                    {
+                        AppDatabase db = AppDatabase.Companion.getInstance();
+
+                        // With no Fyle for this hash, the verified file stays in place but no rows
+                        // change.
+                        Fyle fyle = db.fyleDao().getBySha256(data);
+                        if (fyle != null) {
+                            fyle.setFilePath(attachmentFile.getAbsolutePath());
+                            db.fyleDao().updateFyle(fyle);
+
+                            for (FyleMessageJoinWithStatus attachment : db.fyleMessageJoinWithStatusDao().getJoinsForFyle(fyle.id)) {
+                                boolean needUpdate;
+                                // Only joins in statuses 0, 1, 6 and 7 move to 4; any other status
+                                // is left as it is and gets no further work.
+                                switch (attachment.attachmentStatus) {
+                                    case 0:
+                                    case 1:
+                                    case 6:
+                                    case 7:
+                                        attachment.attachmentStatus = 4;
+                                        needUpdate = true;
+                                        break;
+                                    default:
+                                        needUpdate = false;
+                                        break;
+                                }
+                                if (needUpdate) {
+                                    FyleProgressSingleton progressSingleton = FyleProgressSingleton.INSTANCE;
+                                    // Progress is cleared before the join is saved, and progress 1
+                                    // is set only after updateJoin.
+                                    FyleProgressSingleton.clearProgress(attachment.fyleId, attachment.messageId);
+                                    attachment.filePath = fyle.filePath;
+                                    attachment.size = computed.size;
+                                    db.fyleMessageJoinWithStatusDao().updateJoin(attachment);
+                                    attachment.setProgress(1, null);
+                                    // The engine is told to delete the attachment only when the
+                                    // join has both a sha256 and an attachment number.
+                                    if (attachment.sha256 != null && attachment.attachmentNumber != null) {
+                                        AppSingleton.instance.engine.markAttachmentForDeletion(attachment.discussionId, attachment.sha256, attachment.attachmentNumber.intValue());
+                                    }
+                                    attachment.applyFyle(db, fyle);
+                                }
+                            }
+
+                        }
+                    }
+                } finally {
+                    Fyle.unlock(data);
+                }
+
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.core.content.ContextCompat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Both kinds do the same work and always return Unit.
+ */
+public final class CameraPermissionLauncher implements Function0 {
+    public final ManagedActivityResultLauncher cameraLauncher;
+    public final Context context;
+    public final ManagedActivityResultLauncher permissionLauncher;
+    public final Uri uri;
+    public final byte kind;
+
+    public CameraPermissionLauncher(Context context, ManagedActivityResultLauncher managedActivityResultLauncher, Uri uri, ManagedActivityResultLauncher managedActivityResultLauncher2, byte kind) {
+        this.kind = kind;
+        this.context = context;
+        this.cameraLauncher = managedActivityResultLauncher;
+        this.uri = uri;
+        this.permissionLauncher = managedActivityResultLauncher2;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        Unit unit = Unit.a;
+        ManagedActivityResultLauncher managedActivityResultLauncher = this.permissionLauncher;
+        Uri uri = this.uri;
+        ManagedActivityResultLauncher managedActivityResultLauncher2 = this.cameraLauncher;
+        Context context = this.context;
+        switch (kind) {
+            case 0:
+                // A result of 0 from ContextCompat.a (PERMISSION_GRANTED) means the camera
+                // permission is held. The camera launcher then starts with the captured uri.
+                if (ContextCompat.a(context, "android.permission.CAMERA") == 0) {
+                    managedActivityResultLauncher2.a(uri, null);
+                    break;
+                } else {
+                    // Without the permission, only the permission request is launched. The camera
+                    // launcher is not called in this path.
+                    managedActivityResultLauncher.a("android.permission.CAMERA", null);
+                    break;
+                }
+            default:
+                if (ContextCompat.a(context, "android.permission.CAMERA") == 0) {
+                    managedActivityResultLauncher2.a(uri, null);
+                    break;
+                } else {
+                    managedActivityResultLauncher.a("android.permission.CAMERA", null);
+                    break;
+                }
+        }
+        return unit;
+    }
+}

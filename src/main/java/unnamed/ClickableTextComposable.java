@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.compose.foundation.text.ClickableTextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds every argument of one ClickableTextKt.a call, so the same call can be made again with
+ * whichever composer invoke receives.
+ */
+public final class ClickableTextComposable implements Function2 {
+    public final AnnotatedString text;
+    public final Modifier modifier;
+    public final TextStyle style;
+    public final boolean enabled;
+    public final int overflow;
+    public final Function1 onClick;
+    public final Function1 onTextLayout;
+    public final int changed;
+    public final byte defaults;
+    public final boolean singleLine;
+
+    /**
+     * Parameter order differs from field order: singleLine comes fifth here and is passed fifth
+     * again below. Any nonzero int is stored as true. defaults is narrowed to a byte, so 200
+     * becomes -56 and is later passed on as -56.
+     */
+    public ClickableTextComposable(AnnotatedString text, Modifier modifier, TextStyle style, boolean enabled, int singleLine, int overflow, Function1 onClick, Function1 onTextLayout, int changed, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.style = style;
+        this.enabled = enabled;
+        this.singleLine = singleLine != 0;
+        this.overflow = overflow;
+        this.onClick = onClick;
+        this.onTextLayout = onTextLayout;
+        this.changed = changed;
+        this.defaults = (byte) defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedObject).intValue();
+        // Bit 0 is always set in the value handed on. For example, 6 becomes 7 and 7 stays 7.
+        int updatedChanged = RecomposeScopeImplKt.a(this.changed | 1);
+        // singleLine leaves as exactly 1 or 0, so a constructor value of 5 arrives here as 1.
+        ClickableTextKt.a(this.text, this.modifier, this.style, this.enabled, this.singleLine ? 1 : 0, this.overflow, this.onClick, this.onTextLayout, composer, updatedChanged, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,437 @@
+package unnamed
+
+import android.hardware.camera2.CaptureResult
+import android.view.MotionEvent
+import android.view.View
+import android.widget.ImageView
+
+import androidx.camera.camera2.pipe.FrameMetadata
+import androidx.camera.camera2.pipe.compat.ActiveCamera
+import androidx.camera.camera2.pipe.compat.AndroidFrameMetadata
+import androidx.camera.camera2.pipe.compat.PruningCamera2DeviceManager
+import androidx.camera.camera2.pipe.compat.RequestClose
+import androidx.camera.camera2.pipe.compat.RequestCloseById
+import androidx.camera.camera2.pipe.core.ProcessingQueue
+import androidx.camera.camera2.pipe.core.PruningProcessingQueue
+import androidx.camera.core.CameraX
+import androidx.collection.MutableObjectList
+import androidx.compose.foundation.internal.c
+import androidx.compose.foundation.lazy.LazyListMeasuredItemProvider
+import androidx.compose.foundation.lazy.LazyListMeasureResult
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.layout.ObservableScopeInvalidator
+import androidx.compose.foundation.text.input.internal.RecordingInputConnection
+import androidx.compose.material.pullrefresh.PullRefreshState
+import androidx.compose.runtime.ControlledComposition
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
+import androidx.compose.ui.input.pointer.PointerInteropFilter
+import androidx.compose.ui.layout.Remeasurement
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.text.input.EditCommand
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavOptions
+import androidx.navigation.Navigator
+import androidx.room.RoomConnectionManager
+import androidx.room.RoomSQLiteQuery
+import androidx.sqlite.SQLiteStatement
+import androidx.sqlite.db.SupportSQLiteDatabase
+
+import com.google.accompanist.permissions.MutablePermissionState
+
+import io.olvid.messenger.App
+import io.olvid.messenger.AppSingleton
+import io.olvid.messenger.R
+import io.olvid.messenger.databases.entity.DiscussionCustomization
+import io.olvid.messenger.databases.entity.Message
+import io.olvid.messenger.designsystem.avatar.AvatarSource
+import io.olvid.messenger.designsystem.avatar.setAvatar
+import io.olvid.messenger.discussion.CallHandler
+import io.olvid.messenger.discussion.location.LocationActivity
+import io.olvid.messenger.discussion.message.details.MessageDetailsActivity
+import io.olvid.messenger.discussion.poll.PollResultViewModel
+import io.olvid.messenger.group.OwnedGroupDetailsFragment
+import io.olvid.messenger.group.OwnedGroupDetailsViewModel
+import io.olvid.messenger.onboarding.flow.OnboardingFlowActivity
+import io.olvid.messenger.plus_button.scan.MutualScanDisposable
+import io.olvid.messenger.plus_button.scan.MutualScanFinishedListener
+
+import java.util.concurrent.CancellationException
+
+import kotlin.math.abs
+
+import kotlinx.coroutines.CompletableDeferred
+
+// Single-argument callback whose behaviour is chosen by kind.
+class MultiActionFunction2(private val target: Any?, private val kind: Byte) : (Any?) -> Any? {
+
+    /**
+     * Binds the navigator to the kind 12 branch.
+     */
+    constructor(
+        navigator: Navigator<*>,
+        navOptions: NavOptions?
+    ) : this(navigator, 12)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? {
+        // Each kind expects its own target and argument types; a mismatch throws
+        // ClassCastException at the cast.
+        when (kind.toInt()) {
+            0 -> return (target as LazyListMeasuredItemProvider).c(p1 as Int, target.d)
+            1 -> {
+                val state = target as LazyListState
+                // The incoming delta is negated here and negated back on return, so the caller
+                // gets the consumed amount in its own sign.
+                var delta = -(p1 as Float)
+                // When the direction check fails, the delta is consumed as zero and the pending
+                // value in h is left untouched.
+                if (delta < 0f && !state.d() || delta > 0f && !state.b()) {
+                    delta = 0f
+                } else {
+                    // Precondition: on entry, the pending value must lie within ±0.5; otherwise c
+                    // reports an error.
+                    if (!(abs(state.h) <= 0.5f)) {
+                        c("entered drag with non-zero pending scroll")
+                    }
+                    state.d = true
+                    state.h += delta
+                    // Sub-pixel deltas accumulate in h and are applied only once they pass half a
+                    // pixel. For example, h = 0.3 plus delta 0.4 gives 0.7, which rounds to 1.
+                    if (abs(state.h) > 0.5f) {
+                        val pending = state.h
+                        // Math.round maps 0.7 to 1 and -0.7 to -1. Exactly ±0.5, which would round
+                        // toward zero, never reaches here.
+                        val roundedDelta = Math.round(pending)
+                        val result = ((state.f as SnapshotMutableStateImpl<*>).value as LazyListMeasureResult)
+                            .f(roundedDelta, !state.b)
+                        var layout: LazyListMeasureResult? = null
+                        // The precomputed result is used only if it exists and, when an approach
+                        // layout is present, that layout can also absorb the same delta.
+                        if (result != null) {
+                            val approach = state.c
+                            if (approach != null) {
+                                val extended = approach.f(roundedDelta, true)
+                                if (extended != null) {
+                                    state.c = extended
+                                    layout = result
+                                }
+                            } else {
+                                layout = result
+                            }
+                        }
+                        if (layout != null) {
+                            state.g(layout, state.b, true)
+                            ObservableScopeInvalidator.b(state.w)
+                            state.i(pending - state.h, layout)
+                        } else {
+                            val remeasurement: Remeasurement? = state.l
+                            if (remeasurement != null) {
+                                (remeasurement as LayoutNode).k()
+                            }
+                            state.i(pending - state.h, state.h())
+                        }
+                    }
+                    // A leftover beyond half a pixel was not consumed, so it is taken off the
+                    // delta and cleared. For example, delta -10 with -3 left yields -7, returned
+                    // as 7.
+                    if (!(abs(state.h) <= 0.5f)) {
+                        delta -= state.h
+                        state.h = 0f
+                    }
+                }
+                return -delta
+            }
+
+            // A null registry accepts every value.
+            2 -> return (target as SaveableStateRegistry?)?.b(p1)
+                ?: true
+
+            3 -> return (target as CameraX).m
+            4 -> {
+                p1 as Message
+                val location = p1.jsonLocation
+                // Messages without a location do nothing.
+                if (location != null) {
+                    App.openLocationInMaps(
+                        target as LocationActivity,
+                        location.getTruncatedLatitudeString(),
+                        location.getTruncatedLongitudeString(),
+                        p1.contentBody,
+                        null
+                    )
+                }
+                return Unit
+            }
+            5 -> {
+                (target as ImageView)
+                    .setVisibility(if ((p1 as Boolean?) != true) View.GONE else View.VISIBLE)
+                return Unit
+            }
+            6 -> {
+                (target as ActionRunnable).run()
+                return Unit
+            }
+            7 -> return (target as MatchGroupCollection)[p1 as Int]
+            8 -> {
+                with(target as MessageDetailsActivity) {
+                    if (p1 != null) {
+                        with(p1 as DiscussionCustomization) {
+                            val backgroundImageUrl = App.absolutePathFromRelative(this.backgroundImageUrl)
+                            if (backgroundImageUrl != null) {
+                                // The image is loaded off the UI thread. The colour is set to
+                                // fully transparent so nothing shows behind the image.
+                                App.runThread(StringTargetRunnable(backgroundImageUrl, this@with, 12))
+                                discussionBackground.setBackgroundColor(0x00FFFFFF)
+                            } else {
+                                discussionBackground.setImageDrawable(null)
+                                val jsonColor = colorJson
+                                if (jsonColor != null) {
+                                    // Scales the 0..1 alpha to 0..255 in the top byte. For
+                                    // example, 0.5 becomes 127 and 0x336699 becomes 0x7F336699.
+                                    // This holds only when color carries no alpha bits.
+                                    val a = (255.0f * jsonColor.alpha).toInt() shl 24
+                                    discussionBackground.setBackgroundColor(jsonColor.color + a)
+                                } else {
+                                    // Customizations with neither an image nor a colour fall back
+                                    // to the default background.
+                                    discussionBackground.setBackgroundColor(getColor(R.color.almostWhite))
+                                }
+                            }
+                        }
+                    } else {
+                        discussionBackground.setBackgroundColor(getColor(R.color.almostWhite))
+                    }
+                }
+                return Unit
+            }
+
+            9 -> {
+                // The call handler work runs on a background thread.
+                App.runThread(LongTargetRunnable(p1 as Long, target as CallHandler, 3))
+                return Unit
+            }
+
+            10 -> {
+                p1 as CreationExtras
+                // The view model is built for the target message's id.
+                return PollResultViewModel((target as Message).id)
+            }
+
+            11 -> {
+                p1 as Boolean
+                (target as MutablePermissionState).e()
+                return Unit
+            }
+            12 -> {
+                p1 as NavBackStackEntry
+                val outgoingDestination = p1.r
+                val destination: NavDestination? = p1.d
+                var outgoingNavBackStackEntry: NavBackStackEntry? = null
+                if (destination != null) {
+                    outgoingDestination.a()
+                    val navigator = target as Navigator<NavDestination>
+                    val newDest = navigator.c(destination)
+                    if (newDest != null) {
+                        // If the navigator maps the destination to itself, the same entry is
+                        // returned; otherwise a new entry is built for the new destination.
+                        outgoingNavBackStackEntry = if (newDest == destination) {
+                            p1
+                        } else {
+                            navigator.b().a(newDest, newDest.h(outgoingDestination.a()))
+                        }
+                    }
+                }
+                // Null when the entry has no destination or the navigator yields none.
+                return outgoingNavBackStackEntry
+            }
+
+            13 -> {
+                (target as MutableObjectList<Modifier.Element>).i(
+                    (p1 as Modifier.Element)
+                )
+                // Always true, so the caller keeps iterating after each append.
+                return true
+            }
+
+            14 -> return (target as OnboardingFlowActivity).run {
+                viewModel.inputValue.value = p1 as String
+                viewModel.onInputChanged()
+                return Unit
+            }
+
+            // Null content leaves the current avatar unchanged.
+            15 -> return (target as OwnedGroupDetailsFragment).run {
+                (p1 as OwnedGroupDetailsViewModel.InitialViewContent?)?.let { content ->
+                    val photoUrl = content.photoUrl
+                    initialView.setAvatar(
+                        if (photoUrl != null) {
+                            AvatarSource.withPhoto(photoUrl, content.identifier)
+                        } else {
+                            AvatarSource.withoutPhoto(content.identifier)
+                        }
+                    )
+                }
+                return Unit
+            }
+
+            16 -> {
+                (target as PointerInteropFilter).onTouchEvent(p1 as MotionEvent)
+                return Unit
+            }
+
+            17 -> {
+                (target as ProcessingQueue<Any?>).e.addLast(p1)
+                return Unit
+            }
+            18 -> {
+                (target as CompletableDeferred<Unit>).complete(Unit)
+                return Unit
+            }
+            19 -> {
+                (target as RequestCloseById).b.complete(Unit)
+                return Unit
+            }
+            20 -> {
+                val close = RequestClose(p1 as ActiveCamera)
+                (target as PruningCamera2DeviceManager).e.e.l(close)
+                return Unit
+            }
+            21 -> {
+                (target as PruningProcessingQueue<Any?>).f.addLast(p1)
+                return Unit
+            }
+            22 -> {
+                val graphicsLayerScope = p1 as GraphicsLayerScope
+                (target as PullRefreshState).run {
+                    // Reads the float stored in the low 32 bits of B and subtracts it from the
+                    // value of e.
+                    val offset = (e as SnapshotMutableFloatStateImpl).k() -
+                        Float.fromBits(((graphicsLayerScope as ReusableGraphicsLayerScope).B and 0xffffffffL).toInt())
+                    graphicsLayerScope.w(offset)
+                }
+                return Unit
+            }
+
+            23 -> {
+                (target as ControlledComposition).c(p1)
+                return Unit
+            }
+            24 -> return (target as Recomposer).run {
+                val throwable = p1 as Throwable?
+                val cause: CancellationException =
+                    (CancellationException("Recomposer effect job completed").also {
+                        // The effect job's failure, or null, becomes the cause of the
+                        // cancellation.
+                        it.initCause(throwable)
+                    })
+                // State changes happen under lock c so the job check and the state update are
+                // atomic.
+                synchronized(c) {
+                    val job = d
+                    if (job != null) {
+                        // The state is set to ShuttingDown before cancelling; the completion
+                        // handler finishes the shutdown.
+                        u.value = Recomposer.State.ShuttingDown
+                        job.cancel(cause)
+                        r = null
+                        job.invokeOnCompletion(
+                            StringBytesWrite(
+                                this,
+                                throwable,
+                                27
+                            )
+                        )
+                    } else {
+                        // With no job, the cause is kept and shutdown completes at once.
+                        e = cause
+                        u.value = Recomposer.State.ShutDown
+                    }
+                }
+                return Unit
+            }
+
+            25 -> {
+                (target as RecordingInputConnection).b(
+                    (p1 as EditCommand)
+                )
+                return Unit
+            }
+
+            26 -> {
+                val metadata = p1 as FrameMetadata
+                // A frame matches only if every key's value is among that key's allowed values. An
+                // empty map matches every frame.
+                return (target as Map<CaptureResult.Key<*>, List<Any?>>)
+                    .all { it.value.contains((metadata as AndroidFrameMetadata).c(it.key)) }
+            }
+
+            27 -> return (target as RoomConnectionManager).run {
+                h = (p1 as SupportSQLiteDatabase)
+                return Unit
+            }
+
+            28 -> return (target as RoomSQLiteQuery).run {
+                p1 as SQLiteStatement
+                // Statement indices are 1-based up to q inclusive; q = 0 binds nothing. Type codes
+                // outside 1..5 leave the slot unbound.
+                for (index in 1..q) {
+                    when (p[index]) {
+                        1 -> {
+                            p1.bindNull(index)
+                        }
+
+                        2 -> {
+                            p1.bindLong(index, d[index])
+                        }
+
+                        3 -> {
+                            p1.bindDouble(index, g[index])
+                        }
+
+                        4 -> {
+                            p1.bindText(
+                                index,
+                                n[index] ?: run {
+                                    // A missing text or blob value is logged, and invoke returns
+                                    // null with the remaining slots unbound.
+                                    ErrorLogger.fail("Required value was null.")
+                                    return null
+                                }
+                            )
+                        }
+
+                        5 -> {
+                            p1.bindBlob(
+                                index,
+                                o[index] ?: run {
+                                    ErrorLogger.fail("Required value was null.")
+                                    return null
+                                }
+                            )
+                        }
+                    }
+                }
+                Unit
+            }
+
+            else -> return MutualScanDisposable((target as MutualScanFinishedListener).apply {
+                (p1 as DisposableEffectScope)
+                // The listener is registered for mutual-scan notifications, then wrapped so the
+                // effect can dispose of it.
+                AppSingleton.instance.engine.addNotificationListener(
+                    "engine_notification_mutual_scan_contact_added",
+                    this
+                )
+            })
+        }
+    }
+}

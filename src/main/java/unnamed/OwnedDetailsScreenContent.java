@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+
+import io.olvid.messenger.owneddetails.OwnedIdentityDetailsScreenKt;
+import io.olvid.messenger.owneddetails.OwnedIdentityDetailsViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Navigation destination content that forwards every captured handler and state to the owned
+ * identity details screen.
+ */
+public final class OwnedDetailsScreenContent implements Function4 {
+
+    public final OwnedIdentityDetailsViewModel viewModel;
+    public final DetailsRouteHandler onPhotoClick;
+    public final StateValueProvider photoState;
+    public final StateValueProvider nameState;
+    public final StateValueProvider keyState;
+    public final DetailsStateHolder stateHolder;
+    public final MultiTaskFunction navigationState;
+    public final DetailsRouteHandler onNameClick;
+    public final DetailsRouteHandler onKeyClick;
+    public final DetailsRouteHandler onDeleteClick;
+    public final MultiTaskFunction onBackClick;
+    public final DetailsRouteHandler onCloseClick;
+    public final SharedTransitionScope sharedTransitionScope;
+
+    public OwnedDetailsScreenContent(OwnedIdentityDetailsViewModel viewModel, DetailsRouteHandler onPhotoClick, StateValueProvider photoState, StateValueProvider nameState, StateValueProvider keyState, DetailsStateHolder stateHolder, MultiTaskFunction navigationState, DetailsRouteHandler onNameClick, DetailsRouteHandler onKeyClick, DetailsRouteHandler onDeleteClick, MultiTaskFunction onBackClick, DetailsRouteHandler onCloseClick, SharedTransitionScope sharedTransitionScope) {
+        this.viewModel = viewModel;
+        this.onPhotoClick = onPhotoClick;
+        this.photoState = photoState;
+        this.nameState = nameState;
+        this.keyState = keyState;
+        this.stateHolder = stateHolder;
+        this.navigationState = navigationState;
+        this.onNameClick = onNameClick;
+        this.onKeyClick = onKeyClick;
+        this.onDeleteClick = onDeleteClick;
+        this.onBackClick = onBackClick;
+        this.onCloseClick = onCloseClick;
+        this.sharedTransitionScope = sharedTransitionScope;
+    }
+
+    @Override
+    public final Object l(Object object, Object object2, Object object3, Object object4) {
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) object;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) object2;
+        Composer composer = (Composer) object3;
+        // The flags argument and both scope arguments go through requireNonNulls. The flags are
+        // not forwarded.
+        GeneralHelpers.requireNonNulls((Integer) object4, animatedContentScope, navBackStackEntry);
+        // A fixed changed value of 8 is passed, so nothing from the caller's change tracking
+        // reaches the screen. The argument order must match the screen's signature exactly, since
+        // several parameters share a type.
+        OwnedIdentityDetailsScreenKt.a(this.viewModel, this.onPhotoClick, this.photoState, this.nameState, this.keyState, this.stateHolder, this.navigationState, this.onNameClick, this.onKeyClick, this.onDeleteClick, this.onBackClick, this.onCloseClick, this.sharedTransitionScope, composer, 8);
+        return Unit.a;
+    }
+}
