@@ -1,0 +1,14 @@
+package io.olvid.messenger;
+
+import android.app.Application;
+
+/** The application: Android creates it first, from the manifest, and the app's code reaches it statically. */
+public class App extends Application {
+    public static App application;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        application = this;
+    }
+}
