@@ -1,8 +1,11 @@
 package io.olvid.messenger.databases.dao;
 
+import io.olvid.messenger.databases.entity.ActionShortcutConfiguration;
+
 /**
- * Declares no methods; ActionShortcutConfigurationDao_Impl adds its queries as its own public
- * methods.
+ * The queries that ActionShortcutConfigurationDao_Impl implements.
  */
 public interface ActionShortcutConfigurationDao {
+
+    ActionShortcutConfiguration findByAppWidgetId(int appWidgetId);
 }

@@ -4,6 +4,8 @@ import androidx.room.ColumnInfo;
 import androidx.room.Embedded;
 
 import io.olvid.messenger.databases.entity.Contact;
+import io.olvid.messenger.databases.entity.ContactGroupJoin;
+import java.util.List;
 
 public interface ContactGroupJoinDao {
     /**
@@ -15,4 +17,9 @@ public interface ContactGroupJoinDao {
         @ColumnInfo(name = "timestamp")
         public long timestamp;
     }
+
+    ContactGroupJoin getContactGroupJoin(byte[] bytesGroupOwnerAndUid, byte[] bytesContactIdentity, byte[] bytesOwnedIdentity);
+    List getContactGroupJoins(byte[] bytesGroupOwnerAndUid, byte[] bytesOwnedIdentity);
+    boolean hasContactGroupJoin(byte[] bytesGroupOwnerAndUid, byte[] bytesOwnedIdentity);
+    void deleteContactGroupJoin(ContactGroupJoin contactGroupJoin);
 }

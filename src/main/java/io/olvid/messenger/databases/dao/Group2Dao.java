@@ -13,4 +13,5 @@ public interface Group2Dao {
         public Group2 group2;
     }
 
+    Group2 findGroup2(byte[] bytesOwnedIdentity, byte[] bytesGroupIdentifier);
 }

@@ -1,6 +1,8 @@
 package io.olvid.messenger.databases.dao;
 
 import io.olvid.messenger.databases.entity.Contact;
+import io.olvid.messenger.databases.entity.Group2Member;
+import java.util.List;
 
 public interface Group2MemberDao {
 
@@ -44,4 +46,11 @@ public interface Group2MemberDao {
         public Contact contact;
         public String customName;
     }
+
+    void insert(Group2Member group2Member);
+    List getGroupMembers(byte[] bytesGroupOwnerAndUid, byte[] bytesContactIdentity);
+    List getGroupMemberAvatarInfos(byte[] bytesOwnedIdentity, byte[] bytesGroupIdentifier);
+    boolean isMember(byte[] bytesGroupOwnerAndUid, byte[] bytesContactIdentity);
+    void update(Group2Member group2Member);
+    void delete(Group2Member group2Member);
 }

@@ -1,7 +1,11 @@
 package io.olvid.messenger.databases.dao;
 
+import io.olvid.messenger.databases.entity.MessageMetadata;
+
 /**
- * Declares no members; the insert used on message metadata is defined in MessageMetadataDao_Impl.
+ * The insert used on message metadata, implemented by MessageMetadataDao_Impl.
  */
 public interface MessageMetadataDao {
+
+    long insert(MessageMetadata metadata);
 }

@@ -2,9 +2,10 @@ package io.olvid.messenger.databases.dao;
 
 import io.olvid.messenger.databases.entity.Message;
 import io.olvid.messenger.databases.entity.MessageRecipientInfo;
+import java.util.List;
 
 /**
- * Declares no query methods; it only holds the row pair type below.
+ * The queries that MessageRecipientInfoDao_Impl implements, and the row pair type below.
  */
 public interface MessageRecipientInfoDao {
     /**
@@ -16,4 +17,8 @@ public interface MessageRecipientInfoDao {
 
         public Message message;
     }
+
+    void insert(MessageRecipientInfo... recipientInfos);
+    List getRecipientInfosForMessage(long messageId, byte[] bytesOwnedIdentity);
+    List getRecipientInfos(byte[] engineMessageIdentifier, byte[] bytesOwnedIdentity);
 }

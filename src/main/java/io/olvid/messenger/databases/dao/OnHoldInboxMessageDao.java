@@ -1,7 +1,14 @@
 package io.olvid.messenger.databases.dao;
 
+import io.olvid.messenger.databases.entity.OnHoldInboxMessage;
+
 /**
- * Declares no members; the on-hold inbox operations are defined in OnHoldInboxMessageDao_Impl.
+ * The on-hold inbox operations, implemented by OnHoldInboxMessageDao_Impl.
  */
 public interface OnHoldInboxMessageDao {
+
+    void insert(OnHoldInboxMessage onHoldInboxMessage);
+    int deleteMessages(byte[] bytesOwnedIdentity, byte[] engineMessageIdentifier);
+    int countMessages(byte[] bytesOwnedIdentity, byte[] engineMessageIdentifier);
+    int deleteExpired(byte[] bytesOwnedIdentity, byte[] engineMessageIdentifier);
 }

@@ -1,7 +1,15 @@
 package io.olvid.messenger.databases.dao;
 
+import androidx.room.RoomLambdaTrackingLiveData;
+import io.olvid.messenger.databases.entity.OwnedDevice;
+import java.util.List;
+
 /**
- * Declares no members.
+ * The queries that OwnedDeviceDao_Impl implements.
  */
 public interface OwnedDeviceDao {
+
+    boolean hasTrustedDevice(byte[] bytesOwnedIdentity);
+    RoomLambdaTrackingLiveData getDevicesLiveData(byte[] bytesOwnedIdentity);
+    List<OwnedDevice> getDevices(byte[] bytesOwnedIdentity);
 }

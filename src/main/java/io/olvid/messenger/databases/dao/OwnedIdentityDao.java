@@ -1,6 +1,8 @@
 package io.olvid.messenger.databases.dao;
 
 import io.olvid.messenger.databases.entity.OwnedIdentity;
+import androidx.room.RoomLambdaTrackingLiveData;
+import java.util.List;
 
 public interface OwnedIdentityDao {
     /**
@@ -36,4 +38,16 @@ public interface OwnedIdentityDao {
 
         public byte[] unlockSalt;
     }
+
+    int countOwnedIdentities();
+    OwnedIdentity getOwnedIdentity(byte[] bytesOwnedIdentity);
+    List<OwnedIdentity> getOwnedIdentities();
+    List<OwnedIdentityPasswordAndSalt> getOwnedIdentityPasswordsAndSalts();
+    RoomLambdaTrackingLiveData getOwnedIdentityLiveData(byte[] bytesOwnedIdentity);
+    RoomLambdaTrackingLiveData getOwnedIdentitiesLiveData();
+    RoomLambdaTrackingLiveData getOwnedIdentityDetailsLiveData(byte[] bytesOwnedIdentity);
+    void insert(OwnedIdentity ownedIdentity);
+    void updateCustomDisplayName(String customDisplayName, byte[] bytesOwnedIdentity);
+    void updateUnpublishedDetails(String unpublishedDetails, String photoUrl, byte[] bytesOwnedIdentity);
+    void updateApiKeyStatus(int status, byte[] bytesOwnedIdentity);
 }

@@ -12,4 +12,7 @@ public interface PendingGroupMemberDao {
 
         public Contact contact;
     }
+
+    PendingGroupMember getPendingGroupMember(byte[] bytesContactIdentity, byte[] bytesOwnedIdentity, byte[] bytesGroupOwnerAndUid);
+    void update(PendingGroupMember pendingGroupMember);
 }
