@@ -8,8 +8,8 @@ import io.olvid.messenger.databases.entity.ContactGroupJoin;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Writes the captured join on the given connection. Kind 0 inserts it through insertAdapter and
- * any other kind updates it through updateAdapter. Both paths return null.
+ * Writes the captured join on the given connection. Kind 0 inserts it and any other kind deletes
+ * it. Both paths return null.
  */
 public final class ContactGroupJoinDaoAction implements Function1 {
     public final byte kind;
@@ -32,11 +32,11 @@ public final class ContactGroupJoinDaoAction implements Function1 {
 
         switch (kind) {
             case 0:
-                impl.insertAdapter.c(db, join);
+                impl.__insertAdapterOfContactGroupJoin.insert(db, join);
                 return result;
 
             default:
-                impl.updateAdapter.c(db, join);
+                impl.__updateAdapterOfContactGroupJoin.handle(db, join);
                 return result;
         }
     }

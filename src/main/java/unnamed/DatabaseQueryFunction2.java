@@ -62,13 +62,13 @@ public final class DatabaseQueryFunction2 implements Function1 {
             // Column indices are resolved once by name, before stepping, and reused for every row.
             // The mapping therefore does not depend on the order in which SELECT * returns the
             // table's columns.
-            final int _columnIndexOfDialogUuid = SQLiteStatementUtil.c(_stmt, "dialog_uuid");
-            final int _columnIndexOfBytesOwnedIdentity = SQLiteStatementUtil.c(_stmt, "bytes_owned_identity");
-            final int _columnIndexOfBytesContactIdentity = SQLiteStatementUtil.c(_stmt, "bytes_contact_identity");
-            final int _columnIndexOfAssociatedDialog = SQLiteStatementUtil.c(_stmt, "associated_dialog");
-            final int _columnIndexOfInvitationTimestamp = SQLiteStatementUtil.c(_stmt, "invitation_timestamp");
-            final int _columnIndexOfCategoryId = SQLiteStatementUtil.c(_stmt, "category_id");
-            final int _columnIndexOfDiscussionId = SQLiteStatementUtil.c(_stmt, "discussion_id");
+            final int _columnIndexOfDialogUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dialog_uuid");
+            final int _columnIndexOfBytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_owned_identity");
+            final int _columnIndexOfBytesContactIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_contact_identity");
+            final int _columnIndexOfAssociatedDialog = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "associated_dialog");
+            final int _columnIndexOfInvitationTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invitation_timestamp");
+            final int _columnIndexOfCategoryId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "category_id");
+            final int _columnIndexOfDiscussionId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discussion_id");
             final List<Invitation> _result_1 = new ArrayList<Invitation>();
             // When no row matches, the loop never runs and an empty list is returned, never null.
             while (_stmt.step()) {
@@ -148,13 +148,13 @@ public final class DatabaseQueryFunction2 implements Function1 {
         try {
             int _argIndex = 1;
             _stmt.bindBlob(_argIndex,bytesOwnedIdentity);
-            final int _columnIndexOfDialogUuid = SQLiteStatementUtil.c(_stmt, "dialog_uuid");
-            final int _columnIndexOfBytesOwnedIdentity = SQLiteStatementUtil.c(_stmt, "bytes_owned_identity");
-            final int _columnIndexOfBytesContactIdentity = SQLiteStatementUtil.c(_stmt, "bytes_contact_identity");
-            final int _columnIndexOfAssociatedDialog = SQLiteStatementUtil.c(_stmt, "associated_dialog");
-            final int _columnIndexOfInvitationTimestamp = SQLiteStatementUtil.c(_stmt, "invitation_timestamp");
-            final int _columnIndexOfCategoryId = SQLiteStatementUtil.c(_stmt, "category_id");
-            final int _columnIndexOfDiscussionId = SQLiteStatementUtil.c(_stmt, "discussion_id");
+            final int _columnIndexOfDialogUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dialog_uuid");
+            final int _columnIndexOfBytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_owned_identity");
+            final int _columnIndexOfBytesContactIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_contact_identity");
+            final int _columnIndexOfAssociatedDialog = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "associated_dialog");
+            final int _columnIndexOfInvitationTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invitation_timestamp");
+            final int _columnIndexOfCategoryId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "category_id");
+            final int _columnIndexOfDiscussionId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discussion_id");
             final List<Invitation> _result_1 = new ArrayList<Invitation>();
             while (_stmt.step()) {
                 final UUID _tmpDialogUuid;
@@ -226,58 +226,58 @@ public final class DatabaseQueryFunction2 implements Function1 {
             // The disc_ names point at the discussion half of each row. Unprefixed names such as
             // "id", "status" and "sender_thread_identifier" further down read the message's own
             // columns.
-            final int _columnIndexOfId = SQLiteStatementUtil.c(_stmt, "disc_id");
-            final int _columnIndexOfTitle = SQLiteStatementUtil.c(_stmt, "disc_title");
-            final int _columnIndexOfBytesOwnedIdentity = SQLiteStatementUtil.c(_stmt, "disc_bytes_owned_identity");
-            final int _columnIndexOfDiscussionType = SQLiteStatementUtil.c(_stmt, "disc_discussion_type");
-            final int _columnIndexOfBytesDiscussionIdentifier = SQLiteStatementUtil.c(_stmt, "disc_bytes_discussion_identifier");
-            final int _columnIndexOfSenderThreadIdentifier = SQLiteStatementUtil.c(_stmt, "disc_sender_thread_identifier");
-            final int _columnIndexOfLastOutboundMessageSequenceNumber = SQLiteStatementUtil.c(_stmt, "disc_last_outbound_message_sequence_number");
-            final int _columnIndexOfLastMessageTimestamp = SQLiteStatementUtil.c(_stmt, "disc_last_message_timestamp");
-            final int _columnIndexOfLastRemoteDeleteTimestamp = SQLiteStatementUtil.c(_stmt, "disc_last_remote_delete_timestamp");
-            final int _columnIndexOfPhotoUrl = SQLiteStatementUtil.c(_stmt, "disc_photo_url");
-            final int _columnIndexOfKeycloakManaged = SQLiteStatementUtil.c(_stmt, "disc_keycloak_managed");
-            final int _columnIndexOfPinned = SQLiteStatementUtil.c(_stmt, "disc_pinned");
-            final int _columnIndexOfArchived = SQLiteStatementUtil.c(_stmt, "disc_archived");
-            final int _columnIndexOfUnread = SQLiteStatementUtil.c(_stmt, "disc_unread");
-            final int _columnIndexOfActive = SQLiteStatementUtil.c(_stmt, "disc_active");
-            final int _columnIndexOfTrustLevel = SQLiteStatementUtil.c(_stmt, "disc_trust_level");
-            final int _columnIndexOfStatus = SQLiteStatementUtil.c(_stmt, "disc_status");
-            final int _columnIndexOfId_1 = SQLiteStatementUtil.c(_stmt, "id");
-            final int _columnIndexOfSenderSequenceNumber = SQLiteStatementUtil.c(_stmt, "sender_sequence_number");
-            final int _columnIndexOfContentBody = SQLiteStatementUtil.c(_stmt, "content_body");
-            final int _columnIndexOfJsonReply = SQLiteStatementUtil.c(_stmt, "json_reply");
-            final int _columnIndexOfJsonExpiration = SQLiteStatementUtil.c(_stmt, "json_expiration");
-            final int _columnIndexOfJsonReturnReceipt = SQLiteStatementUtil.c(_stmt, "json_return_receipt");
-            final int _columnIndexOfJsonLocation = SQLiteStatementUtil.c(_stmt, "json_location");
-            final int _columnIndexOfLocationType = SQLiteStatementUtil.c(_stmt, "location_type");
-            final int _columnIndexOfSortIndex = SQLiteStatementUtil.c(_stmt, "sort_index");
-            final int _columnIndexOfTimestamp = SQLiteStatementUtil.c(_stmt, "timestamp");
-            final int _columnIndexOfStatus_1 = SQLiteStatementUtil.c(_stmt, "status");
-            final int _columnIndexOfWipeStatus = SQLiteStatementUtil.c(_stmt, "wipe_status");
-            final int _columnIndexOfMessageType = SQLiteStatementUtil.c(_stmt, "message_type");
-            final int _columnIndexOfDiscussionId = SQLiteStatementUtil.c(_stmt, "discussion_id");
-            final int _columnIndexOfEngineMessageIdentifier = SQLiteStatementUtil.c(_stmt, "engine_message_identifier");
-            final int _columnIndexOfSenderIdentifier = SQLiteStatementUtil.c(_stmt, "sender_identifier");
-            final int _columnIndexOfSenderThreadIdentifier_1 = SQLiteStatementUtil.c(_stmt, "sender_thread_identifier");
-            final int _columnIndexOfTotalAttachmentCount = SQLiteStatementUtil.c(_stmt, "total_attachment_count");
-            final int _columnIndexOfImageCount = SQLiteStatementUtil.c(_stmt, "image_count");
-            final int _columnIndexOfVideoCount = SQLiteStatementUtil.c(_stmt, "video_count");
-            final int _columnIndexOfAudioCount = SQLiteStatementUtil.c(_stmt, "audio_count");
-            final int _columnIndexOfFirstAttachmentName = SQLiteStatementUtil.c(_stmt, "first_attachment_name");
-            final int _columnIndexOfWipedAttachmentCount = SQLiteStatementUtil.c(_stmt, "wiped_attachment_count");
-            final int _columnIndexOfEdited = SQLiteStatementUtil.c(_stmt, "edited");
-            final int _columnIndexOfForwarded = SQLiteStatementUtil.c(_stmt, "forwarded");
-            final int _columnIndexOfMentioned = SQLiteStatementUtil.c(_stmt, "mentioned");
-            final int _columnIndexOfBookmarked = SQLiteStatementUtil.c(_stmt, "bookmarked");
-            final int _columnIndexOfReactions = SQLiteStatementUtil.c(_stmt, "reactions");
-            final int _columnIndexOfImageResolutions = SQLiteStatementUtil.c(_stmt, "image_resolutions");
-            final int _columnIndexOfMissedMessageCount = SQLiteStatementUtil.c(_stmt, "missed_message_count");
-            final int _columnIndexOfExpirationStartTimestamp = SQLiteStatementUtil.c(_stmt, "expiration_start_timestamp");
-            final int _columnIndexOfLimitedVisibility = SQLiteStatementUtil.c(_stmt, "limited_visibility");
-            final int _columnIndexOfLinkPreviewFyleId = SQLiteStatementUtil.c(_stmt, "link_preview_fyle_id");
-            final int _columnIndexOfJsonMentions = SQLiteStatementUtil.c(_stmt, "json_mentions");
-            final int _columnIndexOfJsonPoll = SQLiteStatementUtil.c(_stmt, "json_poll");
+            final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "disc_id");
+            final int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "disc_title");
+            final int _columnIndexOfBytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "disc_bytes_owned_identity");
+            final int _columnIndexOfDiscussionType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "disc_discussion_type");
+            final int _columnIndexOfBytesDiscussionIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "disc_bytes_discussion_identifier");
+            final int _columnIndexOfSenderThreadIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "disc_sender_thread_identifier");
+            final int _columnIndexOfLastOutboundMessageSequenceNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "disc_last_outbound_message_sequence_number");
+            final int _columnIndexOfLastMessageTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "disc_last_message_timestamp");
+            final int _columnIndexOfLastRemoteDeleteTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "disc_last_remote_delete_timestamp");
+            final int _columnIndexOfPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "disc_photo_url");
+            final int _columnIndexOfKeycloakManaged = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "disc_keycloak_managed");
+            final int _columnIndexOfPinned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "disc_pinned");
+            final int _columnIndexOfArchived = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "disc_archived");
+            final int _columnIndexOfUnread = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "disc_unread");
+            final int _columnIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "disc_active");
+            final int _columnIndexOfTrustLevel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "disc_trust_level");
+            final int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "disc_status");
+            final int _columnIndexOfId_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            final int _columnIndexOfSenderSequenceNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sender_sequence_number");
+            final int _columnIndexOfContentBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "content_body");
+            final int _columnIndexOfJsonReply = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "json_reply");
+            final int _columnIndexOfJsonExpiration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "json_expiration");
+            final int _columnIndexOfJsonReturnReceipt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "json_return_receipt");
+            final int _columnIndexOfJsonLocation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "json_location");
+            final int _columnIndexOfLocationType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "location_type");
+            final int _columnIndexOfSortIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sort_index");
+            final int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+            final int _columnIndexOfStatus_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+            final int _columnIndexOfWipeStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wipe_status");
+            final int _columnIndexOfMessageType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "message_type");
+            final int _columnIndexOfDiscussionId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discussion_id");
+            final int _columnIndexOfEngineMessageIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "engine_message_identifier");
+            final int _columnIndexOfSenderIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sender_identifier");
+            final int _columnIndexOfSenderThreadIdentifier_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sender_thread_identifier");
+            final int _columnIndexOfTotalAttachmentCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "total_attachment_count");
+            final int _columnIndexOfImageCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "image_count");
+            final int _columnIndexOfVideoCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "video_count");
+            final int _columnIndexOfAudioCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "audio_count");
+            final int _columnIndexOfFirstAttachmentName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "first_attachment_name");
+            final int _columnIndexOfWipedAttachmentCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wiped_attachment_count");
+            final int _columnIndexOfEdited = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "edited");
+            final int _columnIndexOfForwarded = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "forwarded");
+            final int _columnIndexOfMentioned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mentioned");
+            final int _columnIndexOfBookmarked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarked");
+            final int _columnIndexOfReactions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reactions");
+            final int _columnIndexOfImageResolutions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "image_resolutions");
+            final int _columnIndexOfMissedMessageCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "missed_message_count");
+            final int _columnIndexOfExpirationStartTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "expiration_start_timestamp");
+            final int _columnIndexOfLimitedVisibility = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "limited_visibility");
+            final int _columnIndexOfLinkPreviewFyleId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "link_preview_fyle_id");
+            final int _columnIndexOfJsonMentions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "json_mentions");
+            final int _columnIndexOfJsonPoll = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "json_poll");
             final ArrayList<MessageDao.DiscussionAndMessage> _collectionDiscussionAndMessage = new ArrayList<MessageDao.DiscussionAndMessage>();
             while (_stmt.step()) {
                 final Discussion _tmpDiscussion;
@@ -550,41 +550,41 @@ public final class DatabaseQueryFunction2 implements Function1 {
         try {
             int _argIndex = 1;
             _stmt.bindBlob(_argIndex, bytesOwnedIdentity);
-            final int _columnIndexOfId = SQLiteStatementUtil.c(_stmt, "id");
-            final int _columnIndexOfSenderSequenceNumber = SQLiteStatementUtil.c(_stmt, "sender_sequence_number");
-            final int _columnIndexOfContentBody = SQLiteStatementUtil.c(_stmt, "content_body");
-            final int _columnIndexOfJsonReply = SQLiteStatementUtil.c(_stmt, "json_reply");
-            final int _columnIndexOfJsonExpiration = SQLiteStatementUtil.c(_stmt, "json_expiration");
-            final int _columnIndexOfJsonReturnReceipt = SQLiteStatementUtil.c(_stmt, "json_return_receipt");
-            final int _columnIndexOfJsonLocation = SQLiteStatementUtil.c(_stmt, "json_location");
-            final int _columnIndexOfLocationType = SQLiteStatementUtil.c(_stmt, "location_type");
-            final int _columnIndexOfSortIndex = SQLiteStatementUtil.c(_stmt, "sort_index");
-            final int _columnIndexOfTimestamp = SQLiteStatementUtil.c(_stmt, "timestamp");
-            final int _columnIndexOfStatus = SQLiteStatementUtil.c(_stmt, "status");
-            final int _columnIndexOfWipeStatus = SQLiteStatementUtil.c(_stmt, "wipe_status");
-            final int _columnIndexOfMessageType = SQLiteStatementUtil.c(_stmt, "message_type");
-            final int _columnIndexOfDiscussionId = SQLiteStatementUtil.c(_stmt, "discussion_id");
-            final int _columnIndexOfEngineMessageIdentifier = SQLiteStatementUtil.c(_stmt, "engine_message_identifier");
-            final int _columnIndexOfSenderIdentifier = SQLiteStatementUtil.c(_stmt, "sender_identifier");
-            final int _columnIndexOfSenderThreadIdentifier = SQLiteStatementUtil.c(_stmt, "sender_thread_identifier");
-            final int _columnIndexOfTotalAttachmentCount = SQLiteStatementUtil.c(_stmt, "total_attachment_count");
-            final int _columnIndexOfImageCount = SQLiteStatementUtil.c(_stmt, "image_count");
-            final int _columnIndexOfVideoCount = SQLiteStatementUtil.c(_stmt, "video_count");
-            final int _columnIndexOfAudioCount = SQLiteStatementUtil.c(_stmt, "audio_count");
-            final int _columnIndexOfFirstAttachmentName = SQLiteStatementUtil.c(_stmt, "first_attachment_name");
-            final int _columnIndexOfWipedAttachmentCount = SQLiteStatementUtil.c(_stmt, "wiped_attachment_count");
-            final int _columnIndexOfEdited = SQLiteStatementUtil.c(_stmt, "edited");
-            final int _columnIndexOfForwarded = SQLiteStatementUtil.c(_stmt, "forwarded");
-            final int _columnIndexOfMentioned = SQLiteStatementUtil.c(_stmt, "mentioned");
-            final int _columnIndexOfBookmarked = SQLiteStatementUtil.c(_stmt, "bookmarked");
-            final int _columnIndexOfReactions = SQLiteStatementUtil.c(_stmt, "reactions");
-            final int _columnIndexOfImageResolutions = SQLiteStatementUtil.c(_stmt, "image_resolutions");
-            final int _columnIndexOfMissedMessageCount = SQLiteStatementUtil.c(_stmt, "missed_message_count");
-            final int _columnIndexOfExpirationStartTimestamp = SQLiteStatementUtil.c(_stmt, "expiration_start_timestamp");
-            final int _columnIndexOfLimitedVisibility = SQLiteStatementUtil.c(_stmt, "limited_visibility");
-            final int _columnIndexOfLinkPreviewFyleId = SQLiteStatementUtil.c(_stmt, "link_preview_fyle_id");
-            final int _columnIndexOfJsonMentions = SQLiteStatementUtil.c(_stmt, "json_mentions");
-            final int _columnIndexOfJsonPoll = SQLiteStatementUtil.c(_stmt, "json_poll");
+            final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            final int _columnIndexOfSenderSequenceNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sender_sequence_number");
+            final int _columnIndexOfContentBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "content_body");
+            final int _columnIndexOfJsonReply = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "json_reply");
+            final int _columnIndexOfJsonExpiration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "json_expiration");
+            final int _columnIndexOfJsonReturnReceipt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "json_return_receipt");
+            final int _columnIndexOfJsonLocation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "json_location");
+            final int _columnIndexOfLocationType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "location_type");
+            final int _columnIndexOfSortIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sort_index");
+            final int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+            final int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+            final int _columnIndexOfWipeStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wipe_status");
+            final int _columnIndexOfMessageType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "message_type");
+            final int _columnIndexOfDiscussionId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discussion_id");
+            final int _columnIndexOfEngineMessageIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "engine_message_identifier");
+            final int _columnIndexOfSenderIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sender_identifier");
+            final int _columnIndexOfSenderThreadIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sender_thread_identifier");
+            final int _columnIndexOfTotalAttachmentCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "total_attachment_count");
+            final int _columnIndexOfImageCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "image_count");
+            final int _columnIndexOfVideoCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "video_count");
+            final int _columnIndexOfAudioCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "audio_count");
+            final int _columnIndexOfFirstAttachmentName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "first_attachment_name");
+            final int _columnIndexOfWipedAttachmentCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wiped_attachment_count");
+            final int _columnIndexOfEdited = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "edited");
+            final int _columnIndexOfForwarded = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "forwarded");
+            final int _columnIndexOfMentioned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mentioned");
+            final int _columnIndexOfBookmarked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarked");
+            final int _columnIndexOfReactions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reactions");
+            final int _columnIndexOfImageResolutions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "image_resolutions");
+            final int _columnIndexOfMissedMessageCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "missed_message_count");
+            final int _columnIndexOfExpirationStartTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "expiration_start_timestamp");
+            final int _columnIndexOfLimitedVisibility = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "limited_visibility");
+            final int _columnIndexOfLinkPreviewFyleId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "link_preview_fyle_id");
+            final int _columnIndexOfJsonMentions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "json_mentions");
+            final int _columnIndexOfJsonPoll = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "json_poll");
             final ArrayList<Message> _collectionMessage = new ArrayList<Message>();
             while (_stmt.step()) {
                 final Message _item;
@@ -747,10 +747,10 @@ public final class DatabaseQueryFunction2 implements Function1 {
             // whose nonce equals the bytes this function was built with. Every matching row is
             // returned, in no particular order, since there is no ORDER BY.
             _stmt.bindBlob(_argIndex, bytesOwnedIdentity);
-            final int _columnIndexOfId = SQLiteStatementUtil.c(_stmt, "id");
-            final int _columnIndexOfNonce = SQLiteStatementUtil.c(_stmt, "nonce");
-            final int _columnIndexOfPayload = SQLiteStatementUtil.c(_stmt, "payload");
-            final int _columnIndexOfTimestamp = SQLiteStatementUtil.c(_stmt, "timestamp");
+            final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            final int _columnIndexOfNonce = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "nonce");
+            final int _columnIndexOfPayload = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "payload");
+            final int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
             final ArrayList<MessageReturnReceipt> _collectionMessageReturnReceipt = new ArrayList<MessageReturnReceipt>();
             while (_stmt.step()) {
                 final MessageReturnReceipt _item;
@@ -785,18 +785,18 @@ public final class DatabaseQueryFunction2 implements Function1 {
             _stmt.bindBlob(_argIndex, bytesOwnedIdentity);
             // This table has no numeric id column. Each row is identified by owner and engine
             // message identifier, and all twelve values go straight into the constructor.
-            final int _columnIndexOfBytesOwnedIdentity = SQLiteStatementUtil.c(_stmt, "bytes_owned_identity");
-            final int _columnIndexOfEngineMessageIdentifier = SQLiteStatementUtil.c(_stmt, "engine_message_identifier");
-            final int _columnIndexOfWaitingForMessage = SQLiteStatementUtil.c(_stmt, "waiting_for_message");
-            final int _columnIndexOfServerTimestamp = SQLiteStatementUtil.c(_stmt, "server_timestamp");
-            final int _columnIndexOfExpirationTimestamp = SQLiteStatementUtil.c(_stmt, "expiration_timestamp");
-            final int _columnIndexOfBytesContactIdentity = SQLiteStatementUtil.c(_stmt, "bytes_contact_identity");
-            final int _columnIndexOfBytesGroupOwnerAndUid = SQLiteStatementUtil.c(_stmt, "bytes_group_owner_and_uid");
-            final int _columnIndexOfBytesGroupIdentifier = SQLiteStatementUtil.c(_stmt, "bytes_group_identifier");
-            final int _columnIndexOfSenderIdentifier = SQLiteStatementUtil.c(_stmt, "sender_identifier");
-            final int _columnIndexOfSenderThreadIdentifier = SQLiteStatementUtil.c(_stmt, "sender_thread_identifier");
-            final int _columnIndexOfSenderSequenceNumber = SQLiteStatementUtil.c(_stmt, "sender_sequence_number");
-            final int _columnIndexOfReadyToProcess = SQLiteStatementUtil.c(_stmt, "ready_to_process");
+            final int _columnIndexOfBytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_owned_identity");
+            final int _columnIndexOfEngineMessageIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "engine_message_identifier");
+            final int _columnIndexOfWaitingForMessage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "waiting_for_message");
+            final int _columnIndexOfServerTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "server_timestamp");
+            final int _columnIndexOfExpirationTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "expiration_timestamp");
+            final int _columnIndexOfBytesContactIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_contact_identity");
+            final int _columnIndexOfBytesGroupOwnerAndUid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_group_owner_and_uid");
+            final int _columnIndexOfBytesGroupIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_group_identifier");
+            final int _columnIndexOfSenderIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sender_identifier");
+            final int _columnIndexOfSenderThreadIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sender_thread_identifier");
+            final int _columnIndexOfSenderSequenceNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sender_sequence_number");
+            final int _columnIndexOfReadyToProcess = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ready_to_process");
             final ArrayList<OnHoldInboxMessage> _collectionOnHoldInboxMessage = new ArrayList<OnHoldInboxMessage>();
             while (_stmt.step()) {
                 final OnHoldInboxMessage _item;
@@ -881,15 +881,15 @@ public final class DatabaseQueryFunction2 implements Function1 {
         try {
             int _argIndex = 1;
             _stmt.bindBlob(_argIndex, bytesOwnedIdentity);
-            final int _columnIndexOfBytesOwnedIdentity = SQLiteStatementUtil.c(_stmt, "bytes_owned_identity");
-            final int _columnIndexOfBytesDeviceUid = SQLiteStatementUtil.c(_stmt, "bytes_device_uid");
-            final int _columnIndexOfDisplayName = SQLiteStatementUtil.c(_stmt, "display_name");
-            final int _columnIndexOfCurrentDevice = SQLiteStatementUtil.c(_stmt, "current_device");
-            final int _columnIndexOfTrusted = SQLiteStatementUtil.c(_stmt, "trusted");
-            final int _columnIndexOfChannelConfirmed = SQLiteStatementUtil.c(_stmt, "channel_confirmed");
-            final int _columnIndexOfHasPreKey = SQLiteStatementUtil.c(_stmt, "has_pre_key");
-            final int _columnIndexOfLastRegistrationTimestamp = SQLiteStatementUtil.c(_stmt, "last_registration_timestamp");
-            final int _columnIndexOfExpirationTimestamp = SQLiteStatementUtil.c(_stmt, "expiration_timestamp");
+            final int _columnIndexOfBytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_owned_identity");
+            final int _columnIndexOfBytesDeviceUid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_device_uid");
+            final int _columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+            final int _columnIndexOfCurrentDevice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "current_device");
+            final int _columnIndexOfTrusted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trusted");
+            final int _columnIndexOfChannelConfirmed = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "channel_confirmed");
+            final int _columnIndexOfHasPreKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "has_pre_key");
+            final int _columnIndexOfLastRegistrationTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_registration_timestamp");
+            final int _columnIndexOfExpirationTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "expiration_timestamp");
             final ArrayList<OwnedDevice> _collectionOwnedDevice = new ArrayList<OwnedDevice>();
             while (_stmt.step()) {
                 final OwnedDevice _item;
@@ -953,15 +953,15 @@ public final class DatabaseQueryFunction2 implements Function1 {
         try {
             int _argIndex = 1;
             _stmt.bindBlob(_argIndex, bytesOwnedIdentity);
-            final int _columnIndexOfBytesOwnedIdentity = SQLiteStatementUtil.c(_stmt, "bytes_owned_identity");
-            final int _columnIndexOfBytesDeviceUid = SQLiteStatementUtil.c(_stmt, "bytes_device_uid");
-            final int _columnIndexOfDisplayName = SQLiteStatementUtil.c(_stmt, "display_name");
-            final int _columnIndexOfCurrentDevice = SQLiteStatementUtil.c(_stmt, "current_device");
-            final int _columnIndexOfTrusted = SQLiteStatementUtil.c(_stmt, "trusted");
-            final int _columnIndexOfChannelConfirmed = SQLiteStatementUtil.c(_stmt, "channel_confirmed");
-            final int _columnIndexOfHasPreKey = SQLiteStatementUtil.c(_stmt, "has_pre_key");
-            final int _columnIndexOfLastRegistrationTimestamp = SQLiteStatementUtil.c(_stmt, "last_registration_timestamp");
-            final int _columnIndexOfExpirationTimestamp = SQLiteStatementUtil.c(_stmt, "expiration_timestamp");
+            final int _columnIndexOfBytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_owned_identity");
+            final int _columnIndexOfBytesDeviceUid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_device_uid");
+            final int _columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+            final int _columnIndexOfCurrentDevice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "current_device");
+            final int _columnIndexOfTrusted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trusted");
+            final int _columnIndexOfChannelConfirmed = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "channel_confirmed");
+            final int _columnIndexOfHasPreKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "has_pre_key");
+            final int _columnIndexOfLastRegistrationTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_registration_timestamp");
+            final int _columnIndexOfExpirationTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "expiration_timestamp");
             final ArrayList<OwnedDevice> _collectionOwnedDevice = new ArrayList<OwnedDevice>();
             while (_stmt.step()) {
                 final OwnedDevice _item;
@@ -1052,27 +1052,27 @@ public final class DatabaseQueryFunction2 implements Function1 {
         try {
             int _argIndex = 1;
             _stmt.bindBlob(_argIndex, bytesOwnedIdentity);
-            final int _columnIndexOfBytesOwnedIdentity = SQLiteStatementUtil.c(_stmt, "bytes_owned_identity");
-            final int _columnIndexOfDisplayName = SQLiteStatementUtil.c(_stmt, "display_name");
-            final int _columnIndexOfIdentityDetails = SQLiteStatementUtil.c(_stmt, "identity_details");
-            final int _columnIndexOfApiKeyStatus = SQLiteStatementUtil.c(_stmt, "api_key_status");
-            final int _columnIndexOfUnpublishedDetails = SQLiteStatementUtil.c(_stmt, "unpublished_details");
-            final int _columnIndexOfPhotoUrl = SQLiteStatementUtil.c(_stmt, "photo_url");
-            final int _columnIndexOfApiKeyPermissions = SQLiteStatementUtil.c(_stmt, "api_key_permissions");
-            final int _columnIndexOfApiKeyExpirationTimestamp = SQLiteStatementUtil.c(_stmt, "api_key_expiration_timestamp");
-            final int _columnIndexOfKeycloakManaged = SQLiteStatementUtil.c(_stmt, "keycloak_managed");
-            final int _columnIndexOfActive = SQLiteStatementUtil.c(_stmt, "active");
-            final int _columnIndexOfCustomDisplayName = SQLiteStatementUtil.c(_stmt, "custom_display_name");
-            final int _columnIndexOfUnlockPassword = SQLiteStatementUtil.c(_stmt, "unlock_password");
-            final int _columnIndexOfUnlockSalt = SQLiteStatementUtil.c(_stmt, "unlock_salt");
-            final int _columnIndexOfPrefMuteNotifications = SQLiteStatementUtil.c(_stmt, "pref_mute_notifications");
-            final int _columnIndexOfPrefMuteNotificationsExceptMentioned = SQLiteStatementUtil.c(_stmt, "pref_mute_notifications_except_mentioned");
-            final int _columnIndexOfPrefMuteNotificationsTimestamp = SQLiteStatementUtil.c(_stmt, "pref_mute_notifications_timestamp");
-            final int _columnIndexOfPrefMuteNotificationsStartTimestamp = SQLiteStatementUtil.c(_stmt, "pref_mute_notifications_start_timestamp");
-            final int _columnIndexOfPrefShowNeutralNotificationWhenHidden = SQLiteStatementUtil.c(_stmt, "pref_show_neutral_notification_when_hidden");
-            final int _columnIndexOfCapabilityWebrtcContinuousIce = SQLiteStatementUtil.c(_stmt, "capability_webrtc_continuous_ice");
-            final int _columnIndexOfCapabilityGroupsV2 = SQLiteStatementUtil.c(_stmt, "capability_groups_v2");
-            final int _columnIndexOfCapabilityOneToOneContacts = SQLiteStatementUtil.c(_stmt, "capability_one_to_one_contacts");
+            final int _columnIndexOfBytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_owned_identity");
+            final int _columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+            final int _columnIndexOfIdentityDetails = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "identity_details");
+            final int _columnIndexOfApiKeyStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "api_key_status");
+            final int _columnIndexOfUnpublishedDetails = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "unpublished_details");
+            final int _columnIndexOfPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_url");
+            final int _columnIndexOfApiKeyPermissions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "api_key_permissions");
+            final int _columnIndexOfApiKeyExpirationTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "api_key_expiration_timestamp");
+            final int _columnIndexOfKeycloakManaged = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keycloak_managed");
+            final int _columnIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
+            final int _columnIndexOfCustomDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_display_name");
+            final int _columnIndexOfUnlockPassword = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "unlock_password");
+            final int _columnIndexOfUnlockSalt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "unlock_salt");
+            final int _columnIndexOfPrefMuteNotifications = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pref_mute_notifications");
+            final int _columnIndexOfPrefMuteNotificationsExceptMentioned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pref_mute_notifications_except_mentioned");
+            final int _columnIndexOfPrefMuteNotificationsTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pref_mute_notifications_timestamp");
+            final int _columnIndexOfPrefMuteNotificationsStartTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pref_mute_notifications_start_timestamp");
+            final int _columnIndexOfPrefShowNeutralNotificationWhenHidden = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pref_show_neutral_notification_when_hidden");
+            final int _columnIndexOfCapabilityWebrtcContinuousIce = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "capability_webrtc_continuous_ice");
+            final int _columnIndexOfCapabilityGroupsV2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "capability_groups_v2");
+            final int _columnIndexOfCapabilityOneToOneContacts = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "capability_one_to_one_contacts");
             // No row means no identity, and the result is null rather than an exception. Callers
             // must handle a null return.
             if (_stmt.step()) {
@@ -1187,27 +1187,27 @@ public final class DatabaseQueryFunction2 implements Function1 {
         try {
             int _argIndex = 1;
             _stmt.bindBlob(_argIndex, bytesOwnedIdentity);
-            final int _columnIndexOfBytesOwnedIdentity = SQLiteStatementUtil.c(_stmt, "bytes_owned_identity");
-            final int _columnIndexOfDisplayName = SQLiteStatementUtil.c(_stmt, "display_name");
-            final int _columnIndexOfIdentityDetails = SQLiteStatementUtil.c(_stmt, "identity_details");
-            final int _columnIndexOfApiKeyStatus = SQLiteStatementUtil.c(_stmt, "api_key_status");
-            final int _columnIndexOfUnpublishedDetails = SQLiteStatementUtil.c(_stmt, "unpublished_details");
-            final int _columnIndexOfPhotoUrl = SQLiteStatementUtil.c(_stmt, "photo_url");
-            final int _columnIndexOfApiKeyPermissions = SQLiteStatementUtil.c(_stmt, "api_key_permissions");
-            final int _columnIndexOfApiKeyExpirationTimestamp = SQLiteStatementUtil.c(_stmt, "api_key_expiration_timestamp");
-            final int _columnIndexOfKeycloakManaged = SQLiteStatementUtil.c(_stmt, "keycloak_managed");
-            final int _columnIndexOfActive = SQLiteStatementUtil.c(_stmt, "active");
-            final int _columnIndexOfCustomDisplayName = SQLiteStatementUtil.c(_stmt, "custom_display_name");
-            final int _columnIndexOfUnlockPassword = SQLiteStatementUtil.c(_stmt, "unlock_password");
-            final int _columnIndexOfUnlockSalt = SQLiteStatementUtil.c(_stmt, "unlock_salt");
-            final int _columnIndexOfPrefMuteNotifications = SQLiteStatementUtil.c(_stmt, "pref_mute_notifications");
-            final int _columnIndexOfPrefMuteNotificationsExceptMentioned = SQLiteStatementUtil.c(_stmt, "pref_mute_notifications_except_mentioned");
-            final int _columnIndexOfPrefMuteNotificationsTimestamp = SQLiteStatementUtil.c(_stmt, "pref_mute_notifications_timestamp");
-            final int _columnIndexOfPrefMuteNotificationsStartTimestamp = SQLiteStatementUtil.c(_stmt, "pref_mute_notifications_start_timestamp");
-            final int _columnIndexOfPrefShowNeutralNotificationWhenHidden = SQLiteStatementUtil.c(_stmt, "pref_show_neutral_notification_when_hidden");
-            final int _columnIndexOfCapabilityWebrtcContinuousIce = SQLiteStatementUtil.c(_stmt, "capability_webrtc_continuous_ice");
-            final int _columnIndexOfCapabilityGroupsV2 = SQLiteStatementUtil.c(_stmt, "capability_groups_v2");
-            final int _columnIndexOfCapabilityOneToOneContacts = SQLiteStatementUtil.c(_stmt, "capability_one_to_one_contacts");
+            final int _columnIndexOfBytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_owned_identity");
+            final int _columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+            final int _columnIndexOfIdentityDetails = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "identity_details");
+            final int _columnIndexOfApiKeyStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "api_key_status");
+            final int _columnIndexOfUnpublishedDetails = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "unpublished_details");
+            final int _columnIndexOfPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_url");
+            final int _columnIndexOfApiKeyPermissions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "api_key_permissions");
+            final int _columnIndexOfApiKeyExpirationTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "api_key_expiration_timestamp");
+            final int _columnIndexOfKeycloakManaged = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keycloak_managed");
+            final int _columnIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
+            final int _columnIndexOfCustomDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_display_name");
+            final int _columnIndexOfUnlockPassword = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "unlock_password");
+            final int _columnIndexOfUnlockSalt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "unlock_salt");
+            final int _columnIndexOfPrefMuteNotifications = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pref_mute_notifications");
+            final int _columnIndexOfPrefMuteNotificationsExceptMentioned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pref_mute_notifications_except_mentioned");
+            final int _columnIndexOfPrefMuteNotificationsTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pref_mute_notifications_timestamp");
+            final int _columnIndexOfPrefMuteNotificationsStartTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pref_mute_notifications_start_timestamp");
+            final int _columnIndexOfPrefShowNeutralNotificationWhenHidden = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pref_show_neutral_notification_when_hidden");
+            final int _columnIndexOfCapabilityWebrtcContinuousIce = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "capability_webrtc_continuous_ice");
+            final int _columnIndexOfCapabilityGroupsV2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "capability_groups_v2");
+            final int _columnIndexOfCapabilityOneToOneContacts = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "capability_one_to_one_contacts");
             // Every matching identity becomes one element. No match gives an empty list.
             final ArrayList<OwnedIdentity> _collectionOwnedIdentity = new ArrayList<OwnedIdentity>();
             while (_stmt.step()) {
@@ -1325,27 +1325,27 @@ public final class DatabaseQueryFunction2 implements Function1 {
         try {
             int _argIndex = 1;
             _stmt.bindBlob(_argIndex, bytesOwnedIdentity);
-            final int _columnIndexOfBytesOwnedIdentity = SQLiteStatementUtil.c(_stmt, "bytes_owned_identity");
-            final int _columnIndexOfDisplayName = SQLiteStatementUtil.c(_stmt, "display_name");
-            final int _columnIndexOfIdentityDetails = SQLiteStatementUtil.c(_stmt, "identity_details");
-            final int _columnIndexOfApiKeyStatus = SQLiteStatementUtil.c(_stmt, "api_key_status");
-            final int _columnIndexOfUnpublishedDetails = SQLiteStatementUtil.c(_stmt, "unpublished_details");
-            final int _columnIndexOfPhotoUrl = SQLiteStatementUtil.c(_stmt, "photo_url");
-            final int _columnIndexOfApiKeyPermissions = SQLiteStatementUtil.c(_stmt, "api_key_permissions");
-            final int _columnIndexOfApiKeyExpirationTimestamp = SQLiteStatementUtil.c(_stmt, "api_key_expiration_timestamp");
-            final int _columnIndexOfKeycloakManaged = SQLiteStatementUtil.c(_stmt, "keycloak_managed");
-            final int _columnIndexOfActive = SQLiteStatementUtil.c(_stmt, "active");
-            final int _columnIndexOfCustomDisplayName = SQLiteStatementUtil.c(_stmt, "custom_display_name");
-            final int _columnIndexOfUnlockPassword = SQLiteStatementUtil.c(_stmt, "unlock_password");
-            final int _columnIndexOfUnlockSalt = SQLiteStatementUtil.c(_stmt, "unlock_salt");
-            final int _columnIndexOfPrefMuteNotifications = SQLiteStatementUtil.c(_stmt, "pref_mute_notifications");
-            final int _columnIndexOfPrefMuteNotificationsExceptMentioned = SQLiteStatementUtil.c(_stmt, "pref_mute_notifications_except_mentioned");
-            final int _columnIndexOfPrefMuteNotificationsTimestamp = SQLiteStatementUtil.c(_stmt, "pref_mute_notifications_timestamp");
-            final int _columnIndexOfPrefMuteNotificationsStartTimestamp = SQLiteStatementUtil.c(_stmt, "pref_mute_notifications_start_timestamp");
-            final int _columnIndexOfPrefShowNeutralNotificationWhenHidden = SQLiteStatementUtil.c(_stmt, "pref_show_neutral_notification_when_hidden");
-            final int _columnIndexOfCapabilityWebrtcContinuousIce = SQLiteStatementUtil.c(_stmt, "capability_webrtc_continuous_ice");
-            final int _columnIndexOfCapabilityGroupsV2 = SQLiteStatementUtil.c(_stmt, "capability_groups_v2");
-            final int _columnIndexOfCapabilityOneToOneContacts = SQLiteStatementUtil.c(_stmt, "capability_one_to_one_contacts");
+            final int _columnIndexOfBytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_owned_identity");
+            final int _columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+            final int _columnIndexOfIdentityDetails = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "identity_details");
+            final int _columnIndexOfApiKeyStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "api_key_status");
+            final int _columnIndexOfUnpublishedDetails = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "unpublished_details");
+            final int _columnIndexOfPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_url");
+            final int _columnIndexOfApiKeyPermissions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "api_key_permissions");
+            final int _columnIndexOfApiKeyExpirationTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "api_key_expiration_timestamp");
+            final int _columnIndexOfKeycloakManaged = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keycloak_managed");
+            final int _columnIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
+            final int _columnIndexOfCustomDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_display_name");
+            final int _columnIndexOfUnlockPassword = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "unlock_password");
+            final int _columnIndexOfUnlockSalt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "unlock_salt");
+            final int _columnIndexOfPrefMuteNotifications = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pref_mute_notifications");
+            final int _columnIndexOfPrefMuteNotificationsExceptMentioned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pref_mute_notifications_except_mentioned");
+            final int _columnIndexOfPrefMuteNotificationsTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pref_mute_notifications_timestamp");
+            final int _columnIndexOfPrefMuteNotificationsStartTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pref_mute_notifications_start_timestamp");
+            final int _columnIndexOfPrefShowNeutralNotificationWhenHidden = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pref_show_neutral_notification_when_hidden");
+            final int _columnIndexOfCapabilityWebrtcContinuousIce = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "capability_webrtc_continuous_ice");
+            final int _columnIndexOfCapabilityGroupsV2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "capability_groups_v2");
+            final int _columnIndexOfCapabilityOneToOneContacts = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "capability_one_to_one_contacts");
             final ArrayList<OwnedIdentity> _collectionOwnedIdentity = new ArrayList<OwnedIdentity>();
             while (_stmt.step()) {
                 final OwnedIdentity _item;
@@ -1469,26 +1469,26 @@ public final class DatabaseQueryFunction2 implements Function1 {
         try {
             int _argIndex = 1;
             _stmt.bindBlob(_argIndex, bytesOwnedIdentity);
-            final int _columnIndexOfBytesOwnedIdentity = SQLiteStatementUtil.c(_stmt, "bytes_owned_identity");
-            final int _columnIndexOfBytesGroupIdentifier = SQLiteStatementUtil.c(_stmt, "bytes_group_identifier");
-            final int _columnIndexOfKeycloakManaged = SQLiteStatementUtil.c(_stmt, "keycloak_managed");
+            final int _columnIndexOfBytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_owned_identity");
+            final int _columnIndexOfBytesGroupIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_group_identifier");
+            final int _columnIndexOfKeycloakManaged = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keycloak_managed");
             // Column names and variable names differ here. "name" feeds cachedName and
             // "new_published_details" feeds newPublishedDetailsStatus. Renaming a column means
             // editing these strings, not the variable names.
-            final int _columnIndexOfCachedName = SQLiteStatementUtil.c(_stmt, "name");
-            final int _columnIndexOfCachedPhotoUrl = SQLiteStatementUtil.c(_stmt, "photo_url");
-            final int _columnIndexOfCachedGroupMembersNames = SQLiteStatementUtil.c(_stmt, "group_members_names");
-            final int _columnIndexOfUpdateInProgress = SQLiteStatementUtil.c(_stmt, "update_in_progress");
-            final int _columnIndexOfNewPublishedDetailsStatus = SQLiteStatementUtil.c(_stmt, "new_published_details");
-            final int _columnIndexOfOwnPermissionAdmin = SQLiteStatementUtil.c(_stmt, "own_permission_admin");
-            final int _columnIndexOfOwnPermissionRemoteDeleteAnything = SQLiteStatementUtil.c(_stmt, "own_permission_remote_delete_anything");
-            final int _columnIndexOfOwnPermissionEditOrRemoteDeleteOwnMessages = SQLiteStatementUtil.c(_stmt, "own_permission_edit_or_remote_delete_own_messages");
-            final int _columnIndexOfOwnPermissionChangeSettings = SQLiteStatementUtil.c(_stmt, "own_permission_change_settings");
-            final int _columnIndexOfOwnPermissionSendMessage = SQLiteStatementUtil.c(_stmt, "own_permission_send_message");
-            final int _columnIndexOfCustomName = SQLiteStatementUtil.c(_stmt, "custom_name");
-            final int _columnIndexOfCustomPhotoUrl = SQLiteStatementUtil.c(_stmt, "custom_photo_url");
-            final int _columnIndexOfPersonalNote = SQLiteStatementUtil.c(_stmt, "personal_note");
-            final int _columnIndexOfFullSearchField = SQLiteStatementUtil.c(_stmt, "full_search_field");
+            final int _columnIndexOfCachedName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+            final int _columnIndexOfCachedPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_url");
+            final int _columnIndexOfCachedGroupMembersNames = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "group_members_names");
+            final int _columnIndexOfUpdateInProgress = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "update_in_progress");
+            final int _columnIndexOfNewPublishedDetailsStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "new_published_details");
+            final int _columnIndexOfOwnPermissionAdmin = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "own_permission_admin");
+            final int _columnIndexOfOwnPermissionRemoteDeleteAnything = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "own_permission_remote_delete_anything");
+            final int _columnIndexOfOwnPermissionEditOrRemoteDeleteOwnMessages = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "own_permission_edit_or_remote_delete_own_messages");
+            final int _columnIndexOfOwnPermissionChangeSettings = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "own_permission_change_settings");
+            final int _columnIndexOfOwnPermissionSendMessage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "own_permission_send_message");
+            final int _columnIndexOfCustomName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_name");
+            final int _columnIndexOfCustomPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_photo_url");
+            final int _columnIndexOfPersonalNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "personal_note");
+            final int _columnIndexOfFullSearchField = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "full_search_field");
             final ArrayList<Group2> _collectionGroup2 = new ArrayList<Group2>();
             while (_stmt.step()) {
                 final Group2 _item;
@@ -1593,11 +1593,11 @@ public final class DatabaseQueryFunction2 implements Function1 {
             // Columns are looked up by the camelCase aliases written in the SELECT, not by the
             // table column names. Renaming an alias in the SQL needs the same change in these
             // strings, or the lookup no longer finds the column.
-            final int _columnIndexOfBytesGroupIdentifier_1 = SQLiteStatementUtil.c(_stmt_1, "bytesGroupIdentifier");
-            final int _columnIndexOfBytesContactIdentity = SQLiteStatementUtil.c(_stmt_1, "bytesContactIdentity");
-            final int _columnIndexOfPermissionAdmin = SQLiteStatementUtil.c(_stmt_1, "permissionAdmin");
-            final int _columnIndexOfSortDisplayName = SQLiteStatementUtil.c(_stmt_1, "sortName");
-            final int _columnIndexOfHasPhoto = SQLiteStatementUtil.c(_stmt_1, "hasPhoto");
+            final int _columnIndexOfBytesGroupIdentifier_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "bytesGroupIdentifier");
+            final int _columnIndexOfBytesContactIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "bytesContactIdentity");
+            final int _columnIndexOfPermissionAdmin = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "permissionAdmin");
+            final int _columnIndexOfSortDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "sortName");
+            final int _columnIndexOfHasPhoto = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "hasPhoto");
             // One element is added per row in query order. An empty match gives an empty list, not
             // null.
             final ArrayList<Group2MemberDao.GroupMemberAvatarInfo> _collectionGroupMemberAvatarInfo = new ArrayList<Group2MemberDao.GroupMemberAvatarInfo>();
@@ -1644,20 +1644,20 @@ public final class DatabaseQueryFunction2 implements Function1 {
         try {
             int _argIndex_3 = 1;
             _stmt_2.bindBlob(_argIndex_3, bytesOwnedIdentity);
-            final int _columnIndexOfBytesOwnedIdentity_1 = SQLiteStatementUtil.c(_stmt_2, "bytes_owned_identity");
-            final int _columnIndexOfBytesGroupIdentifier_6 = SQLiteStatementUtil.c(_stmt_2, "bytes_group_identifier");
-            final int _columnIndexOfBytesContactIdentity_1 = SQLiteStatementUtil.c(_stmt_2, "bytes_contact_identity");
-            final int _columnIndexOfDisplayName_1 = SQLiteStatementUtil.c(_stmt_2, "display_name");
-            final int _columnIndexOfFirstName = SQLiteStatementUtil.c(_stmt_2, "first_name");
-            final int _columnIndexOfSortDisplayName_1 = SQLiteStatementUtil.c(_stmt_2, "sort_display_name");
-            final int _columnIndexOfFullSearchDisplayName = SQLiteStatementUtil.c(_stmt_2, "full_search_display_name");
-            final int _columnIndexOfIdentityDetails_1 = SQLiteStatementUtil.c(_stmt_2, "identity_details");
-            final int _columnIndexOfCreationTimestamp = SQLiteStatementUtil.c(_stmt_2, "creation_timestamp");
-            final int _columnIndexOfPermissionAdmin_1 = SQLiteStatementUtil.c(_stmt_2, "permission_admin");
-            final int _columnIndexOfPermissionRemoteDeleteAnything = SQLiteStatementUtil.c(_stmt_2, "permission_remote_delete_anything");
-            final int _columnIndexOfPermissionEditOrRemoteDeleteOwnMessages = SQLiteStatementUtil.c(_stmt_2, "permission_edit_or_remote_delete_own_messages");
-            final int _columnIndexOfPermissionChangeSettings = SQLiteStatementUtil.c(_stmt_2, "permission_change_settings");
-            final int _columnIndexOfPermissionSendMessage = SQLiteStatementUtil.c(_stmt_2, "permission_send_message");
+            final int _columnIndexOfBytesOwnedIdentity_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_2, "bytes_owned_identity");
+            final int _columnIndexOfBytesGroupIdentifier_6 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_2, "bytes_group_identifier");
+            final int _columnIndexOfBytesContactIdentity_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_2, "bytes_contact_identity");
+            final int _columnIndexOfDisplayName_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_2, "display_name");
+            final int _columnIndexOfFirstName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_2, "first_name");
+            final int _columnIndexOfSortDisplayName_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_2, "sort_display_name");
+            final int _columnIndexOfFullSearchDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_2, "full_search_display_name");
+            final int _columnIndexOfIdentityDetails_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_2, "identity_details");
+            final int _columnIndexOfCreationTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_2, "creation_timestamp");
+            final int _columnIndexOfPermissionAdmin_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_2, "permission_admin");
+            final int _columnIndexOfPermissionRemoteDeleteAnything = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_2, "permission_remote_delete_anything");
+            final int _columnIndexOfPermissionEditOrRemoteDeleteOwnMessages = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_2, "permission_edit_or_remote_delete_own_messages");
+            final int _columnIndexOfPermissionChangeSettings = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_2, "permission_change_settings");
+            final int _columnIndexOfPermissionSendMessage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_2, "permission_send_message");
             final ArrayList<Group2PendingMember> _collectionGroup2PendingMember = new ArrayList<Group2PendingMember>();
             while (_stmt_2.step()) {
                 final Group2PendingMember _item_2;
@@ -1729,19 +1729,19 @@ public final class DatabaseQueryFunction2 implements Function1 {
         try {
             int _argIndex_4 = 1;
             _stmt_3.bindBlob(_argIndex_4, bytesOwnedIdentity);
-            final int _columnIndexOfBytesGroupOwnerAndUid = SQLiteStatementUtil.c(_stmt_3, "bytes_group_owner_and_uid");
-            final int _columnIndexOfBytesOwnedIdentity_2 = SQLiteStatementUtil.c(_stmt_3, "bytes_owned_identity");
-            final int _columnIndexOfCustomName = SQLiteStatementUtil.c(_stmt_3, "custom_name");
+            final int _columnIndexOfBytesGroupOwnerAndUid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_3, "bytes_group_owner_and_uid");
+            final int _columnIndexOfBytesOwnedIdentity_2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_3, "bytes_owned_identity");
+            final int _columnIndexOfCustomName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_3, "custom_name");
             // "name" holds the cached group name, and "photo_url" and "group_members_names" the
             // cached photo and member list. The same three names are used in cases 4 and 5.
-            final int _columnIndexOfCachedName = SQLiteStatementUtil.c(_stmt_3, "name");
-            final int _columnIndexOfNewPublishedDetailsStatus = SQLiteStatementUtil.c(_stmt_3, "new_published_details");
-            final int _columnIndexOfBytesGroupOwnerIdentity = SQLiteStatementUtil.c(_stmt_3, "bytes_group_owner_identity");
-            final int _columnIndexOfCachedPhotoUrl = SQLiteStatementUtil.c(_stmt_3, "photo_url");
-            final int _columnIndexOfCachedGroupMembersNames = SQLiteStatementUtil.c(_stmt_3, "group_members_names");
-            final int _columnIndexOfCustomPhotoUrl = SQLiteStatementUtil.c(_stmt_3, "custom_photo_url");
-            final int _columnIndexOfPersonalNote = SQLiteStatementUtil.c(_stmt_3, "personal_note");
-            final int _columnIndexOfFullSearchField = SQLiteStatementUtil.c(_stmt_3, "full_search_field");
+            final int _columnIndexOfCachedName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_3, "name");
+            final int _columnIndexOfNewPublishedDetailsStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_3, "new_published_details");
+            final int _columnIndexOfBytesGroupOwnerIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_3, "bytes_group_owner_identity");
+            final int _columnIndexOfCachedPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_3, "photo_url");
+            final int _columnIndexOfCachedGroupMembersNames = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_3, "group_members_names");
+            final int _columnIndexOfCustomPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_3, "custom_photo_url");
+            final int _columnIndexOfPersonalNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_3, "personal_note");
+            final int _columnIndexOfFullSearchField = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_3, "full_search_field");
             final ArrayList<Group> _collectionGroup = new ArrayList<Group>();
             while (_stmt_3.step()) {
                 final Group _item_3;
@@ -1804,17 +1804,17 @@ public final class DatabaseQueryFunction2 implements Function1 {
         try {
             int _argIndex_5 = 1;
             _stmt_4.bindBlob(_argIndex_5, bytesOwnedIdentity);
-            final int _columnIndexOfBytesGroupOwnerAndUid_1 = SQLiteStatementUtil.c(_stmt_4, "bytes_group_owner_and_uid");
-            final int _columnIndexOfBytesOwnedIdentity_3 = SQLiteStatementUtil.c(_stmt_4, "bytes_owned_identity");
-            final int _columnIndexOfCustomName_1 = SQLiteStatementUtil.c(_stmt_4, "custom_name");
-            final int _columnIndexOfCachedName_1 = SQLiteStatementUtil.c(_stmt_4, "name");
-            final int _columnIndexOfNewPublishedDetailsStatus_1 = SQLiteStatementUtil.c(_stmt_4, "new_published_details");
-            final int _columnIndexOfBytesGroupOwnerIdentity_1 = SQLiteStatementUtil.c(_stmt_4, "bytes_group_owner_identity");
-            final int _columnIndexOfCachedPhotoUrl_1 = SQLiteStatementUtil.c(_stmt_4, "photo_url");
-            final int _columnIndexOfCachedGroupMembersNames_1 = SQLiteStatementUtil.c(_stmt_4, "group_members_names");
-            final int _columnIndexOfCustomPhotoUrl_1 = SQLiteStatementUtil.c(_stmt_4, "custom_photo_url");
-            final int _columnIndexOfPersonalNote_1 = SQLiteStatementUtil.c(_stmt_4, "personal_note");
-            final int _columnIndexOfFullSearchField_1 = SQLiteStatementUtil.c(_stmt_4, "full_search_field");
+            final int _columnIndexOfBytesGroupOwnerAndUid_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_4, "bytes_group_owner_and_uid");
+            final int _columnIndexOfBytesOwnedIdentity_3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_4, "bytes_owned_identity");
+            final int _columnIndexOfCustomName_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_4, "custom_name");
+            final int _columnIndexOfCachedName_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_4, "name");
+            final int _columnIndexOfNewPublishedDetailsStatus_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_4, "new_published_details");
+            final int _columnIndexOfBytesGroupOwnerIdentity_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_4, "bytes_group_owner_identity");
+            final int _columnIndexOfCachedPhotoUrl_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_4, "photo_url");
+            final int _columnIndexOfCachedGroupMembersNames_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_4, "group_members_names");
+            final int _columnIndexOfCustomPhotoUrl_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_4, "custom_photo_url");
+            final int _columnIndexOfPersonalNote_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_4, "personal_note");
+            final int _columnIndexOfFullSearchField_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_4, "full_search_field");
             final ArrayList<Group> _collectionGroup_1 = new ArrayList<Group>();
             while (_stmt_4.step()) {
                 final Group _item_4;
@@ -1877,17 +1877,17 @@ public final class DatabaseQueryFunction2 implements Function1 {
         try {
             int _argIndex_6 = 1;
             _stmt_5.bindBlob(_argIndex_6, bytesOwnedIdentity);
-            final int _columnIndexOfBytesGroupOwnerAndUid_2 = SQLiteStatementUtil.c(_stmt_5, "bytes_group_owner_and_uid");
-            final int _columnIndexOfBytesOwnedIdentity_4 = SQLiteStatementUtil.c(_stmt_5, "bytes_owned_identity");
-            final int _columnIndexOfCustomName_2 = SQLiteStatementUtil.c(_stmt_5, "custom_name");
-            final int _columnIndexOfCachedName_2 = SQLiteStatementUtil.c(_stmt_5, "name");
-            final int _columnIndexOfNewPublishedDetailsStatus_2 = SQLiteStatementUtil.c(_stmt_5, "new_published_details");
-            final int _columnIndexOfBytesGroupOwnerIdentity_2 = SQLiteStatementUtil.c(_stmt_5, "bytes_group_owner_identity");
-            final int _columnIndexOfCachedPhotoUrl_2 = SQLiteStatementUtil.c(_stmt_5, "photo_url");
-            final int _columnIndexOfCachedGroupMembersNames_2 = SQLiteStatementUtil.c(_stmt_5, "group_members_names");
-            final int _columnIndexOfCustomPhotoUrl_2 = SQLiteStatementUtil.c(_stmt_5, "custom_photo_url");
-            final int _columnIndexOfPersonalNote_2 = SQLiteStatementUtil.c(_stmt_5, "personal_note");
-            final int _columnIndexOfFullSearchField_2 = SQLiteStatementUtil.c(_stmt_5, "full_search_field");
+            final int _columnIndexOfBytesGroupOwnerAndUid_2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_5, "bytes_group_owner_and_uid");
+            final int _columnIndexOfBytesOwnedIdentity_4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_5, "bytes_owned_identity");
+            final int _columnIndexOfCustomName_2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_5, "custom_name");
+            final int _columnIndexOfCachedName_2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_5, "name");
+            final int _columnIndexOfNewPublishedDetailsStatus_2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_5, "new_published_details");
+            final int _columnIndexOfBytesGroupOwnerIdentity_2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_5, "bytes_group_owner_identity");
+            final int _columnIndexOfCachedPhotoUrl_2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_5, "photo_url");
+            final int _columnIndexOfCachedGroupMembersNames_2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_5, "group_members_names");
+            final int _columnIndexOfCustomPhotoUrl_2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_5, "custom_photo_url");
+            final int _columnIndexOfPersonalNote_2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_5, "personal_note");
+            final int _columnIndexOfFullSearchField_2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_5, "full_search_field");
             final ArrayList<Group> _collectionGroup_2 = new ArrayList<Group>();
             while (_stmt_5.step()) {
                 final Group _item_5;
@@ -2080,27 +2080,27 @@ public final class DatabaseQueryFunction2 implements Function1 {
         try {
             int _argIndex_ = 1;
             _stmt_.bindBlob(_argIndex_, bytesOwnedIdentity);
-            final int _columnIndexOfBytesOwnedIdentity = SQLiteStatementUtil.c(_stmt_, "bytes_owned_identity");
-            final int _columnIndexOfDisplayName = SQLiteStatementUtil.c(_stmt_, "display_name");
-            final int _columnIndexOfIdentityDetails = SQLiteStatementUtil.c(_stmt_, "identity_details");
-            final int _columnIndexOfApiKeyStatus = SQLiteStatementUtil.c(_stmt_, "api_key_status");
-            final int _columnIndexOfUnpublishedDetails = SQLiteStatementUtil.c(_stmt_, "unpublished_details");
-            final int _columnIndexOfPhotoUrl = SQLiteStatementUtil.c(_stmt_, "photo_url");
-            final int _columnIndexOfApiKeyPermissions = SQLiteStatementUtil.c(_stmt_, "api_key_permissions");
-            final int _columnIndexOfApiKeyExpirationTimestamp = SQLiteStatementUtil.c(_stmt_, "api_key_expiration_timestamp");
-            final int _columnIndexOfKeycloakManaged = SQLiteStatementUtil.c(_stmt_, "keycloak_managed");
-            final int _columnIndexOfActive = SQLiteStatementUtil.c(_stmt_, "active");
-            final int _columnIndexOfCustomDisplayName = SQLiteStatementUtil.c(_stmt_, "custom_display_name");
-            final int _columnIndexOfUnlockPassword = SQLiteStatementUtil.c(_stmt_, "unlock_password");
-            final int _columnIndexOfUnlockSalt = SQLiteStatementUtil.c(_stmt_, "unlock_salt");
-            final int _columnIndexOfPrefMuteNotifications = SQLiteStatementUtil.c(_stmt_, "pref_mute_notifications");
-            final int _columnIndexOfPrefMuteNotificationsExceptMentioned = SQLiteStatementUtil.c(_stmt_, "pref_mute_notifications_except_mentioned");
-            final int _columnIndexOfPrefMuteNotificationsTimestamp = SQLiteStatementUtil.c(_stmt_, "pref_mute_notifications_timestamp");
-            final int _columnIndexOfPrefMuteNotificationsStartTimestamp = SQLiteStatementUtil.c(_stmt_, "pref_mute_notifications_start_timestamp");
-            final int _columnIndexOfPrefShowNeutralNotificationWhenHidden = SQLiteStatementUtil.c(_stmt_, "pref_show_neutral_notification_when_hidden");
-            final int _columnIndexOfCapabilityWebrtcContinuousIce = SQLiteStatementUtil.c(_stmt_, "capability_webrtc_continuous_ice");
-            final int _columnIndexOfCapabilityGroupsV2 = SQLiteStatementUtil.c(_stmt_, "capability_groups_v2");
-            final int _columnIndexOfCapabilityOneToOneContacts = SQLiteStatementUtil.c(_stmt_, "capability_one_to_one_contacts");
+            final int _columnIndexOfBytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_, "bytes_owned_identity");
+            final int _columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_, "display_name");
+            final int _columnIndexOfIdentityDetails = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_, "identity_details");
+            final int _columnIndexOfApiKeyStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_, "api_key_status");
+            final int _columnIndexOfUnpublishedDetails = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_, "unpublished_details");
+            final int _columnIndexOfPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_, "photo_url");
+            final int _columnIndexOfApiKeyPermissions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_, "api_key_permissions");
+            final int _columnIndexOfApiKeyExpirationTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_, "api_key_expiration_timestamp");
+            final int _columnIndexOfKeycloakManaged = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_, "keycloak_managed");
+            final int _columnIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_, "active");
+            final int _columnIndexOfCustomDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_, "custom_display_name");
+            final int _columnIndexOfUnlockPassword = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_, "unlock_password");
+            final int _columnIndexOfUnlockSalt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_, "unlock_salt");
+            final int _columnIndexOfPrefMuteNotifications = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_, "pref_mute_notifications");
+            final int _columnIndexOfPrefMuteNotificationsExceptMentioned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_, "pref_mute_notifications_except_mentioned");
+            final int _columnIndexOfPrefMuteNotificationsTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_, "pref_mute_notifications_timestamp");
+            final int _columnIndexOfPrefMuteNotificationsStartTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_, "pref_mute_notifications_start_timestamp");
+            final int _columnIndexOfPrefShowNeutralNotificationWhenHidden = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_, "pref_show_neutral_notification_when_hidden");
+            final int _columnIndexOfCapabilityWebrtcContinuousIce = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_, "capability_webrtc_continuous_ice");
+            final int _columnIndexOfCapabilityGroupsV2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_, "capability_groups_v2");
+            final int _columnIndexOfCapabilityOneToOneContacts = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_, "capability_one_to_one_contacts");
             // Same single-row read as queryOwnedIdentity: the first match is mapped, and a missing
             // identity gives null.
             if (_stmt_.step()) {

@@ -94,52 +94,52 @@ public final class DatabaseQueryTask implements Function1 {
             statement.bindLong(1, longArg);
             statement.bindBlob(2, identityBytes);
             // All c lookups happen once before the loop, so every row reuses the same indices.
-            int mriMessageIdIndex = SQLiteStatementUtil.c(statement, "mri_message_id");
-            int mriBytesContactIdentityIndex = SQLiteStatementUtil.c(statement, "mri_bytes_contact_identity");
-            int mriReturnReceiptNonceIndex = SQLiteStatementUtil.c(statement, "mri_return_receipt_nonce");
-            int mriReturnReceiptKeyIndex = SQLiteStatementUtil.c(statement, "mri_return_receipt_key");
-            int mriEngineMessageIdentifierIndex = SQLiteStatementUtil.c(statement, "mri_engine_message_identifier");
-            int mriUnsentAttachmentNumbersIndex = SQLiteStatementUtil.c(statement, "mri_unsent_attachment_numbers");
-            int mriTimestampSentIndex = SQLiteStatementUtil.c(statement, "mri_timestamp_sent");
-            int mriTimestampDeliveredIndex = SQLiteStatementUtil.c(statement, "mri_timestamp_delivered");
-            int mriTimestampReadIndex = SQLiteStatementUtil.c(statement, "mri_timestamp_read");
-            int mriUndeliveredAttachmentNumbersIndex = SQLiteStatementUtil.c(statement, "mri_undelivered_attachment_numbers");
-            int mriUnreadAttachmentNumbersIndex = SQLiteStatementUtil.c(statement, "mri_unread_attachment_numbers");
-            int idIndex = SQLiteStatementUtil.c(statement, "id");
-            int senderSequenceNumberIndex = SQLiteStatementUtil.c(statement, "sender_sequence_number");
-            int contentBodyIndex = SQLiteStatementUtil.c(statement, "content_body");
-            int jsonReplyIndex = SQLiteStatementUtil.c(statement, "json_reply");
-            int jsonExpirationIndex = SQLiteStatementUtil.c(statement, "json_expiration");
-            int jsonReturnReceiptIndex = SQLiteStatementUtil.c(statement, "json_return_receipt");
-            int jsonLocationIndex = SQLiteStatementUtil.c(statement, "json_location");
-            int locationTypeIndex = SQLiteStatementUtil.c(statement, "location_type");
-            int sortIndexIndex = SQLiteStatementUtil.c(statement, "sort_index");
-            int timestampIndex = SQLiteStatementUtil.c(statement, "timestamp");
-            int statusIndex = SQLiteStatementUtil.c(statement, "status");
-            int wipeStatusIndex = SQLiteStatementUtil.c(statement, "wipe_status");
-            int messageTypeIndex = SQLiteStatementUtil.c(statement, "message_type");
-            int discussionIdIndex = SQLiteStatementUtil.c(statement, "discussion_id");
-            int engineMessageIdentifierIndex = SQLiteStatementUtil.c(statement, "engine_message_identifier");
-            int senderIdentifierIndex = SQLiteStatementUtil.c(statement, "sender_identifier");
-            int senderThreadIdentifierIndex = SQLiteStatementUtil.c(statement, "sender_thread_identifier");
-            int totalAttachmentCountIndex = SQLiteStatementUtil.c(statement, "total_attachment_count");
-            int imageCountIndex = SQLiteStatementUtil.c(statement, "image_count");
-            int videoCountIndex = SQLiteStatementUtil.c(statement, "video_count");
-            int audioCountIndex = SQLiteStatementUtil.c(statement, "audio_count");
-            int firstAttachmentNameIndex = SQLiteStatementUtil.c(statement, "first_attachment_name");
-            int wipedAttachmentCountIndex = SQLiteStatementUtil.c(statement, "wiped_attachment_count");
-            int editedIndex = SQLiteStatementUtil.c(statement, "edited");
-            int forwardedIndex = SQLiteStatementUtil.c(statement, "forwarded");
-            int mentionedIndex = SQLiteStatementUtil.c(statement, "mentioned");
-            int bookmarkedIndex = SQLiteStatementUtil.c(statement, "bookmarked");
-            int reactionsIndex = SQLiteStatementUtil.c(statement, "reactions");
-            int imageResolutionsIndex = SQLiteStatementUtil.c(statement, "image_resolutions");
-            int missedMessageCountIndex = SQLiteStatementUtil.c(statement, "missed_message_count");
-            int expirationStartTimestampIndex = SQLiteStatementUtil.c(statement, "expiration_start_timestamp");
-            int limitedVisibilityIndex = SQLiteStatementUtil.c(statement, "limited_visibility");
-            int linkPreviewFyleIdIndex = SQLiteStatementUtil.c(statement, "link_preview_fyle_id");
-            int jsonMentionsIndex = SQLiteStatementUtil.c(statement, "json_mentions");
-            int jsonPollIndex = SQLiteStatementUtil.c(statement, "json_poll");
+            int mriMessageIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mri_message_id");
+            int mriBytesContactIdentityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mri_bytes_contact_identity");
+            int mriReturnReceiptNonceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mri_return_receipt_nonce");
+            int mriReturnReceiptKeyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mri_return_receipt_key");
+            int mriEngineMessageIdentifierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mri_engine_message_identifier");
+            int mriUnsentAttachmentNumbersIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mri_unsent_attachment_numbers");
+            int mriTimestampSentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mri_timestamp_sent");
+            int mriTimestampDeliveredIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mri_timestamp_delivered");
+            int mriTimestampReadIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mri_timestamp_read");
+            int mriUndeliveredAttachmentNumbersIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mri_undelivered_attachment_numbers");
+            int mriUnreadAttachmentNumbersIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mri_unread_attachment_numbers");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int senderSequenceNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_sequence_number");
+            int contentBodyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content_body");
+            int jsonReplyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_reply");
+            int jsonExpirationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_expiration");
+            int jsonReturnReceiptIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_return_receipt");
+            int jsonLocationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_location");
+            int locationTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "location_type");
+            int sortIndexIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sort_index");
+            int timestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp");
+            int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+            int wipeStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wipe_status");
+            int messageTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "message_type");
+            int discussionIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discussion_id");
+            int engineMessageIdentifierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "engine_message_identifier");
+            int senderIdentifierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_identifier");
+            int senderThreadIdentifierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_thread_identifier");
+            int totalAttachmentCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "total_attachment_count");
+            int imageCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_count");
+            int videoCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "video_count");
+            int audioCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "audio_count");
+            int firstAttachmentNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "first_attachment_name");
+            int wipedAttachmentCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wiped_attachment_count");
+            int editedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "edited");
+            int forwardedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forwarded");
+            int mentionedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mentioned");
+            int bookmarkedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bookmarked");
+            int reactionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reactions");
+            int imageResolutionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_resolutions");
+            int missedMessageCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "missed_message_count");
+            int expirationStartTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "expiration_start_timestamp");
+            int limitedVisibilityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "limited_visibility");
+            int linkPreviewFyleIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "link_preview_fyle_id");
+            int jsonMentionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_mentions");
+            int jsonPollIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_poll");
             list = new ArrayList<>();
             // The list is created before stepping, so an empty result gives an empty list rather
             // than null.
@@ -164,12 +164,12 @@ public final class DatabaseQueryTask implements Function1 {
                     byte[] returnReceiptNonce = statement.isNull(mriReturnReceiptNonceIndex) ? null : statement.getBlob(mriReturnReceiptNonceIndex);
                     byte[] returnReceiptKey = statement.isNull(mriReturnReceiptKeyIndex) ? null : statement.getBlob(mriReturnReceiptKeyIndex);
                     byte[] engineMessageIdentifier = statement.isNull(mriEngineMessageIdentifierIndex) ? null : statement.getBlob(mriEngineMessageIdentifierIndex);
-                    String unsentAttachmentNumbers = statement.isNull(mriUnsentAttachmentNumbersIndex) ? null : statement.I(mriUnsentAttachmentNumbersIndex);
+                    String unsentAttachmentNumbers = statement.isNull(mriUnsentAttachmentNumbersIndex) ? null : statement.getText(mriUnsentAttachmentNumbersIndex);
                     Long timestampSent = statement.isNull(mriTimestampSentIndex) ? null : Long.valueOf(statement.getLong(mriTimestampSentIndex));
                     Long timestampDelivered = statement.isNull(mriTimestampDeliveredIndex) ? null : Long.valueOf(statement.getLong(mriTimestampDeliveredIndex));
                     Long timestampRead = statement.isNull(mriTimestampReadIndex) ? null : Long.valueOf(statement.getLong(mriTimestampReadIndex));
-                    String undeliveredAttachmentNumbers = statement.isNull(mriUndeliveredAttachmentNumbersIndex) ? null : statement.I(mriUndeliveredAttachmentNumbersIndex);
-                    String unreadAttachmentNumbers = statement.isNull(mriUnreadAttachmentNumbersIndex) ? null : statement.I(mriUnreadAttachmentNumbersIndex);
+                    String undeliveredAttachmentNumbers = statement.isNull(mriUndeliveredAttachmentNumbersIndex) ? null : statement.getText(mriUndeliveredAttachmentNumbersIndex);
+                    String unreadAttachmentNumbers = statement.isNull(mriUnreadAttachmentNumbersIndex) ? null : statement.getText(mriUnreadAttachmentNumbersIndex);
                     info = new MessageRecipientInfo(messageId, bytesContactIdentity, returnReceiptNonce, returnReceiptKey,
                             engineMessageIdentifier, unsentAttachmentNumbers, timestampSent, timestampDelivered,
                             timestampRead, undeliveredAttachmentNumbers, unreadAttachmentNumbers);
@@ -199,15 +199,15 @@ public final class DatabaseQueryTask implements Function1 {
                     // Once the message is known to be present, non-nullable columns are read
                     // without isNull checks. Only the nullable ones are guarded.
                     long senderSequenceNumber = statement.getLong(senderSequenceNumberIndex);
-                    String contentBody = statement.isNull(contentBodyIndex) ? null : statement.I(contentBodyIndex);
-                    String jsonReply = statement.isNull(jsonReplyIndex) ? null : statement.I(jsonReplyIndex);
-                    String jsonExpiration = statement.isNull(jsonExpirationIndex) ? null : statement.I(jsonExpirationIndex);
-                    String jsonReturnReceipt = statement.isNull(jsonReturnReceiptIndex) ? null : statement.I(jsonReturnReceiptIndex);
+                    String contentBody = statement.isNull(contentBodyIndex) ? null : statement.getText(contentBodyIndex);
+                    String jsonReply = statement.isNull(jsonReplyIndex) ? null : statement.getText(jsonReplyIndex);
+                    String jsonExpiration = statement.isNull(jsonExpirationIndex) ? null : statement.getText(jsonExpirationIndex);
+                    String jsonReturnReceipt = statement.isNull(jsonReturnReceiptIndex) ? null : statement.getText(jsonReturnReceiptIndex);
                     String jsonLocation;
                     if (statement.isNull(jsonLocationIndex)) {
                         jsonLocation = null;
                     } else {
-                        jsonLocation = statement.I(jsonLocationIndex);
+                        jsonLocation = statement.getText(jsonLocationIndex);
                     }
                     // Narrowing casts keep only the low 32 bits. A stored 4294967297 becomes 1.
                     int locationType = (int) statement.getLong(locationTypeIndex);
@@ -222,7 +222,7 @@ public final class DatabaseQueryTask implements Function1 {
                     // Any null result from uuidFromString aborts the whole query with
                     // IllegalStateException, not just this row. The finally block still closes the
                     // statement, and invoke rethrows the exception unchanged.
-                    UUID senderThreadIdentifier = Converters.uuidFromString(statement.isNull(senderThreadIdentifierIndex) ? null : statement.I(senderThreadIdentifierIndex));
+                    UUID senderThreadIdentifier = Converters.uuidFromString(statement.isNull(senderThreadIdentifierIndex) ? null : statement.getText(senderThreadIdentifierIndex));
                     if (senderThreadIdentifier == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                     }
@@ -234,7 +234,7 @@ public final class DatabaseQueryTask implements Function1 {
                     if (statement.isNull(firstAttachmentNameIndex)) {
                         firstAttachmentName = null;
                     } else {
-                        firstAttachmentName = statement.I(firstAttachmentNameIndex);
+                        firstAttachmentName = statement.getText(firstAttachmentNameIndex);
                     }
                     int wipedAttachmentCount = (int) statement.getLong(wipedAttachmentCountIndex);
                     int edited = (int) statement.getLong(editedIndex);
@@ -243,15 +243,15 @@ public final class DatabaseQueryTask implements Function1 {
                     boolean forwarded = (int) statement.getLong(forwardedIndex) != 0;
                     boolean mentioned = (int) statement.getLong(mentionedIndex) != 0;
                     boolean bookmarked = (int) statement.getLong(bookmarkedIndex) != 0;
-                    String reactions = statement.isNull(reactionsIndex) ? null : statement.I(reactionsIndex);
-                    String imageResolutions = statement.isNull(imageResolutionsIndex) ? null : statement.I(imageResolutionsIndex);
+                    String reactions = statement.isNull(reactionsIndex) ? null : statement.getText(reactionsIndex);
+                    String imageResolutions = statement.isNull(imageResolutionsIndex) ? null : statement.getText(imageResolutionsIndex);
                     long missedMessageCount = statement.getLong(missedMessageCountIndex);
                     long expirationStartTimestamp = statement.getLong(expirationStartTimestampIndex);
                     boolean limitedVisibility = (int) statement.getLong(limitedVisibilityIndex) != 0;
                     Long linkPreviewFyleId = statement.isNull(linkPreviewFyleIdIndex) ? null : Long.valueOf(statement.getLong(linkPreviewFyleIdIndex));
-                    String jsonMentions = statement.isNull(jsonMentionsIndex) ? null : statement.I(jsonMentionsIndex);
+                    String jsonMentions = statement.isNull(jsonMentionsIndex) ? null : statement.getText(jsonMentionsIndex);
                     if (!statement.isNull(jsonPollIndex)) {
-                        jsonPoll = statement.I(jsonPollIndex);
+                        jsonPoll = statement.getText(jsonPollIndex);
                     }
                     message = new Message(senderSequenceNumber, contentBody, jsonReply, jsonExpiration, jsonReturnReceipt,
                             jsonLocation, locationType, sortIndex, timestamp, status, wipeStatus, messageType, discussionId,
@@ -291,12 +291,12 @@ public final class DatabaseQueryTask implements Function1 {
             // the WHERE clause.
             statement.bindLong(1, longArg);
             statement.bindBlob(2, identityBytes);
-            int messageIdIndex = SQLiteStatementUtil.c(statement, "message_id");
-            int serverTimestampIndex = SQLiteStatementUtil.c(statement, "server_timestamp");
-            int versionIndex = SQLiteStatementUtil.c(statement, "version");
-            int voteUuidIndex = SQLiteStatementUtil.c(statement, "vote_uuid");
-            int voterIndex = SQLiteStatementUtil.c(statement, "voter");
-            int voteIndex = SQLiteStatementUtil.c(statement, "vote");
+            int messageIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "message_id");
+            int serverTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "server_timestamp");
+            int versionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+            int voteUuidIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vote_uuid");
+            int voterIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "voter");
+            int voteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vote");
             list = new ArrayList<>();
             while (statement.step()) {
                 long messageId = statement.getLong(messageIdIndex);
@@ -304,7 +304,7 @@ public final class DatabaseQueryTask implements Function1 {
                 int version = (int) statement.getLong(versionIndex);
                 // A null UUID aborts the whole vote list with IllegalStateException, and the
                 // statement is still closed.
-                UUID voteUuid = Converters.uuidFromString(statement.isNull(voteUuidIndex) ? null : statement.I(voteUuidIndex));
+                UUID voteUuid = Converters.uuidFromString(statement.isNull(voteUuidIndex) ? null : statement.getText(voteUuidIndex));
                 if (voteUuid == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                 }
@@ -336,33 +336,33 @@ public final class DatabaseQueryTask implements Function1 {
                             // Placeholder 1 is the message id and placeholder 2 is the file hash.
                             statement.bindLong(1, longArg);
                             statement.bindBlob(2, identityBytes);
-                            int fyleIdIndex = SQLiteStatementUtil.c(statement, "fyle_id");
-                            int messageIdIndex = SQLiteStatementUtil.c(statement, "message_id");
-                            int bytesOwnedIdentityIndex = SQLiteStatementUtil.c(statement, "bytes_owned_identity");
-                            int filePathIndex = SQLiteStatementUtil.c(statement, "file_path");
-                            int fileNameIndex = SQLiteStatementUtil.c(statement, "file_name");
-                            int textExtractedIndex = SQLiteStatementUtil.c(statement, "text_extracted");
-                            int textContentIndex = SQLiteStatementUtil.c(statement, "text_content");
-                            int fileTypeIndex = SQLiteStatementUtil.c(statement, "file_type");
-                            int statusIndex = SQLiteStatementUtil.c(statement, "status");
-                            int sizeIndex = SQLiteStatementUtil.c(statement, "size");
-                            int engineMessageIdentifierIndex = SQLiteStatementUtil.c(statement, "engine_message_identifier");
-                            int engineNumberIndex = SQLiteStatementUtil.c(statement, "engine_number");
-                            int imageResolutionIndex = SQLiteStatementUtil.c(statement, "image_resolution");
-                            int miniPreviewIndex = SQLiteStatementUtil.c(statement, "mini_preview");
-                            int audioPlayedIndex = SQLiteStatementUtil.c(statement, "audio_played");
-                            int receptionStatusIndex = SQLiteStatementUtil.c(statement, "reception_status");
+                            int fyleIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fyle_id");
+                            int messageIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "message_id");
+                            int bytesOwnedIdentityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_owned_identity");
+                            int filePathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "file_path");
+                            int fileNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "file_name");
+                            int textExtractedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text_extracted");
+                            int textContentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text_content");
+                            int fileTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "file_type");
+                            int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+                            int sizeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "size");
+                            int engineMessageIdentifierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "engine_message_identifier");
+                            int engineNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "engine_number");
+                            int imageResolutionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_resolution");
+                            int miniPreviewIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mini_preview");
+                            int audioPlayedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "audio_played");
+                            int receptionStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reception_status");
                             // LIMIT 1 allows at most one row, so a single step suffices. When
                             // nothing matches, the result is null rather than an empty list.
                             if (statement.step()) {
                                 long fyleId = statement.getLong(fyleIdIndex);
                                 long messageId = statement.getLong(messageIdIndex);
                                 byte[] bytesOwnedIdentity = statement.getBlob(bytesOwnedIdentityIndex);
-                                String filePath = statement.I(filePathIndex);
-                                String fileName = statement.I(fileNameIndex);
+                                String filePath = statement.getText(filePathIndex);
+                                String fileName = statement.getText(fileNameIndex);
                                 boolean textExtracted = (int) statement.getLong(textExtractedIndex) != 0;
-                                String textContent = statement.isNull(textContentIndex) ? null : statement.I(textContentIndex);
-                                String fileType = statement.isNull(fileTypeIndex) ? null : statement.I(fileTypeIndex);
+                                String textContent = statement.isNull(textContentIndex) ? null : statement.getText(textContentIndex);
+                                String fileType = statement.isNull(fileTypeIndex) ? null : statement.getText(fileTypeIndex);
                                 int status = (int) statement.getLong(statusIndex);
                                 long size = statement.getLong(sizeIndex);
                                 byte[] engineMessageIdentifier = statement.isNull(engineMessageIdentifierIndex) ? null : statement.getBlob(engineMessageIdentifierIndex);
@@ -370,7 +370,7 @@ public final class DatabaseQueryTask implements Function1 {
                                 // engineNumber carries NULL through as null instead of 0.
                                 Integer engineNumber = statement.isNull(engineNumberIndex) ? null
                                         : Integer.valueOf((int) statement.getLong(engineNumberIndex));
-                                String imageResolution = statement.isNull(imageResolutionIndex) ? null : statement.I(imageResolutionIndex);
+                                String imageResolution = statement.isNull(imageResolutionIndex) ? null : statement.getText(imageResolutionIndex);
                                 byte[] miniPreview = statement.isNull(miniPreviewIndex) ? null : statement.getBlob(miniPreviewIndex);
                                 boolean audioPlayed = (int) statement.getLong(audioPlayedIndex) != 0;
                                 int receptionStatus = (int) statement.getLong(receptionStatusIndex);
@@ -394,53 +394,53 @@ public final class DatabaseQueryTask implements Function1 {
                         try {
                             statement.bindLong(1, longArg);
                             statement.bindBlob(2, identityBytes);
-                            int idIndex = SQLiteStatementUtil.c(statement, "id");
-                            int senderSequenceNumberIndex = SQLiteStatementUtil.c(statement, "sender_sequence_number");
-                            int contentBodyIndex = SQLiteStatementUtil.c(statement, "content_body");
-                            int jsonReplyIndex = SQLiteStatementUtil.c(statement, "json_reply");
-                            int jsonExpirationIndex = SQLiteStatementUtil.c(statement, "json_expiration");
-                            int jsonReturnReceiptIndex = SQLiteStatementUtil.c(statement, "json_return_receipt");
-                            int jsonLocationIndex = SQLiteStatementUtil.c(statement, "json_location");
-                            int locationTypeIndex = SQLiteStatementUtil.c(statement, "location_type");
-                            int sortIndexIndex = SQLiteStatementUtil.c(statement, "sort_index");
-                            int timestampIndex = SQLiteStatementUtil.c(statement, "timestamp");
-                            int statusIndex = SQLiteStatementUtil.c(statement, "status");
-                            int wipeStatusIndex = SQLiteStatementUtil.c(statement, "wipe_status");
-                            int messageTypeIndex = SQLiteStatementUtil.c(statement, "message_type");
-                            int discussionIdIndex = SQLiteStatementUtil.c(statement, "discussion_id");
-                            int engineMessageIdentifierIndex = SQLiteStatementUtil.c(statement, "engine_message_identifier");
-                            int senderIdentifierIndex = SQLiteStatementUtil.c(statement, "sender_identifier");
-                            int senderThreadIdentifierIndex = SQLiteStatementUtil.c(statement, "sender_thread_identifier");
-                            int totalAttachmentCountIndex = SQLiteStatementUtil.c(statement, "total_attachment_count");
-                            int imageCountIndex = SQLiteStatementUtil.c(statement, "image_count");
-                            int videoCountIndex = SQLiteStatementUtil.c(statement, "video_count");
-                            int audioCountIndex = SQLiteStatementUtil.c(statement, "audio_count");
-                            int firstAttachmentNameIndex = SQLiteStatementUtil.c(statement, "first_attachment_name");
-                            int wipedAttachmentCountIndex = SQLiteStatementUtil.c(statement, "wiped_attachment_count");
-                            int editedIndex = SQLiteStatementUtil.c(statement, "edited");
-                            int forwardedIndex = SQLiteStatementUtil.c(statement, "forwarded");
-                            int mentionedIndex = SQLiteStatementUtil.c(statement, "mentioned");
-                            int bookmarkedIndex = SQLiteStatementUtil.c(statement, "bookmarked");
-                            int reactionsIndex = SQLiteStatementUtil.c(statement, "reactions");
-                            int imageResolutionsIndex = SQLiteStatementUtil.c(statement, "image_resolutions");
-                            int missedMessageCountIndex = SQLiteStatementUtil.c(statement, "missed_message_count");
-                            int expirationStartTimestampIndex = SQLiteStatementUtil.c(statement, "expiration_start_timestamp");
-                            int limitedVisibilityIndex = SQLiteStatementUtil.c(statement, "limited_visibility");
-                            int linkPreviewFyleIdIndex = SQLiteStatementUtil.c(statement, "link_preview_fyle_id");
-                            int jsonMentionsIndex = SQLiteStatementUtil.c(statement, "json_mentions");
-                            int jsonPollIndex = SQLiteStatementUtil.c(statement, "json_poll");
+                            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                            int senderSequenceNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_sequence_number");
+                            int contentBodyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content_body");
+                            int jsonReplyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_reply");
+                            int jsonExpirationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_expiration");
+                            int jsonReturnReceiptIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_return_receipt");
+                            int jsonLocationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_location");
+                            int locationTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "location_type");
+                            int sortIndexIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sort_index");
+                            int timestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp");
+                            int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+                            int wipeStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wipe_status");
+                            int messageTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "message_type");
+                            int discussionIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discussion_id");
+                            int engineMessageIdentifierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "engine_message_identifier");
+                            int senderIdentifierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_identifier");
+                            int senderThreadIdentifierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_thread_identifier");
+                            int totalAttachmentCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "total_attachment_count");
+                            int imageCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_count");
+                            int videoCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "video_count");
+                            int audioCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "audio_count");
+                            int firstAttachmentNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "first_attachment_name");
+                            int wipedAttachmentCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wiped_attachment_count");
+                            int editedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "edited");
+                            int forwardedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forwarded");
+                            int mentionedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mentioned");
+                            int bookmarkedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bookmarked");
+                            int reactionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reactions");
+                            int imageResolutionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_resolutions");
+                            int missedMessageCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "missed_message_count");
+                            int expirationStartTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "expiration_start_timestamp");
+                            int limitedVisibilityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "limited_visibility");
+                            int linkPreviewFyleIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "link_preview_fyle_id");
+                            int jsonMentionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_mentions");
+                            int jsonPollIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_poll");
                             list = new ArrayList<>();
                             while (statement.step()) {
                                 long senderSequenceNumber = statement.getLong(senderSequenceNumberIndex);
-                                String contentBody = statement.isNull(contentBodyIndex) ? null : statement.I(contentBodyIndex);
-                                String jsonReply = statement.isNull(jsonReplyIndex) ? null : statement.I(jsonReplyIndex);
-                                String jsonExpiration = statement.isNull(jsonExpirationIndex) ? null : statement.I(jsonExpirationIndex);
-                                String jsonReturnReceipt = statement.isNull(jsonReturnReceiptIndex) ? null : statement.I(jsonReturnReceiptIndex);
+                                String contentBody = statement.isNull(contentBodyIndex) ? null : statement.getText(contentBodyIndex);
+                                String jsonReply = statement.isNull(jsonReplyIndex) ? null : statement.getText(jsonReplyIndex);
+                                String jsonExpiration = statement.isNull(jsonExpirationIndex) ? null : statement.getText(jsonExpirationIndex);
+                                String jsonReturnReceipt = statement.isNull(jsonReturnReceiptIndex) ? null : statement.getText(jsonReturnReceiptIndex);
                                 String jsonLocation;
                                 if (statement.isNull(jsonLocationIndex)) {
                                     jsonLocation = null;
                                 } else {
-                                    jsonLocation = statement.I(jsonLocationIndex);
+                                    jsonLocation = statement.getText(jsonLocationIndex);
                                 }
                                 int locationType = (int) statement.getLong(locationTypeIndex);
                                 // sort_index is read as a double to match the double parameter of
@@ -455,7 +455,7 @@ public final class DatabaseQueryTask implements Function1 {
                                 byte[] senderIdentifier = statement.getBlob(senderIdentifierIndex);
                                 // Same rule as in the unsent-recipient query: a row whose
                                 // sender_thread_identifier yields no UUID aborts the whole list.
-                                UUID senderThreadIdentifier = Converters.uuidFromString(statement.isNull(senderThreadIdentifierIndex) ? null : statement.I(senderThreadIdentifierIndex));
+                                UUID senderThreadIdentifier = Converters.uuidFromString(statement.isNull(senderThreadIdentifierIndex) ? null : statement.getText(senderThreadIdentifierIndex));
                                 if (senderThreadIdentifier == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                                 }
@@ -467,21 +467,21 @@ public final class DatabaseQueryTask implements Function1 {
                                 if (statement.isNull(firstAttachmentNameIndex)) {
                                     firstAttachmentName = null;
                                 } else {
-                                    firstAttachmentName = statement.I(firstAttachmentNameIndex);
+                                    firstAttachmentName = statement.getText(firstAttachmentNameIndex);
                                 }
                                 int wipedAttachmentCount = (int) statement.getLong(wipedAttachmentCountIndex);
                                 int edited = (int) statement.getLong(editedIndex);
                                 boolean forwarded = (int) statement.getLong(forwardedIndex) != 0;
                                 boolean mentioned = (int) statement.getLong(mentionedIndex) != 0;
                                 boolean bookmarked = (int) statement.getLong(bookmarkedIndex) != 0;
-                                String reactions = statement.isNull(reactionsIndex) ? null : statement.I(reactionsIndex);
-                                String imageResolutions = statement.isNull(imageResolutionsIndex) ? null : statement.I(imageResolutionsIndex);
+                                String reactions = statement.isNull(reactionsIndex) ? null : statement.getText(reactionsIndex);
+                                String imageResolutions = statement.isNull(imageResolutionsIndex) ? null : statement.getText(imageResolutionsIndex);
                                 long missedMessageCount = statement.getLong(missedMessageCountIndex);
                                 long expirationStartTimestamp = statement.getLong(expirationStartTimestampIndex);
                                 boolean limitedVisibility = (int) statement.getLong(limitedVisibilityIndex) != 0;
                                 Long linkPreviewFyleId = statement.isNull(linkPreviewFyleIdIndex) ? null : Long.valueOf(statement.getLong(linkPreviewFyleIdIndex));
-                                String jsonMentions = statement.isNull(jsonMentionsIndex) ? null : statement.I(jsonMentionsIndex);
-                                String jsonPoll = statement.isNull(jsonPollIndex) ? null : statement.I(jsonPollIndex);
+                                String jsonMentions = statement.isNull(jsonMentionsIndex) ? null : statement.getText(jsonMentionsIndex);
+                                String jsonPoll = statement.isNull(jsonPollIndex) ? null : statement.getText(jsonPollIndex);
                                 Message message = new Message(senderSequenceNumber, contentBody, jsonReply, jsonExpiration,
                                         jsonReturnReceipt, jsonLocation, locationType, sortIndex, timestamp, status,
                                         wipeStatus, messageType, discussionId, engineMessageIdentifier, senderIdentifier,
@@ -511,57 +511,57 @@ public final class DatabaseQueryTask implements Function1 {
                             // and 2.
                             statement.bindBlob(1, identityBytes);
                             statement.bindLong(2, longArg);
-                            int bytesContactIdentityIndex = SQLiteStatementUtil.c(statement, "bytes_contact_identity");
-                            int bytesOwnedIdentityIndex = SQLiteStatementUtil.c(statement, "bytes_owned_identity");
-                            int customDisplayNameIndex = SQLiteStatementUtil.c(statement, "custom_display_name");
-                            int displayNameIndex = SQLiteStatementUtil.c(statement, "display_name");
-                            int firstNameIndex = SQLiteStatementUtil.c(statement, "first_name");
-                            int sortDisplayNameIndex = SQLiteStatementUtil.c(statement, "sort_display_name");
-                            int fullSearchDisplayNameIndex = SQLiteStatementUtil.c(statement, "full_search_display_name");
-                            int identityDetailsIndex = SQLiteStatementUtil.c(statement, "identity_details");
-                            int newPublishedDetailsIndex = SQLiteStatementUtil.c(statement, "new_published_details");
-                            int deviceCountIndex = SQLiteStatementUtil.c(statement, "device_count");
-                            int establishedChannelCountIndex = SQLiteStatementUtil.c(statement, "established_channel_count");
-                            int preKeyCountIndex = SQLiteStatementUtil.c(statement, "pre_key_count");
-                            int photoUrlIndex = SQLiteStatementUtil.c(statement, "photo_url");
-                            int customPhotoUrlIndex = SQLiteStatementUtil.c(statement, "custom_photo_url");
-                            int keycloakManagedIndex = SQLiteStatementUtil.c(statement, "keycloak_managed");
-                            int customNameHueIndex = SQLiteStatementUtil.c(statement, "custom_name_hue");
-                            int personalNoteIndex = SQLiteStatementUtil.c(statement, "personal_note");
-                            int activeIndex = SQLiteStatementUtil.c(statement, "active");
-                            int oneToOneIndex = SQLiteStatementUtil.c(statement, "one_to_one");
-                            int recentlyOnlineIndex = SQLiteStatementUtil.c(statement, "recently_online");
-                            int trustLevelIndex = SQLiteStatementUtil.c(statement, "trust_level");
-                            int stopSuggestingIndex = SQLiteStatementUtil.c(statement, "stop_suggesting");
-                            int suggestionSeenIndex = SQLiteStatementUtil.c(statement, "suggestion_seen");
-                            int capabilityWebrtcContinuousIceIndex = SQLiteStatementUtil.c(statement, "capability_webrtc_continuous_ice");
-                            int capabilityGroupsV2Index = SQLiteStatementUtil.c(statement, "capability_groups_v2");
-                            int capabilityOneToOneContactsIndex = SQLiteStatementUtil.c(statement, "capability_one_to_one_contacts");
+                            int bytesContactIdentityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_contact_identity");
+                            int bytesOwnedIdentityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_owned_identity");
+                            int customDisplayNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "custom_display_name");
+                            int displayNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "display_name");
+                            int firstNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "first_name");
+                            int sortDisplayNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sort_display_name");
+                            int fullSearchDisplayNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "full_search_display_name");
+                            int identityDetailsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "identity_details");
+                            int newPublishedDetailsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "new_published_details");
+                            int deviceCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "device_count");
+                            int establishedChannelCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "established_channel_count");
+                            int preKeyCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pre_key_count");
+                            int photoUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_url");
+                            int customPhotoUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "custom_photo_url");
+                            int keycloakManagedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "keycloak_managed");
+                            int customNameHueIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "custom_name_hue");
+                            int personalNoteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "personal_note");
+                            int activeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "active");
+                            int oneToOneIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "one_to_one");
+                            int recentlyOnlineIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recently_online");
+                            int trustLevelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trust_level");
+                            int stopSuggestingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "stop_suggesting");
+                            int suggestionSeenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "suggestion_seen");
+                            int capabilityWebrtcContinuousIceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capability_webrtc_continuous_ice");
+                            int capabilityGroupsV2Index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capability_groups_v2");
+                            int capabilityOneToOneContactsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capability_one_to_one_contacts");
                             list = new ArrayList<>();
                             while (statement.step()) {
                                 byte[] bytesContactIdentity = statement.getBlob(bytesContactIdentityIndex);
                                 byte[] bytesOwnedIdentity = statement.getBlob(bytesOwnedIdentityIndex);
-                                String customDisplayName = statement.isNull(customDisplayNameIndex) ? null : statement.I(customDisplayNameIndex);
-                                String displayName = statement.I(displayNameIndex);
-                                String firstName = statement.isNull(firstNameIndex) ? null : statement.I(firstNameIndex);
+                                String customDisplayName = statement.isNull(customDisplayNameIndex) ? null : statement.getText(customDisplayNameIndex);
+                                String displayName = statement.getText(displayNameIndex);
+                                String firstName = statement.isNull(firstNameIndex) ? null : statement.getText(firstNameIndex);
                                 byte[] sortDisplayName = statement.getBlob(sortDisplayNameIndex);
-                                String fullSearchDisplayName = statement.I(fullSearchDisplayNameIndex);
+                                String fullSearchDisplayName = statement.getText(fullSearchDisplayNameIndex);
                                 String identityDetails;
                                 if (statement.isNull(identityDetailsIndex)) {
                                     identityDetails = null;
                                 } else {
-                                    identityDetails = statement.I(identityDetailsIndex);
+                                    identityDetails = statement.getText(identityDetailsIndex);
                                 }
                                 int newPublishedDetails = (int) statement.getLong(newPublishedDetailsIndex);
                                 int deviceCount = (int) statement.getLong(deviceCountIndex);
                                 int establishedChannelCount = (int) statement.getLong(establishedChannelCountIndex);
                                 int preKeyCount = (int) statement.getLong(preKeyCountIndex);
-                                String photoUrl = statement.isNull(photoUrlIndex) ? null : statement.I(photoUrlIndex);
+                                String photoUrl = statement.isNull(photoUrlIndex) ? null : statement.getText(photoUrlIndex);
                                 String customPhotoUrl;
                                 if (statement.isNull(customPhotoUrlIndex)) {
                                     customPhotoUrl = null;
                                 } else {
-                                    customPhotoUrl = statement.I(customPhotoUrlIndex);
+                                    customPhotoUrl = statement.getText(customPhotoUrlIndex);
                                 }
                                 boolean keycloakManaged = (int) statement.getLong(keycloakManagedIndex) != 0;
                                 Integer customNameHue;
@@ -572,7 +572,7 @@ public final class DatabaseQueryTask implements Function1 {
                                     // instead of becoming 0.
                                     customNameHue = (int) statement.getLong(customNameHueIndex);
                                 }
-                                String personalNote = statement.isNull(personalNoteIndex) ? null : statement.I(personalNoteIndex);
+                                String personalNote = statement.isNull(personalNoteIndex) ? null : statement.getText(personalNoteIndex);
                                 boolean active = (int) statement.getLong(activeIndex) != 0;
                                 boolean oneToOne = (int) statement.getLong(oneToOneIndex) != 0;
                                 boolean recentlyOnline = (int) statement.getLong(recentlyOnlineIndex) != 0;
@@ -610,7 +610,7 @@ public final class DatabaseQueryTask implements Function1 {
                             // Java evaluates the return expression before the finally block runs,
                             // so a is called on the connection while the UPDATE statement is still
                             // open.
-                            return SQLiteConnectionUtil.a(connection);
+                            return SQLiteConnectionUtil.getTotalChangedRows(connection);
                         } finally {
                             statement.close();
                         }
@@ -626,18 +626,18 @@ public final class DatabaseQueryTask implements Function1 {
                             // swapping them would bind the wrong values.
                             statement.bindBlob(1, identityBytes);
                             statement.bindLong(2, longArg);
-                            int bytesOwnedIdentityIndex = SQLiteStatementUtil.c(statement, "bytes_owned_identity");
-                            int engineMessageIdentifierIndex = SQLiteStatementUtil.c(statement, "engine_message_identifier");
-                            int waitingForMessageIndex = SQLiteStatementUtil.c(statement, "waiting_for_message");
-                            int serverTimestampIndex = SQLiteStatementUtil.c(statement, "server_timestamp");
-                            int expirationTimestampIndex = SQLiteStatementUtil.c(statement, "expiration_timestamp");
-                            int bytesContactIdentityIndex = SQLiteStatementUtil.c(statement, "bytes_contact_identity");
-                            int bytesGroupOwnerAndUidIndex = SQLiteStatementUtil.c(statement, "bytes_group_owner_and_uid");
-                            int bytesGroupIdentifierIndex = SQLiteStatementUtil.c(statement, "bytes_group_identifier");
-                            int senderIdentifierIndex = SQLiteStatementUtil.c(statement, "sender_identifier");
-                            int senderThreadIdentifierIndex = SQLiteStatementUtil.c(statement, "sender_thread_identifier");
-                            int senderSequenceNumberIndex = SQLiteStatementUtil.c(statement, "sender_sequence_number");
-                            int readyToProcessIndex = SQLiteStatementUtil.c(statement, "ready_to_process");
+                            int bytesOwnedIdentityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_owned_identity");
+                            int engineMessageIdentifierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "engine_message_identifier");
+                            int waitingForMessageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "waiting_for_message");
+                            int serverTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "server_timestamp");
+                            int expirationTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "expiration_timestamp");
+                            int bytesContactIdentityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_contact_identity");
+                            int bytesGroupOwnerAndUidIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_group_owner_and_uid");
+                            int bytesGroupIdentifierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_group_identifier");
+                            int senderIdentifierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_identifier");
+                            int senderThreadIdentifierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_thread_identifier");
+                            int senderSequenceNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_sequence_number");
+                            int readyToProcessIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ready_to_process");
                             list = new ArrayList<>();
                             while (statement.step()) {
                                 byte[] bytesOwnedIdentity = statement.getBlob(bytesOwnedIdentityIndex);
@@ -653,7 +653,7 @@ public final class DatabaseQueryTask implements Function1 {
                                 byte[] senderIdentifier = statement.isNull(senderIdentifierIndex) ? null : statement.getBlob(senderIdentifierIndex);
                                 // Unlike the message queries, a null UUID is accepted here and
                                 // passed on as null.
-                                UUID senderThreadIdentifier = Converters.uuidFromString(statement.isNull(senderThreadIdentifierIndex) ? null : statement.I(senderThreadIdentifierIndex));
+                                UUID senderThreadIdentifier = Converters.uuidFromString(statement.isNull(senderThreadIdentifierIndex) ? null : statement.getText(senderThreadIdentifierIndex));
                                 Long senderSequenceNumber = statement.isNull(senderSequenceNumberIndex) ? null : Long.valueOf(statement.getLong(senderSequenceNumberIndex));
                                 boolean readyToProcess = (int) statement.getLong(readyToProcessIndex) != 0;
                                 list.add(new OnHoldInboxMessage(bytesOwnedIdentity, engineMessageIdentifier, waitingForMessage,
@@ -687,15 +687,15 @@ public final class DatabaseQueryTask implements Function1 {
                             } else {
                                 statement.bindBlob(2, identityBytes);
                             }
-                            int messageIdIndex = SQLiteStatementUtil.c(statement, "message_id");
-                            int bytesIdentityIndex = SQLiteStatementUtil.c(statement, "bytes_identity");
-                            int emojiIndex = SQLiteStatementUtil.c(statement, "emoji");
-                            int timestampIndex = SQLiteStatementUtil.c(statement, "timestamp");
-                            int idIndex = SQLiteStatementUtil.c(statement, "id");
+                            int messageIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "message_id");
+                            int bytesIdentityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_identity");
+                            int emojiIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "emoji");
+                            int timestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp");
+                            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
                             if (statement.step()) {
                                 long messageId = statement.getLong(messageIdIndex);
                                 byte[] bytesIdentity = statement.isNull(bytesIdentityIndex) ? null : statement.getBlob(bytesIdentityIndex);
-                                String emoji = statement.isNull(emojiIndex) ? null : statement.I(emojiIndex);
+                                String emoji = statement.isNull(emojiIndex) ? null : statement.getText(emojiIndex);
                                 long timestamp = statement.getLong(timestampIndex);
                                 // The constructor takes timestamp before emoji and bytesIdentity,
                                 // which is a different order from the one in which the columns are

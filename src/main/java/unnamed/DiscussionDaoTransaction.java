@@ -30,14 +30,14 @@ public final class DiscussionDaoTransaction implements Function1 {
         SQLiteConnection connection = (SQLiteConnection) connectionArg;
         switch (kind) {
             case (byte) 0:
-                dao.deleteAdapter.c(connection, discussion);
+                dao.deleteAdapter.handle(connection, discussion);
                 // Delete and update return null, so only an insert gives the caller a result.
                 return null;
             case (byte) 1:
                 // Returns whatever the insert adapter returns for this discussion.
-                return dao.insertAdapter.e(connection, discussion);
+                return dao.insertAdapter.insertAndReturnId(connection, discussion);
             default:
-                dao.updateAdapter.c(connection, discussion);
+                dao.updateAdapter.handle(connection, discussion);
                 return null;
         }
     }

@@ -78,32 +78,32 @@ public final class EntityQueryTask implements Function1 {
                _stmt.bindBlob(_argIndex, this.arg0);
                _argIndex = 2;
                _stmt.bindBlob(_argIndex, this.arg1);
-               int _cursorIndexOfBytesContactIdentity = SQLiteStatementUtil.c(_stmt, "bytes_contact_identity");
-               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.c(_stmt, "bytes_owned_identity");
-               int _cursorIndexOfCustomDisplayName = SQLiteStatementUtil.c(_stmt, "custom_display_name");
-               int _cursorIndexOfDisplayName = SQLiteStatementUtil.c(_stmt, "display_name");
-               int _cursorIndexOfFirstName = SQLiteStatementUtil.c(_stmt, "first_name");
-               int _cursorIndexOfSortDisplayName = SQLiteStatementUtil.c(_stmt, "sort_display_name");
-               int _cursorIndexOfFullSearchDisplayName = SQLiteStatementUtil.c(_stmt, "full_search_display_name");
-               int _cursorIndexOfIdentityDetails = SQLiteStatementUtil.c(_stmt, "identity_details");
-               int _cursorIndexOfNewPublishedDetails = SQLiteStatementUtil.c(_stmt, "new_published_details");
-               int _cursorIndexOfDeviceCount = SQLiteStatementUtil.c(_stmt, "device_count");
-               int _cursorIndexOfEstablishedChannelCount = SQLiteStatementUtil.c(_stmt, "established_channel_count");
-               int _cursorIndexOfPreKeyCount = SQLiteStatementUtil.c(_stmt, "pre_key_count");
-               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.c(_stmt, "photo_url");
-               int _cursorIndexOfCustomPhotoUrl = SQLiteStatementUtil.c(_stmt, "custom_photo_url");
-               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.c(_stmt, "keycloak_managed");
-               int _cursorIndexOfCustomNameHue = SQLiteStatementUtil.c(_stmt, "custom_name_hue");
-               int _cursorIndexOfPersonalNote = SQLiteStatementUtil.c(_stmt, "personal_note");
-               int _cursorIndexOfActive = SQLiteStatementUtil.c(_stmt, "active");
-               int _cursorIndexOfOneToOne = SQLiteStatementUtil.c(_stmt, "one_to_one");
-               int _cursorIndexOfRecentlyOnline = SQLiteStatementUtil.c(_stmt, "recently_online");
-               int _cursorIndexOfTrustLevel = SQLiteStatementUtil.c(_stmt, "trust_level");
-               int _cursorIndexOfStopSuggesting = SQLiteStatementUtil.c(_stmt, "stop_suggesting");
-               int _cursorIndexOfSuggestionSeen = SQLiteStatementUtil.c(_stmt, "suggestion_seen");
-               int _cursorIndexOfCapabilityWebrtcContinuousIce = SQLiteStatementUtil.c(_stmt, "capability_webrtc_continuous_ice");
-               int _cursorIndexOfCapabilityGroupsV2 = SQLiteStatementUtil.c(_stmt, "capability_groups_v2");
-               int _cursorIndexOfCapabilityOneToOneContacts = SQLiteStatementUtil.c(_stmt, "capability_one_to_one_contacts");
+               int _cursorIndexOfBytesContactIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_contact_identity");
+               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_owned_identity");
+               int _cursorIndexOfCustomDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_display_name");
+               int _cursorIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+               int _cursorIndexOfFirstName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "first_name");
+               int _cursorIndexOfSortDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sort_display_name");
+               int _cursorIndexOfFullSearchDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "full_search_display_name");
+               int _cursorIndexOfIdentityDetails = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "identity_details");
+               int _cursorIndexOfNewPublishedDetails = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "new_published_details");
+               int _cursorIndexOfDeviceCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "device_count");
+               int _cursorIndexOfEstablishedChannelCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "established_channel_count");
+               int _cursorIndexOfPreKeyCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pre_key_count");
+               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_url");
+               int _cursorIndexOfCustomPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_photo_url");
+               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keycloak_managed");
+               int _cursorIndexOfCustomNameHue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_name_hue");
+               int _cursorIndexOfPersonalNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "personal_note");
+               int _cursorIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
+               int _cursorIndexOfOneToOne = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "one_to_one");
+               int _cursorIndexOfRecentlyOnline = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "recently_online");
+               int _cursorIndexOfTrustLevel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trust_level");
+               int _cursorIndexOfStopSuggesting = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "stop_suggesting");
+               int _cursorIndexOfSuggestionSeen = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "suggestion_seen");
+               int _cursorIndexOfCapabilityWebrtcContinuousIce = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "capability_webrtc_continuous_ice");
+               int _cursorIndexOfCapabilityGroupsV2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "capability_groups_v2");
+               int _cursorIndexOfCapabilityOneToOneContacts = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "capability_one_to_one_contacts");
                List<Contact> _result = new ArrayList<>();
 
                // step() returns false after the last row, so an empty result leaves the list
@@ -117,24 +117,24 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfCustomDisplayName)) {
                      _tmpCustomDisplayName = null;
                   } else {
-                     _tmpCustomDisplayName = _stmt.I(_cursorIndexOfCustomDisplayName);
+                     _tmpCustomDisplayName = _stmt.getText(_cursorIndexOfCustomDisplayName);
                   }
 
-                  String _tmpDisplayName = _stmt.I(_cursorIndexOfDisplayName);
+                  String _tmpDisplayName = _stmt.getText(_cursorIndexOfDisplayName);
                   String _tmpFirstName;
                   if (_stmt.isNull(_cursorIndexOfFirstName)) {
                      _tmpFirstName = null;
                   } else {
-                     _tmpFirstName = _stmt.I(_cursorIndexOfFirstName);
+                     _tmpFirstName = _stmt.getText(_cursorIndexOfFirstName);
                   }
 
                   byte[] _tmpSortDisplayName = _stmt.getBlob(_cursorIndexOfSortDisplayName);
-                  String _tmpFullSearchDisplayName = _stmt.I(_cursorIndexOfFullSearchDisplayName);
+                  String _tmpFullSearchDisplayName = _stmt.getText(_cursorIndexOfFullSearchDisplayName);
                   String _tmpIdentityDetails;
                   if (_stmt.isNull(_cursorIndexOfIdentityDetails)) {
                      _tmpIdentityDetails = null;
                   } else {
-                     _tmpIdentityDetails = _stmt.I(_cursorIndexOfIdentityDetails);
+                     _tmpIdentityDetails = _stmt.getText(_cursorIndexOfIdentityDetails);
                   }
 
                   // The (int) cast keeps only the low 32 bits, so a stored 4294967297 would read
@@ -147,14 +147,14 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfPhotoUrl)) {
                      _tmpPhotoUrl = null;
                   } else {
-                     _tmpPhotoUrl = _stmt.I(_cursorIndexOfPhotoUrl);
+                     _tmpPhotoUrl = _stmt.getText(_cursorIndexOfPhotoUrl);
                   }
 
                   String _tmpCustomPhotoUrl;
                   if (_stmt.isNull(_cursorIndexOfCustomPhotoUrl)) {
                      _tmpCustomPhotoUrl = null;
                   } else {
-                     _tmpCustomPhotoUrl = _stmt.I(_cursorIndexOfCustomPhotoUrl);
+                     _tmpCustomPhotoUrl = _stmt.getText(_cursorIndexOfCustomPhotoUrl);
                   }
 
                   // Booleans are taken as non-zero after the int cast. A stored 4294967296 casts
@@ -173,7 +173,7 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfPersonalNote)) {
                      _tmpPersonalNote = null;
                   } else {
-                     _tmpPersonalNote = _stmt.I(_cursorIndexOfPersonalNote);
+                     _tmpPersonalNote = _stmt.getText(_cursorIndexOfPersonalNote);
                   }
 
                   boolean _tmpActive = (int)_stmt.getLong(_cursorIndexOfActive) != 0;
@@ -234,32 +234,32 @@ public final class EntityQueryTask implements Function1 {
                _stmt.bindBlob(_argIndex, this.arg0);
                _argIndex = 2;
                _stmt.bindBlob(_argIndex, this.arg1);
-               int _cursorIndexOfBytesContactIdentity = SQLiteStatementUtil.c(_stmt, "bytes_contact_identity");
-               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.c(_stmt, "bytes_owned_identity");
-               int _cursorIndexOfCustomDisplayName = SQLiteStatementUtil.c(_stmt, "custom_display_name");
-               int _cursorIndexOfDisplayName = SQLiteStatementUtil.c(_stmt, "display_name");
-               int _cursorIndexOfFirstName = SQLiteStatementUtil.c(_stmt, "first_name");
-               int _cursorIndexOfSortDisplayName = SQLiteStatementUtil.c(_stmt, "sort_display_name");
-               int _cursorIndexOfFullSearchDisplayName = SQLiteStatementUtil.c(_stmt, "full_search_display_name");
-               int _cursorIndexOfIdentityDetails = SQLiteStatementUtil.c(_stmt, "identity_details");
-               int _cursorIndexOfNewPublishedDetails = SQLiteStatementUtil.c(_stmt, "new_published_details");
-               int _cursorIndexOfDeviceCount = SQLiteStatementUtil.c(_stmt, "device_count");
-               int _cursorIndexOfEstablishedChannelCount = SQLiteStatementUtil.c(_stmt, "established_channel_count");
-               int _cursorIndexOfPreKeyCount = SQLiteStatementUtil.c(_stmt, "pre_key_count");
-               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.c(_stmt, "photo_url");
-               int _cursorIndexOfCustomPhotoUrl = SQLiteStatementUtil.c(_stmt, "custom_photo_url");
-               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.c(_stmt, "keycloak_managed");
-               int _cursorIndexOfCustomNameHue = SQLiteStatementUtil.c(_stmt, "custom_name_hue");
-               int _cursorIndexOfPersonalNote = SQLiteStatementUtil.c(_stmt, "personal_note");
-               int _cursorIndexOfActive = SQLiteStatementUtil.c(_stmt, "active");
-               int _cursorIndexOfOneToOne = SQLiteStatementUtil.c(_stmt, "one_to_one");
-               int _cursorIndexOfRecentlyOnline = SQLiteStatementUtil.c(_stmt, "recently_online");
-               int _cursorIndexOfTrustLevel = SQLiteStatementUtil.c(_stmt, "trust_level");
-               int _cursorIndexOfStopSuggesting = SQLiteStatementUtil.c(_stmt, "stop_suggesting");
-               int _cursorIndexOfSuggestionSeen = SQLiteStatementUtil.c(_stmt, "suggestion_seen");
-               int _cursorIndexOfCapabilityWebrtcContinuousIce = SQLiteStatementUtil.c(_stmt, "capability_webrtc_continuous_ice");
-               int _cursorIndexOfCapabilityGroupsV2 = SQLiteStatementUtil.c(_stmt, "capability_groups_v2");
-               int _cursorIndexOfCapabilityOneToOneContacts = SQLiteStatementUtil.c(_stmt, "capability_one_to_one_contacts");
+               int _cursorIndexOfBytesContactIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_contact_identity");
+               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_owned_identity");
+               int _cursorIndexOfCustomDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_display_name");
+               int _cursorIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+               int _cursorIndexOfFirstName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "first_name");
+               int _cursorIndexOfSortDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sort_display_name");
+               int _cursorIndexOfFullSearchDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "full_search_display_name");
+               int _cursorIndexOfIdentityDetails = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "identity_details");
+               int _cursorIndexOfNewPublishedDetails = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "new_published_details");
+               int _cursorIndexOfDeviceCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "device_count");
+               int _cursorIndexOfEstablishedChannelCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "established_channel_count");
+               int _cursorIndexOfPreKeyCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pre_key_count");
+               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_url");
+               int _cursorIndexOfCustomPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_photo_url");
+               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keycloak_managed");
+               int _cursorIndexOfCustomNameHue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_name_hue");
+               int _cursorIndexOfPersonalNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "personal_note");
+               int _cursorIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
+               int _cursorIndexOfOneToOne = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "one_to_one");
+               int _cursorIndexOfRecentlyOnline = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "recently_online");
+               int _cursorIndexOfTrustLevel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trust_level");
+               int _cursorIndexOfStopSuggesting = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "stop_suggesting");
+               int _cursorIndexOfSuggestionSeen = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "suggestion_seen");
+               int _cursorIndexOfCapabilityWebrtcContinuousIce = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "capability_webrtc_continuous_ice");
+               int _cursorIndexOfCapabilityGroupsV2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "capability_groups_v2");
+               int _cursorIndexOfCapabilityOneToOneContacts = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "capability_one_to_one_contacts");
                Contact _resultContact;
                // There is a single step. If several rows match, the first is returned and the rest
                // are never read. No row gives null.
@@ -270,24 +270,24 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfCustomDisplayName)) {
                      _tmpCustomDisplayName = null;
                   } else {
-                     _tmpCustomDisplayName = _stmt.I(_cursorIndexOfCustomDisplayName);
+                     _tmpCustomDisplayName = _stmt.getText(_cursorIndexOfCustomDisplayName);
                   }
 
-                  String _tmpDisplayName = _stmt.I(_cursorIndexOfDisplayName);
+                  String _tmpDisplayName = _stmt.getText(_cursorIndexOfDisplayName);
                   String _tmpFirstName;
                   if (_stmt.isNull(_cursorIndexOfFirstName)) {
                      _tmpFirstName = null;
                   } else {
-                     _tmpFirstName = _stmt.I(_cursorIndexOfFirstName);
+                     _tmpFirstName = _stmt.getText(_cursorIndexOfFirstName);
                   }
 
                   byte[] _tmpSortDisplayName = _stmt.getBlob(_cursorIndexOfSortDisplayName);
-                  String _tmpFullSearchDisplayName = _stmt.I(_cursorIndexOfFullSearchDisplayName);
+                  String _tmpFullSearchDisplayName = _stmt.getText(_cursorIndexOfFullSearchDisplayName);
                   String _tmpIdentityDetails;
                   if (_stmt.isNull(_cursorIndexOfIdentityDetails)) {
                      _tmpIdentityDetails = null;
                   } else {
-                     _tmpIdentityDetails = _stmt.I(_cursorIndexOfIdentityDetails);
+                     _tmpIdentityDetails = _stmt.getText(_cursorIndexOfIdentityDetails);
                   }
 
                   int _tmpNewPublishedDetails = (int)_stmt.getLong(_cursorIndexOfNewPublishedDetails);
@@ -298,14 +298,14 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfPhotoUrl)) {
                      _tmpPhotoUrl = null;
                   } else {
-                     _tmpPhotoUrl = _stmt.I(_cursorIndexOfPhotoUrl);
+                     _tmpPhotoUrl = _stmt.getText(_cursorIndexOfPhotoUrl);
                   }
 
                   String _tmpCustomPhotoUrl;
                   if (_stmt.isNull(_cursorIndexOfCustomPhotoUrl)) {
                      _tmpCustomPhotoUrl = null;
                   } else {
-                     _tmpCustomPhotoUrl = _stmt.I(_cursorIndexOfCustomPhotoUrl);
+                     _tmpCustomPhotoUrl = _stmt.getText(_cursorIndexOfCustomPhotoUrl);
                   }
 
                   boolean _tmpKeycloakManaged = (int)_stmt.getLong(_cursorIndexOfKeycloakManaged) != 0;
@@ -320,7 +320,7 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfPersonalNote)) {
                      _tmpPersonalNote = null;
                   } else {
-                     _tmpPersonalNote = _stmt.I(_cursorIndexOfPersonalNote);
+                     _tmpPersonalNote = _stmt.getText(_cursorIndexOfPersonalNote);
                   }
 
                   boolean _tmpActive = (int)_stmt.getLong(_cursorIndexOfActive) != 0;
@@ -392,32 +392,32 @@ public final class EntityQueryTask implements Function1 {
                _stmt.bindBlob(_argIndex, this.arg0);
                _argIndex = 5;
                _stmt.bindBlob(_argIndex, this.arg1);
-               int _cursorIndexOfBytesContactIdentity = SQLiteStatementUtil.c(_stmt, "bytes_contact_identity");
-               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.c(_stmt, "bytes_owned_identity");
-               int _cursorIndexOfCustomDisplayName = SQLiteStatementUtil.c(_stmt, "custom_display_name");
-               int _cursorIndexOfDisplayName = SQLiteStatementUtil.c(_stmt, "display_name");
-               int _cursorIndexOfFirstName = SQLiteStatementUtil.c(_stmt, "first_name");
-               int _cursorIndexOfSortDisplayName = SQLiteStatementUtil.c(_stmt, "sort_display_name");
-               int _cursorIndexOfFullSearchDisplayName = SQLiteStatementUtil.c(_stmt, "full_search_display_name");
-               int _cursorIndexOfIdentityDetails = SQLiteStatementUtil.c(_stmt, "identity_details");
-               int _cursorIndexOfNewPublishedDetails = SQLiteStatementUtil.c(_stmt, "new_published_details");
-               int _cursorIndexOfDeviceCount = SQLiteStatementUtil.c(_stmt, "device_count");
-               int _cursorIndexOfEstablishedChannelCount = SQLiteStatementUtil.c(_stmt, "established_channel_count");
-               int _cursorIndexOfPreKeyCount = SQLiteStatementUtil.c(_stmt, "pre_key_count");
-               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.c(_stmt, "photo_url");
-               int _cursorIndexOfCustomPhotoUrl = SQLiteStatementUtil.c(_stmt, "custom_photo_url");
-               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.c(_stmt, "keycloak_managed");
-               int _cursorIndexOfCustomNameHue = SQLiteStatementUtil.c(_stmt, "custom_name_hue");
-               int _cursorIndexOfPersonalNote = SQLiteStatementUtil.c(_stmt, "personal_note");
-               int _cursorIndexOfActive = SQLiteStatementUtil.c(_stmt, "active");
-               int _cursorIndexOfOneToOne = SQLiteStatementUtil.c(_stmt, "one_to_one");
-               int _cursorIndexOfRecentlyOnline = SQLiteStatementUtil.c(_stmt, "recently_online");
-               int _cursorIndexOfTrustLevel = SQLiteStatementUtil.c(_stmt, "trust_level");
-               int _cursorIndexOfStopSuggesting = SQLiteStatementUtil.c(_stmt, "stop_suggesting");
-               int _cursorIndexOfSuggestionSeen = SQLiteStatementUtil.c(_stmt, "suggestion_seen");
-               int _cursorIndexOfCapabilityWebrtcContinuousIce = SQLiteStatementUtil.c(_stmt, "capability_webrtc_continuous_ice");
-               int _cursorIndexOfCapabilityGroupsV2 = SQLiteStatementUtil.c(_stmt, "capability_groups_v2");
-               int _cursorIndexOfCapabilityOneToOneContacts = SQLiteStatementUtil.c(_stmt, "capability_one_to_one_contacts");
+               int _cursorIndexOfBytesContactIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_contact_identity");
+               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_owned_identity");
+               int _cursorIndexOfCustomDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_display_name");
+               int _cursorIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+               int _cursorIndexOfFirstName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "first_name");
+               int _cursorIndexOfSortDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sort_display_name");
+               int _cursorIndexOfFullSearchDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "full_search_display_name");
+               int _cursorIndexOfIdentityDetails = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "identity_details");
+               int _cursorIndexOfNewPublishedDetails = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "new_published_details");
+               int _cursorIndexOfDeviceCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "device_count");
+               int _cursorIndexOfEstablishedChannelCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "established_channel_count");
+               int _cursorIndexOfPreKeyCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pre_key_count");
+               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_url");
+               int _cursorIndexOfCustomPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_photo_url");
+               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keycloak_managed");
+               int _cursorIndexOfCustomNameHue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_name_hue");
+               int _cursorIndexOfPersonalNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "personal_note");
+               int _cursorIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
+               int _cursorIndexOfOneToOne = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "one_to_one");
+               int _cursorIndexOfRecentlyOnline = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "recently_online");
+               int _cursorIndexOfTrustLevel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trust_level");
+               int _cursorIndexOfStopSuggesting = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "stop_suggesting");
+               int _cursorIndexOfSuggestionSeen = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "suggestion_seen");
+               int _cursorIndexOfCapabilityWebrtcContinuousIce = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "capability_webrtc_continuous_ice");
+               int _cursorIndexOfCapabilityGroupsV2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "capability_groups_v2");
+               int _cursorIndexOfCapabilityOneToOneContacts = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "capability_one_to_one_contacts");
                List<Contact> _result = new ArrayList<>();
 
                while (_stmt.step()) {
@@ -428,24 +428,24 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfCustomDisplayName)) {
                      _tmpCustomDisplayName = null;
                   } else {
-                     _tmpCustomDisplayName = _stmt.I(_cursorIndexOfCustomDisplayName);
+                     _tmpCustomDisplayName = _stmt.getText(_cursorIndexOfCustomDisplayName);
                   }
 
-                  String _tmpDisplayName = _stmt.I(_cursorIndexOfDisplayName);
+                  String _tmpDisplayName = _stmt.getText(_cursorIndexOfDisplayName);
                   String _tmpFirstName;
                   if (_stmt.isNull(_cursorIndexOfFirstName)) {
                      _tmpFirstName = null;
                   } else {
-                     _tmpFirstName = _stmt.I(_cursorIndexOfFirstName);
+                     _tmpFirstName = _stmt.getText(_cursorIndexOfFirstName);
                   }
 
                   byte[] _tmpSortDisplayName_1 = _stmt.getBlob(_cursorIndexOfSortDisplayName);
-                  String _tmpFullSearchDisplayName = _stmt.I(_cursorIndexOfFullSearchDisplayName);
+                  String _tmpFullSearchDisplayName = _stmt.getText(_cursorIndexOfFullSearchDisplayName);
                   String _tmpIdentityDetails;
                   if (_stmt.isNull(_cursorIndexOfIdentityDetails)) {
                      _tmpIdentityDetails = null;
                   } else {
-                     _tmpIdentityDetails = _stmt.I(_cursorIndexOfIdentityDetails);
+                     _tmpIdentityDetails = _stmt.getText(_cursorIndexOfIdentityDetails);
                   }
 
                   int _tmpNewPublishedDetails = (int)_stmt.getLong(_cursorIndexOfNewPublishedDetails);
@@ -456,14 +456,14 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfPhotoUrl)) {
                      _tmpPhotoUrl = null;
                   } else {
-                     _tmpPhotoUrl = _stmt.I(_cursorIndexOfPhotoUrl);
+                     _tmpPhotoUrl = _stmt.getText(_cursorIndexOfPhotoUrl);
                   }
 
                   String _tmpCustomPhotoUrl;
                   if (_stmt.isNull(_cursorIndexOfCustomPhotoUrl)) {
                      _tmpCustomPhotoUrl = null;
                   } else {
-                     _tmpCustomPhotoUrl = _stmt.I(_cursorIndexOfCustomPhotoUrl);
+                     _tmpCustomPhotoUrl = _stmt.getText(_cursorIndexOfCustomPhotoUrl);
                   }
 
                   boolean _tmpKeycloakManaged = (int)_stmt.getLong(_cursorIndexOfKeycloakManaged) != 0;
@@ -478,7 +478,7 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfPersonalNote)) {
                      _tmpPersonalNote = null;
                   } else {
-                     _tmpPersonalNote = _stmt.I(_cursorIndexOfPersonalNote);
+                     _tmpPersonalNote = _stmt.getText(_cursorIndexOfPersonalNote);
                   }
 
                   boolean _tmpActive = (int)_stmt.getLong(_cursorIndexOfActive) != 0;
@@ -544,32 +544,32 @@ public final class EntityQueryTask implements Function1 {
                _stmt.bindBlob(_argIndex, this.arg0);
                _argIndex = 4;
                _stmt.bindBlob(_argIndex, this.arg1);
-               int _cursorIndexOfBytesContactIdentity = SQLiteStatementUtil.c(_stmt, "bytes_contact_identity");
-               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.c(_stmt, "bytes_owned_identity");
-               int _cursorIndexOfCustomDisplayName = SQLiteStatementUtil.c(_stmt, "custom_display_name");
-               int _cursorIndexOfDisplayName = SQLiteStatementUtil.c(_stmt, "display_name");
-               int _cursorIndexOfFirstName = SQLiteStatementUtil.c(_stmt, "first_name");
-               int _cursorIndexOfSortDisplayName = SQLiteStatementUtil.c(_stmt, "sort_display_name");
-               int _cursorIndexOfFullSearchDisplayName = SQLiteStatementUtil.c(_stmt, "full_search_display_name");
-               int _cursorIndexOfIdentityDetails = SQLiteStatementUtil.c(_stmt, "identity_details");
-               int _cursorIndexOfNewPublishedDetails = SQLiteStatementUtil.c(_stmt, "new_published_details");
-               int _cursorIndexOfDeviceCount = SQLiteStatementUtil.c(_stmt, "device_count");
-               int _cursorIndexOfEstablishedChannelCount = SQLiteStatementUtil.c(_stmt, "established_channel_count");
-               int _cursorIndexOfPreKeyCount = SQLiteStatementUtil.c(_stmt, "pre_key_count");
-               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.c(_stmt, "photo_url");
-               int _cursorIndexOfCustomPhotoUrl = SQLiteStatementUtil.c(_stmt, "custom_photo_url");
-               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.c(_stmt, "keycloak_managed");
-               int _cursorIndexOfCustomNameHue = SQLiteStatementUtil.c(_stmt, "custom_name_hue");
-               int _cursorIndexOfPersonalNote = SQLiteStatementUtil.c(_stmt, "personal_note");
-               int _cursorIndexOfActive = SQLiteStatementUtil.c(_stmt, "active");
-               int _cursorIndexOfOneToOne = SQLiteStatementUtil.c(_stmt, "one_to_one");
-               int _cursorIndexOfRecentlyOnline = SQLiteStatementUtil.c(_stmt, "recently_online");
-               int _cursorIndexOfTrustLevel = SQLiteStatementUtil.c(_stmt, "trust_level");
-               int _cursorIndexOfStopSuggesting = SQLiteStatementUtil.c(_stmt, "stop_suggesting");
-               int _cursorIndexOfSuggestionSeen = SQLiteStatementUtil.c(_stmt, "suggestion_seen");
-               int _cursorIndexOfCapabilityWebrtcContinuousIce = SQLiteStatementUtil.c(_stmt, "capability_webrtc_continuous_ice");
-               int _cursorIndexOfCapabilityGroupsV2 = SQLiteStatementUtil.c(_stmt, "capability_groups_v2");
-               int _cursorIndexOfCapabilityOneToOneContacts = SQLiteStatementUtil.c(_stmt, "capability_one_to_one_contacts");
+               int _cursorIndexOfBytesContactIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_contact_identity");
+               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_owned_identity");
+               int _cursorIndexOfCustomDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_display_name");
+               int _cursorIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+               int _cursorIndexOfFirstName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "first_name");
+               int _cursorIndexOfSortDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sort_display_name");
+               int _cursorIndexOfFullSearchDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "full_search_display_name");
+               int _cursorIndexOfIdentityDetails = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "identity_details");
+               int _cursorIndexOfNewPublishedDetails = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "new_published_details");
+               int _cursorIndexOfDeviceCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "device_count");
+               int _cursorIndexOfEstablishedChannelCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "established_channel_count");
+               int _cursorIndexOfPreKeyCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pre_key_count");
+               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_url");
+               int _cursorIndexOfCustomPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_photo_url");
+               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keycloak_managed");
+               int _cursorIndexOfCustomNameHue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_name_hue");
+               int _cursorIndexOfPersonalNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "personal_note");
+               int _cursorIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
+               int _cursorIndexOfOneToOne = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "one_to_one");
+               int _cursorIndexOfRecentlyOnline = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "recently_online");
+               int _cursorIndexOfTrustLevel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trust_level");
+               int _cursorIndexOfStopSuggesting = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "stop_suggesting");
+               int _cursorIndexOfSuggestionSeen = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "suggestion_seen");
+               int _cursorIndexOfCapabilityWebrtcContinuousIce = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "capability_webrtc_continuous_ice");
+               int _cursorIndexOfCapabilityGroupsV2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "capability_groups_v2");
+               int _cursorIndexOfCapabilityOneToOneContacts = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "capability_one_to_one_contacts");
                List<Contact> _result_3 = new ArrayList<>();
 
                while (_stmt.step()) {
@@ -580,24 +580,24 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfCustomDisplayName)) {
                      _tmpCustomDisplayName = null;
                   } else {
-                     _tmpCustomDisplayName = _stmt.I(_cursorIndexOfCustomDisplayName);
+                     _tmpCustomDisplayName = _stmt.getText(_cursorIndexOfCustomDisplayName);
                   }
 
-                  String _tmpDisplayName = _stmt.I(_cursorIndexOfDisplayName);
+                  String _tmpDisplayName = _stmt.getText(_cursorIndexOfDisplayName);
                   String _tmpFirstName;
                   if (_stmt.isNull(_cursorIndexOfFirstName)) {
                      _tmpFirstName = null;
                   } else {
-                     _tmpFirstName = _stmt.I(_cursorIndexOfFirstName);
+                     _tmpFirstName = _stmt.getText(_cursorIndexOfFirstName);
                   }
 
                   byte[] _tmpSortDisplayName = _stmt.getBlob(_cursorIndexOfSortDisplayName);
-                  String _tmpFullSearchDisplayName = _stmt.I(_cursorIndexOfFullSearchDisplayName);
+                  String _tmpFullSearchDisplayName = _stmt.getText(_cursorIndexOfFullSearchDisplayName);
                   String _tmpIdentityDetails;
                   if (_stmt.isNull(_cursorIndexOfIdentityDetails)) {
                      _tmpIdentityDetails = null;
                   } else {
-                     _tmpIdentityDetails = _stmt.I(_cursorIndexOfIdentityDetails);
+                     _tmpIdentityDetails = _stmt.getText(_cursorIndexOfIdentityDetails);
                   }
 
                   int _tmpNewPublishedDetails = (int)_stmt.getLong(_cursorIndexOfNewPublishedDetails);
@@ -608,14 +608,14 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfPhotoUrl)) {
                      _tmpPhotoUrl = null;
                   } else {
-                     _tmpPhotoUrl = _stmt.I(_cursorIndexOfPhotoUrl);
+                     _tmpPhotoUrl = _stmt.getText(_cursorIndexOfPhotoUrl);
                   }
 
                   String _tmpCustomPhotoUrl;
                   if (_stmt.isNull(_cursorIndexOfCustomPhotoUrl)) {
                      _tmpCustomPhotoUrl = null;
                   } else {
-                     _tmpCustomPhotoUrl = _stmt.I(_cursorIndexOfCustomPhotoUrl);
+                     _tmpCustomPhotoUrl = _stmt.getText(_cursorIndexOfCustomPhotoUrl);
                   }
 
                   boolean _tmpKeycloakManaged = (int)_stmt.getLong(_cursorIndexOfKeycloakManaged) != 0;
@@ -630,7 +630,7 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfPersonalNote)) {
                      _tmpPersonalNote = null;
                   } else {
-                     _tmpPersonalNote = _stmt.I(_cursorIndexOfPersonalNote);
+                     _tmpPersonalNote = _stmt.getText(_cursorIndexOfPersonalNote);
                   }
 
                   boolean _tmpActive = (int)_stmt.getLong(_cursorIndexOfActive) != 0;
@@ -714,32 +714,32 @@ public final class EntityQueryTask implements Function1 {
                _stmt.bindBlob(_argIndex, this.arg0);
                _argIndex = 2;
                _stmt.bindBlob(_argIndex, this.arg1);
-               int _cursorIndexOfBytesContactIdentity = SQLiteStatementUtil.c(_stmt, "bytes_contact_identity");
-               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.c(_stmt, "bytes_owned_identity");
-               int _cursorIndexOfCustomDisplayName = SQLiteStatementUtil.c(_stmt, "custom_display_name");
-               int _cursorIndexOfDisplayName = SQLiteStatementUtil.c(_stmt, "display_name");
-               int _cursorIndexOfFirstName = SQLiteStatementUtil.c(_stmt, "first_name");
-               int _cursorIndexOfSortDisplayName = SQLiteStatementUtil.c(_stmt, "sort_display_name");
-               int _cursorIndexOfFullSearchDisplayName = SQLiteStatementUtil.c(_stmt, "full_search_display_name");
-               int _cursorIndexOfIdentityDetails = SQLiteStatementUtil.c(_stmt, "identity_details");
-               int _cursorIndexOfNewPublishedDetails = SQLiteStatementUtil.c(_stmt, "new_published_details");
-               int _cursorIndexOfDeviceCount = SQLiteStatementUtil.c(_stmt, "device_count");
-               int _cursorIndexOfEstablishedChannelCount = SQLiteStatementUtil.c(_stmt, "established_channel_count");
-               int _cursorIndexOfPreKeyCount = SQLiteStatementUtil.c(_stmt, "pre_key_count");
-               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.c(_stmt, "photo_url");
-               int _cursorIndexOfCustomPhotoUrl = SQLiteStatementUtil.c(_stmt, "custom_photo_url");
-               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.c(_stmt, "keycloak_managed");
-               int _cursorIndexOfCustomNameHue = SQLiteStatementUtil.c(_stmt, "custom_name_hue");
-               int _cursorIndexOfPersonalNote = SQLiteStatementUtil.c(_stmt, "personal_note");
-               int _cursorIndexOfActive = SQLiteStatementUtil.c(_stmt, "active");
-               int _cursorIndexOfOneToOne = SQLiteStatementUtil.c(_stmt, "one_to_one");
-               int _cursorIndexOfRecentlyOnline = SQLiteStatementUtil.c(_stmt, "recently_online");
-               int _cursorIndexOfTrustLevel = SQLiteStatementUtil.c(_stmt, "trust_level");
-               int _cursorIndexOfStopSuggesting = SQLiteStatementUtil.c(_stmt, "stop_suggesting");
-               int _cursorIndexOfSuggestionSeen = SQLiteStatementUtil.c(_stmt, "suggestion_seen");
-               int _cursorIndexOfCapabilityWebrtcContinuousIce = SQLiteStatementUtil.c(_stmt, "capability_webrtc_continuous_ice");
-               int _cursorIndexOfCapabilityGroupsV2 = SQLiteStatementUtil.c(_stmt, "capability_groups_v2");
-               int _cursorIndexOfCapabilityOneToOneContacts = SQLiteStatementUtil.c(_stmt, "capability_one_to_one_contacts");
+               int _cursorIndexOfBytesContactIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_contact_identity");
+               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_owned_identity");
+               int _cursorIndexOfCustomDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_display_name");
+               int _cursorIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+               int _cursorIndexOfFirstName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "first_name");
+               int _cursorIndexOfSortDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sort_display_name");
+               int _cursorIndexOfFullSearchDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "full_search_display_name");
+               int _cursorIndexOfIdentityDetails = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "identity_details");
+               int _cursorIndexOfNewPublishedDetails = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "new_published_details");
+               int _cursorIndexOfDeviceCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "device_count");
+               int _cursorIndexOfEstablishedChannelCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "established_channel_count");
+               int _cursorIndexOfPreKeyCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pre_key_count");
+               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_url");
+               int _cursorIndexOfCustomPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_photo_url");
+               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keycloak_managed");
+               int _cursorIndexOfCustomNameHue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_name_hue");
+               int _cursorIndexOfPersonalNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "personal_note");
+               int _cursorIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
+               int _cursorIndexOfOneToOne = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "one_to_one");
+               int _cursorIndexOfRecentlyOnline = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "recently_online");
+               int _cursorIndexOfTrustLevel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trust_level");
+               int _cursorIndexOfStopSuggesting = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "stop_suggesting");
+               int _cursorIndexOfSuggestionSeen = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "suggestion_seen");
+               int _cursorIndexOfCapabilityWebrtcContinuousIce = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "capability_webrtc_continuous_ice");
+               int _cursorIndexOfCapabilityGroupsV2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "capability_groups_v2");
+               int _cursorIndexOfCapabilityOneToOneContacts = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "capability_one_to_one_contacts");
                List<Contact> _result_5 = new ArrayList<>();
 
                while (_stmt.step()) {
@@ -750,24 +750,24 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfCustomDisplayName)) {
                      _tmpCustomDisplayName = null;
                   } else {
-                     _tmpCustomDisplayName = _stmt.I(_cursorIndexOfCustomDisplayName);
+                     _tmpCustomDisplayName = _stmt.getText(_cursorIndexOfCustomDisplayName);
                   }
 
-                  String _tmpDisplayName = _stmt.I(_cursorIndexOfDisplayName);
+                  String _tmpDisplayName = _stmt.getText(_cursorIndexOfDisplayName);
                   String _tmpFirstName;
                   if (_stmt.isNull(_cursorIndexOfFirstName)) {
                      _tmpFirstName = null;
                   } else {
-                     _tmpFirstName = _stmt.I(_cursorIndexOfFirstName);
+                     _tmpFirstName = _stmt.getText(_cursorIndexOfFirstName);
                   }
 
                   byte[] _tmpSortDisplayName_2 = _stmt.getBlob(_cursorIndexOfSortDisplayName);
-                  String _tmpFullSearchDisplayName = _stmt.I(_cursorIndexOfFullSearchDisplayName);
+                  String _tmpFullSearchDisplayName = _stmt.getText(_cursorIndexOfFullSearchDisplayName);
                   String _tmpIdentityDetails;
                   if (_stmt.isNull(_cursorIndexOfIdentityDetails)) {
                      _tmpIdentityDetails = null;
                   } else {
-                     _tmpIdentityDetails = _stmt.I(_cursorIndexOfIdentityDetails);
+                     _tmpIdentityDetails = _stmt.getText(_cursorIndexOfIdentityDetails);
                   }
 
                   int _tmpNewPublishedDetails = (int)_stmt.getLong(_cursorIndexOfNewPublishedDetails);
@@ -778,14 +778,14 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfPhotoUrl)) {
                      _tmpPhotoUrl = null;
                   } else {
-                     _tmpPhotoUrl = _stmt.I(_cursorIndexOfPhotoUrl);
+                     _tmpPhotoUrl = _stmt.getText(_cursorIndexOfPhotoUrl);
                   }
 
                   String _tmpCustomPhotoUrl;
                   if (_stmt.isNull(_cursorIndexOfCustomPhotoUrl)) {
                      _tmpCustomPhotoUrl = null;
                   } else {
-                     _tmpCustomPhotoUrl = _stmt.I(_cursorIndexOfCustomPhotoUrl);
+                     _tmpCustomPhotoUrl = _stmt.getText(_cursorIndexOfCustomPhotoUrl);
                   }
 
                   boolean _tmpKeycloakManaged = (int)_stmt.getLong(_cursorIndexOfKeycloakManaged) != 0;
@@ -800,7 +800,7 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfPersonalNote)) {
                      _tmpPersonalNote = null;
                   } else {
-                     _tmpPersonalNote = _stmt.I(_cursorIndexOfPersonalNote);
+                     _tmpPersonalNote = _stmt.getText(_cursorIndexOfPersonalNote);
                   }
 
                   boolean _tmpActive = (int)_stmt.getLong(_cursorIndexOfActive) != 0;
@@ -859,32 +859,32 @@ public final class EntityQueryTask implements Function1 {
                _stmt.bindBlob(_argIndex, this.arg0);
                _argIndex = 2;
                _stmt.bindBlob(_argIndex, this.arg1);
-               int _cursorIndexOfBytesContactIdentity = SQLiteStatementUtil.c(_stmt, "bytes_contact_identity");
-               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.c(_stmt, "bytes_owned_identity");
-               int _cursorIndexOfCustomDisplayName = SQLiteStatementUtil.c(_stmt, "custom_display_name");
-               int _cursorIndexOfDisplayName = SQLiteStatementUtil.c(_stmt, "display_name");
-               int _cursorIndexOfFirstName = SQLiteStatementUtil.c(_stmt, "first_name");
-               int _cursorIndexOfSortDisplayName = SQLiteStatementUtil.c(_stmt, "sort_display_name");
-               int _cursorIndexOfFullSearchDisplayName = SQLiteStatementUtil.c(_stmt, "full_search_display_name");
-               int _cursorIndexOfIdentityDetails = SQLiteStatementUtil.c(_stmt, "identity_details");
-               int _cursorIndexOfNewPublishedDetails = SQLiteStatementUtil.c(_stmt, "new_published_details");
-               int _cursorIndexOfDeviceCount = SQLiteStatementUtil.c(_stmt, "device_count");
-               int _cursorIndexOfEstablishedChannelCount = SQLiteStatementUtil.c(_stmt, "established_channel_count");
-               int _cursorIndexOfPreKeyCount = SQLiteStatementUtil.c(_stmt, "pre_key_count");
-               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.c(_stmt, "photo_url");
-               int _cursorIndexOfCustomPhotoUrl = SQLiteStatementUtil.c(_stmt, "custom_photo_url");
-               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.c(_stmt, "keycloak_managed");
-               int _cursorIndexOfCustomNameHue = SQLiteStatementUtil.c(_stmt, "custom_name_hue");
-               int _cursorIndexOfPersonalNote = SQLiteStatementUtil.c(_stmt, "personal_note");
-               int _cursorIndexOfActive = SQLiteStatementUtil.c(_stmt, "active");
-               int _cursorIndexOfOneToOne = SQLiteStatementUtil.c(_stmt, "one_to_one");
-               int _cursorIndexOfRecentlyOnline = SQLiteStatementUtil.c(_stmt, "recently_online");
-               int _cursorIndexOfTrustLevel = SQLiteStatementUtil.c(_stmt, "trust_level");
-               int _cursorIndexOfStopSuggesting = SQLiteStatementUtil.c(_stmt, "stop_suggesting");
-               int _cursorIndexOfSuggestionSeen = SQLiteStatementUtil.c(_stmt, "suggestion_seen");
-               int _cursorIndexOfCapabilityWebrtcContinuousIce = SQLiteStatementUtil.c(_stmt, "capability_webrtc_continuous_ice");
-               int _cursorIndexOfCapabilityGroupsV2 = SQLiteStatementUtil.c(_stmt, "capability_groups_v2");
-               int _cursorIndexOfCapabilityOneToOneContacts = SQLiteStatementUtil.c(_stmt, "capability_one_to_one_contacts");
+               int _cursorIndexOfBytesContactIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_contact_identity");
+               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_owned_identity");
+               int _cursorIndexOfCustomDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_display_name");
+               int _cursorIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+               int _cursorIndexOfFirstName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "first_name");
+               int _cursorIndexOfSortDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sort_display_name");
+               int _cursorIndexOfFullSearchDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "full_search_display_name");
+               int _cursorIndexOfIdentityDetails = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "identity_details");
+               int _cursorIndexOfNewPublishedDetails = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "new_published_details");
+               int _cursorIndexOfDeviceCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "device_count");
+               int _cursorIndexOfEstablishedChannelCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "established_channel_count");
+               int _cursorIndexOfPreKeyCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pre_key_count");
+               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_url");
+               int _cursorIndexOfCustomPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_photo_url");
+               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keycloak_managed");
+               int _cursorIndexOfCustomNameHue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_name_hue");
+               int _cursorIndexOfPersonalNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "personal_note");
+               int _cursorIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
+               int _cursorIndexOfOneToOne = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "one_to_one");
+               int _cursorIndexOfRecentlyOnline = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "recently_online");
+               int _cursorIndexOfTrustLevel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trust_level");
+               int _cursorIndexOfStopSuggesting = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "stop_suggesting");
+               int _cursorIndexOfSuggestionSeen = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "suggestion_seen");
+               int _cursorIndexOfCapabilityWebrtcContinuousIce = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "capability_webrtc_continuous_ice");
+               int _cursorIndexOfCapabilityGroupsV2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "capability_groups_v2");
+               int _cursorIndexOfCapabilityOneToOneContacts = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "capability_one_to_one_contacts");
                Contact _resultContact_1;
                // Only the first row is read. No match gives null.
                if (_stmt.step()) {
@@ -894,24 +894,24 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfCustomDisplayName)) {
                      _tmpCustomDisplayName = null;
                   } else {
-                     _tmpCustomDisplayName = _stmt.I(_cursorIndexOfCustomDisplayName);
+                     _tmpCustomDisplayName = _stmt.getText(_cursorIndexOfCustomDisplayName);
                   }
 
-                  String _tmpDisplayName = _stmt.I(_cursorIndexOfDisplayName);
+                  String _tmpDisplayName = _stmt.getText(_cursorIndexOfDisplayName);
                   String _tmpFirstName;
                   if (_stmt.isNull(_cursorIndexOfFirstName)) {
                      _tmpFirstName = null;
                   } else {
-                     _tmpFirstName = _stmt.I(_cursorIndexOfFirstName);
+                     _tmpFirstName = _stmt.getText(_cursorIndexOfFirstName);
                   }
 
                   byte[] _tmpSortDisplayName_3 = _stmt.getBlob(_cursorIndexOfSortDisplayName);
-                  String _tmpFullSearchDisplayName = _stmt.I(_cursorIndexOfFullSearchDisplayName);
+                  String _tmpFullSearchDisplayName = _stmt.getText(_cursorIndexOfFullSearchDisplayName);
                   String _tmpIdentityDetails;
                   if (_stmt.isNull(_cursorIndexOfIdentityDetails)) {
                      _tmpIdentityDetails = null;
                   } else {
-                     _tmpIdentityDetails = _stmt.I(_cursorIndexOfIdentityDetails);
+                     _tmpIdentityDetails = _stmt.getText(_cursorIndexOfIdentityDetails);
                   }
 
                   int _tmpNewPublishedDetails = (int)_stmt.getLong(_cursorIndexOfNewPublishedDetails);
@@ -922,14 +922,14 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfPhotoUrl)) {
                      _tmpPhotoUrl = null;
                   } else {
-                     _tmpPhotoUrl = _stmt.I(_cursorIndexOfPhotoUrl);
+                     _tmpPhotoUrl = _stmt.getText(_cursorIndexOfPhotoUrl);
                   }
 
                   String _tmpCustomPhotoUrl;
                   if (_stmt.isNull(_cursorIndexOfCustomPhotoUrl)) {
                      _tmpCustomPhotoUrl = null;
                   } else {
-                     _tmpCustomPhotoUrl = _stmt.I(_cursorIndexOfCustomPhotoUrl);
+                     _tmpCustomPhotoUrl = _stmt.getText(_cursorIndexOfCustomPhotoUrl);
                   }
 
                   boolean _tmpKeycloakManaged = (int)_stmt.getLong(_cursorIndexOfKeycloakManaged) != 0;
@@ -944,7 +944,7 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfPersonalNote)) {
                      _tmpPersonalNote = null;
                   } else {
-                     _tmpPersonalNote = _stmt.I(_cursorIndexOfPersonalNote);
+                     _tmpPersonalNote = _stmt.getText(_cursorIndexOfPersonalNote);
                   }
 
                   boolean _tmpActive = (int)_stmt.getLong(_cursorIndexOfActive) != 0;
@@ -1005,32 +1005,32 @@ public final class EntityQueryTask implements Function1 {
                _stmt.bindBlob(_argIndex, this.arg0);
                _argIndex = 2;
                _stmt.bindBlob(_argIndex, this.arg1);
-               int _cursorIndexOfBytesContactIdentity = SQLiteStatementUtil.c(_stmt, "bytes_contact_identity");
-               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.c(_stmt, "bytes_owned_identity");
-               int _cursorIndexOfCustomDisplayName = SQLiteStatementUtil.c(_stmt, "custom_display_name");
-               int _cursorIndexOfDisplayName = SQLiteStatementUtil.c(_stmt, "display_name");
-               int _cursorIndexOfFirstName = SQLiteStatementUtil.c(_stmt, "first_name");
-               int _cursorIndexOfSortDisplayName = SQLiteStatementUtil.c(_stmt, "sort_display_name");
-               int _cursorIndexOfFullSearchDisplayName = SQLiteStatementUtil.c(_stmt, "full_search_display_name");
-               int _cursorIndexOfIdentityDetails = SQLiteStatementUtil.c(_stmt, "identity_details");
-               int _cursorIndexOfNewPublishedDetails = SQLiteStatementUtil.c(_stmt, "new_published_details");
-               int _cursorIndexOfDeviceCount = SQLiteStatementUtil.c(_stmt, "device_count");
-               int _cursorIndexOfEstablishedChannelCount = SQLiteStatementUtil.c(_stmt, "established_channel_count");
-               int _cursorIndexOfPreKeyCount = SQLiteStatementUtil.c(_stmt, "pre_key_count");
-               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.c(_stmt, "photo_url");
-               int _cursorIndexOfCustomPhotoUrl = SQLiteStatementUtil.c(_stmt, "custom_photo_url");
-               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.c(_stmt, "keycloak_managed");
-               int _cursorIndexOfCustomNameHue = SQLiteStatementUtil.c(_stmt, "custom_name_hue");
-               int _cursorIndexOfPersonalNote = SQLiteStatementUtil.c(_stmt, "personal_note");
-               int _cursorIndexOfActive = SQLiteStatementUtil.c(_stmt, "active");
-               int _cursorIndexOfOneToOne = SQLiteStatementUtil.c(_stmt, "one_to_one");
-               int _cursorIndexOfRecentlyOnline = SQLiteStatementUtil.c(_stmt, "recently_online");
-               int _cursorIndexOfTrustLevel = SQLiteStatementUtil.c(_stmt, "trust_level");
-               int _cursorIndexOfStopSuggesting = SQLiteStatementUtil.c(_stmt, "stop_suggesting");
-               int _cursorIndexOfSuggestionSeen = SQLiteStatementUtil.c(_stmt, "suggestion_seen");
-               int _cursorIndexOfCapabilityWebrtcContinuousIce = SQLiteStatementUtil.c(_stmt, "capability_webrtc_continuous_ice");
-               int _cursorIndexOfCapabilityGroupsV2 = SQLiteStatementUtil.c(_stmt, "capability_groups_v2");
-               int _cursorIndexOfCapabilityOneToOneContacts = SQLiteStatementUtil.c(_stmt, "capability_one_to_one_contacts");
+               int _cursorIndexOfBytesContactIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_contact_identity");
+               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_owned_identity");
+               int _cursorIndexOfCustomDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_display_name");
+               int _cursorIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+               int _cursorIndexOfFirstName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "first_name");
+               int _cursorIndexOfSortDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sort_display_name");
+               int _cursorIndexOfFullSearchDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "full_search_display_name");
+               int _cursorIndexOfIdentityDetails = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "identity_details");
+               int _cursorIndexOfNewPublishedDetails = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "new_published_details");
+               int _cursorIndexOfDeviceCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "device_count");
+               int _cursorIndexOfEstablishedChannelCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "established_channel_count");
+               int _cursorIndexOfPreKeyCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pre_key_count");
+               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_url");
+               int _cursorIndexOfCustomPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_photo_url");
+               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keycloak_managed");
+               int _cursorIndexOfCustomNameHue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_name_hue");
+               int _cursorIndexOfPersonalNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "personal_note");
+               int _cursorIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
+               int _cursorIndexOfOneToOne = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "one_to_one");
+               int _cursorIndexOfRecentlyOnline = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "recently_online");
+               int _cursorIndexOfTrustLevel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trust_level");
+               int _cursorIndexOfStopSuggesting = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "stop_suggesting");
+               int _cursorIndexOfSuggestionSeen = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "suggestion_seen");
+               int _cursorIndexOfCapabilityWebrtcContinuousIce = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "capability_webrtc_continuous_ice");
+               int _cursorIndexOfCapabilityGroupsV2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "capability_groups_v2");
+               int _cursorIndexOfCapabilityOneToOneContacts = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "capability_one_to_one_contacts");
                List<Contact> _result_7 = new ArrayList<>();
 
                // Each join row becomes one Contact.
@@ -1042,24 +1042,24 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfCustomDisplayName)) {
                      _tmpCustomDisplayName = null;
                   } else {
-                     _tmpCustomDisplayName = _stmt.I(_cursorIndexOfCustomDisplayName);
+                     _tmpCustomDisplayName = _stmt.getText(_cursorIndexOfCustomDisplayName);
                   }
 
-                  String _tmpDisplayName = _stmt.I(_cursorIndexOfDisplayName);
+                  String _tmpDisplayName = _stmt.getText(_cursorIndexOfDisplayName);
                   String _tmpFirstName;
                   if (_stmt.isNull(_cursorIndexOfFirstName)) {
                      _tmpFirstName = null;
                   } else {
-                     _tmpFirstName = _stmt.I(_cursorIndexOfFirstName);
+                     _tmpFirstName = _stmt.getText(_cursorIndexOfFirstName);
                   }
 
                   byte[] _tmpSortDisplayName_4 = _stmt.getBlob(_cursorIndexOfSortDisplayName);
-                  String _tmpFullSearchDisplayName = _stmt.I(_cursorIndexOfFullSearchDisplayName);
+                  String _tmpFullSearchDisplayName = _stmt.getText(_cursorIndexOfFullSearchDisplayName);
                   String _tmpIdentityDetails;
                   if (_stmt.isNull(_cursorIndexOfIdentityDetails)) {
                      _tmpIdentityDetails = null;
                   } else {
-                     _tmpIdentityDetails = _stmt.I(_cursorIndexOfIdentityDetails);
+                     _tmpIdentityDetails = _stmt.getText(_cursorIndexOfIdentityDetails);
                   }
 
                   int _tmpNewPublishedDetails = (int)_stmt.getLong(_cursorIndexOfNewPublishedDetails);
@@ -1070,14 +1070,14 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfPhotoUrl)) {
                      _tmpPhotoUrl = null;
                   } else {
-                     _tmpPhotoUrl = _stmt.I(_cursorIndexOfPhotoUrl);
+                     _tmpPhotoUrl = _stmt.getText(_cursorIndexOfPhotoUrl);
                   }
 
                   String _tmpCustomPhotoUrl;
                   if (_stmt.isNull(_cursorIndexOfCustomPhotoUrl)) {
                      _tmpCustomPhotoUrl = null;
                   } else {
-                     _tmpCustomPhotoUrl = _stmt.I(_cursorIndexOfCustomPhotoUrl);
+                     _tmpCustomPhotoUrl = _stmt.getText(_cursorIndexOfCustomPhotoUrl);
                   }
 
                   boolean _tmpKeycloakManaged = (int)_stmt.getLong(_cursorIndexOfKeycloakManaged) != 0;
@@ -1092,7 +1092,7 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfPersonalNote)) {
                      _tmpPersonalNote = null;
                   } else {
-                     _tmpPersonalNote = _stmt.I(_cursorIndexOfPersonalNote);
+                     _tmpPersonalNote = _stmt.getText(_cursorIndexOfPersonalNote);
                   }
 
                   boolean _tmpActive = (int)_stmt.getLong(_cursorIndexOfActive) != 0;
@@ -1174,32 +1174,32 @@ public final class EntityQueryTask implements Function1 {
                _stmt.bindBlob(_argIndex, this.arg0);
                _argIndex = 2;
                _stmt.bindBlob(_argIndex, this.arg1);
-               int _cursorIndexOfBytesContactIdentity = SQLiteStatementUtil.c(_stmt, "bytes_contact_identity");
-               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.c(_stmt, "bytes_owned_identity");
-               int _cursorIndexOfCustomDisplayName = SQLiteStatementUtil.c(_stmt, "custom_display_name");
-               int _cursorIndexOfDisplayName = SQLiteStatementUtil.c(_stmt, "display_name");
-               int _cursorIndexOfFirstName = SQLiteStatementUtil.c(_stmt, "first_name");
-               int _cursorIndexOfSortDisplayName = SQLiteStatementUtil.c(_stmt, "sort_display_name");
-               int _cursorIndexOfFullSearchDisplayName = SQLiteStatementUtil.c(_stmt, "full_search_display_name");
-               int _cursorIndexOfIdentityDetails = SQLiteStatementUtil.c(_stmt, "identity_details");
-               int _cursorIndexOfNewPublishedDetails = SQLiteStatementUtil.c(_stmt, "new_published_details");
-               int _cursorIndexOfDeviceCount = SQLiteStatementUtil.c(_stmt, "device_count");
-               int _cursorIndexOfEstablishedChannelCount = SQLiteStatementUtil.c(_stmt, "established_channel_count");
-               int _cursorIndexOfPreKeyCount = SQLiteStatementUtil.c(_stmt, "pre_key_count");
-               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.c(_stmt, "photo_url");
-               int _cursorIndexOfCustomPhotoUrl = SQLiteStatementUtil.c(_stmt, "custom_photo_url");
-               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.c(_stmt, "keycloak_managed");
-               int _cursorIndexOfCustomNameHue = SQLiteStatementUtil.c(_stmt, "custom_name_hue");
-               int _cursorIndexOfPersonalNote = SQLiteStatementUtil.c(_stmt, "personal_note");
-               int _cursorIndexOfActive = SQLiteStatementUtil.c(_stmt, "active");
-               int _cursorIndexOfOneToOne = SQLiteStatementUtil.c(_stmt, "one_to_one");
-               int _cursorIndexOfRecentlyOnline = SQLiteStatementUtil.c(_stmt, "recently_online");
-               int _cursorIndexOfTrustLevel = SQLiteStatementUtil.c(_stmt, "trust_level");
-               int _cursorIndexOfStopSuggesting = SQLiteStatementUtil.c(_stmt, "stop_suggesting");
-               int _cursorIndexOfSuggestionSeen = SQLiteStatementUtil.c(_stmt, "suggestion_seen");
-               int _cursorIndexOfCapabilityWebrtcContinuousIce = SQLiteStatementUtil.c(_stmt, "capability_webrtc_continuous_ice");
-               int _cursorIndexOfCapabilityGroupsV2 = SQLiteStatementUtil.c(_stmt, "capability_groups_v2");
-               int _cursorIndexOfCapabilityOneToOneContacts = SQLiteStatementUtil.c(_stmt, "capability_one_to_one_contacts");
+               int _cursorIndexOfBytesContactIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_contact_identity");
+               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_owned_identity");
+               int _cursorIndexOfCustomDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_display_name");
+               int _cursorIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+               int _cursorIndexOfFirstName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "first_name");
+               int _cursorIndexOfSortDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sort_display_name");
+               int _cursorIndexOfFullSearchDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "full_search_display_name");
+               int _cursorIndexOfIdentityDetails = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "identity_details");
+               int _cursorIndexOfNewPublishedDetails = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "new_published_details");
+               int _cursorIndexOfDeviceCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "device_count");
+               int _cursorIndexOfEstablishedChannelCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "established_channel_count");
+               int _cursorIndexOfPreKeyCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pre_key_count");
+               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_url");
+               int _cursorIndexOfCustomPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_photo_url");
+               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keycloak_managed");
+               int _cursorIndexOfCustomNameHue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_name_hue");
+               int _cursorIndexOfPersonalNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "personal_note");
+               int _cursorIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
+               int _cursorIndexOfOneToOne = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "one_to_one");
+               int _cursorIndexOfRecentlyOnline = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "recently_online");
+               int _cursorIndexOfTrustLevel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trust_level");
+               int _cursorIndexOfStopSuggesting = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "stop_suggesting");
+               int _cursorIndexOfSuggestionSeen = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "suggestion_seen");
+               int _cursorIndexOfCapabilityWebrtcContinuousIce = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "capability_webrtc_continuous_ice");
+               int _cursorIndexOfCapabilityGroupsV2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "capability_groups_v2");
+               int _cursorIndexOfCapabilityOneToOneContacts = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "capability_one_to_one_contacts");
                List<Contact> _result_9 = new ArrayList<>();
 
                while (_stmt.step()) {
@@ -1210,24 +1210,24 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfCustomDisplayName)) {
                      _tmpCustomDisplayName = null;
                   } else {
-                     _tmpCustomDisplayName = _stmt.I(_cursorIndexOfCustomDisplayName);
+                     _tmpCustomDisplayName = _stmt.getText(_cursorIndexOfCustomDisplayName);
                   }
 
-                  String _tmpDisplayName = _stmt.I(_cursorIndexOfDisplayName);
+                  String _tmpDisplayName = _stmt.getText(_cursorIndexOfDisplayName);
                   String _tmpFirstName;
                   if (_stmt.isNull(_cursorIndexOfFirstName)) {
                      _tmpFirstName = null;
                   } else {
-                     _tmpFirstName = _stmt.I(_cursorIndexOfFirstName);
+                     _tmpFirstName = _stmt.getText(_cursorIndexOfFirstName);
                   }
 
                   byte[] _tmpSortDisplayName_5 = _stmt.getBlob(_cursorIndexOfSortDisplayName);
-                  String _tmpFullSearchDisplayName = _stmt.I(_cursorIndexOfFullSearchDisplayName);
+                  String _tmpFullSearchDisplayName = _stmt.getText(_cursorIndexOfFullSearchDisplayName);
                   String _tmpIdentityDetails;
                   if (_stmt.isNull(_cursorIndexOfIdentityDetails)) {
                      _tmpIdentityDetails = null;
                   } else {
-                     _tmpIdentityDetails = _stmt.I(_cursorIndexOfIdentityDetails);
+                     _tmpIdentityDetails = _stmt.getText(_cursorIndexOfIdentityDetails);
                   }
 
                   int _tmpNewPublishedDetails = (int)_stmt.getLong(_cursorIndexOfNewPublishedDetails);
@@ -1238,14 +1238,14 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfPhotoUrl)) {
                      _tmpPhotoUrl = null;
                   } else {
-                     _tmpPhotoUrl = _stmt.I(_cursorIndexOfPhotoUrl);
+                     _tmpPhotoUrl = _stmt.getText(_cursorIndexOfPhotoUrl);
                   }
 
                   String _tmpCustomPhotoUrl;
                   if (_stmt.isNull(_cursorIndexOfCustomPhotoUrl)) {
                      _tmpCustomPhotoUrl = null;
                   } else {
-                     _tmpCustomPhotoUrl = _stmt.I(_cursorIndexOfCustomPhotoUrl);
+                     _tmpCustomPhotoUrl = _stmt.getText(_cursorIndexOfCustomPhotoUrl);
                   }
 
                   boolean _tmpKeycloakManaged = (int)_stmt.getLong(_cursorIndexOfKeycloakManaged) != 0;
@@ -1260,7 +1260,7 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfPersonalNote)) {
                      _tmpPersonalNote = null;
                   } else {
-                     _tmpPersonalNote = _stmt.I(_cursorIndexOfPersonalNote);
+                     _tmpPersonalNote = _stmt.getText(_cursorIndexOfPersonalNote);
                   }
 
                   boolean _tmpActive = (int)_stmt.getLong(_cursorIndexOfActive) != 0;
@@ -1325,35 +1325,35 @@ public final class EntityQueryTask implements Function1 {
                _stmt.bindBlob(_argIndex, this.arg0);
                _argIndex = 2;
                _stmt.bindBlob(_argIndex, this.arg1);
-               int _cursorIndexOfBytesContactIdentity = SQLiteStatementUtil.c(_stmt, "bytes_contact_identity");
-               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.c(_stmt, "bytes_owned_identity");
-               int _cursorIndexOfCustomDisplayName = SQLiteStatementUtil.c(_stmt, "custom_display_name");
-               int _cursorIndexOfDisplayName = SQLiteStatementUtil.c(_stmt, "display_name");
-               int _cursorIndexOfFirstName = SQLiteStatementUtil.c(_stmt, "first_name");
-               int _cursorIndexOfSortDisplayName = SQLiteStatementUtil.c(_stmt, "sort_display_name");
-               int _cursorIndexOfFullSearchDisplayName = SQLiteStatementUtil.c(_stmt, "full_search_display_name");
-               int _cursorIndexOfIdentityDetails = SQLiteStatementUtil.c(_stmt, "identity_details");
-               int _cursorIndexOfNewPublishedDetails = SQLiteStatementUtil.c(_stmt, "new_published_details");
-               int _cursorIndexOfDeviceCount = SQLiteStatementUtil.c(_stmt, "device_count");
-               int _cursorIndexOfEstablishedChannelCount = SQLiteStatementUtil.c(_stmt, "established_channel_count");
-               int _cursorIndexOfPreKeyCount = SQLiteStatementUtil.c(_stmt, "pre_key_count");
-               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.c(_stmt, "photo_url");
-               int _cursorIndexOfCustomPhotoUrl = SQLiteStatementUtil.c(_stmt, "custom_photo_url");
-               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.c(_stmt, "keycloak_managed");
-               int _cursorIndexOfCustomNameHue = SQLiteStatementUtil.c(_stmt, "custom_name_hue");
-               int _cursorIndexOfPersonalNote = SQLiteStatementUtil.c(_stmt, "personal_note");
-               int _cursorIndexOfActive = SQLiteStatementUtil.c(_stmt, "active");
-               int _cursorIndexOfOneToOne = SQLiteStatementUtil.c(_stmt, "one_to_one");
-               int _cursorIndexOfRecentlyOnline = SQLiteStatementUtil.c(_stmt, "recently_online");
-               int _cursorIndexOfTrustLevel = SQLiteStatementUtil.c(_stmt, "trust_level");
-               int _cursorIndexOfStopSuggesting = SQLiteStatementUtil.c(_stmt, "stop_suggesting");
-               int _cursorIndexOfSuggestionSeen = SQLiteStatementUtil.c(_stmt, "suggestion_seen");
-               int _cursorIndexOfCapabilityWebrtcContinuousIce = SQLiteStatementUtil.c(_stmt, "capability_webrtc_continuous_ice");
-               int _cursorIndexOfCapabilityGroupsV2 = SQLiteStatementUtil.c(_stmt, "capability_groups_v2");
-               int _cursorIndexOfCapabilityOneToOneContacts = SQLiteStatementUtil.c(_stmt, "capability_one_to_one_contacts");
+               int _cursorIndexOfBytesContactIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_contact_identity");
+               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_owned_identity");
+               int _cursorIndexOfCustomDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_display_name");
+               int _cursorIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+               int _cursorIndexOfFirstName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "first_name");
+               int _cursorIndexOfSortDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sort_display_name");
+               int _cursorIndexOfFullSearchDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "full_search_display_name");
+               int _cursorIndexOfIdentityDetails = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "identity_details");
+               int _cursorIndexOfNewPublishedDetails = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "new_published_details");
+               int _cursorIndexOfDeviceCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "device_count");
+               int _cursorIndexOfEstablishedChannelCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "established_channel_count");
+               int _cursorIndexOfPreKeyCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pre_key_count");
+               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_url");
+               int _cursorIndexOfCustomPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_photo_url");
+               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keycloak_managed");
+               int _cursorIndexOfCustomNameHue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_name_hue");
+               int _cursorIndexOfPersonalNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "personal_note");
+               int _cursorIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
+               int _cursorIndexOfOneToOne = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "one_to_one");
+               int _cursorIndexOfRecentlyOnline = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "recently_online");
+               int _cursorIndexOfTrustLevel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trust_level");
+               int _cursorIndexOfStopSuggesting = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "stop_suggesting");
+               int _cursorIndexOfSuggestionSeen = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "suggestion_seen");
+               int _cursorIndexOfCapabilityWebrtcContinuousIce = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "capability_webrtc_continuous_ice");
+               int _cursorIndexOfCapabilityGroupsV2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "capability_groups_v2");
+               int _cursorIndexOfCapabilityOneToOneContacts = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "capability_one_to_one_contacts");
                // timestamp is the alias for the join table's column and is read after all contact
                // columns.
-               int _cursorIndexOfTimestamp = SQLiteStatementUtil.c(_stmt, "timestamp");
+               int _cursorIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
                List<ContactGroupJoinDao.ContactAndTimestamp> _result_11 = new ArrayList<>();
 
                while (_stmt.step()) {
@@ -1396,24 +1396,24 @@ public final class EntityQueryTask implements Function1 {
                      if (_stmt.isNull(_cursorIndexOfCustomDisplayName)) {
                         _tmpCustomDisplayName = null;
                      } else {
-                        _tmpCustomDisplayName = _stmt.I(_cursorIndexOfCustomDisplayName);
+                        _tmpCustomDisplayName = _stmt.getText(_cursorIndexOfCustomDisplayName);
                      }
 
-                     String _tmpDisplayName = _stmt.I(_cursorIndexOfDisplayName);
+                     String _tmpDisplayName = _stmt.getText(_cursorIndexOfDisplayName);
                      String _tmpFirstName;
                      if (_stmt.isNull(_cursorIndexOfFirstName)) {
                         _tmpFirstName = null;
                      } else {
-                        _tmpFirstName = _stmt.I(_cursorIndexOfFirstName);
+                        _tmpFirstName = _stmt.getText(_cursorIndexOfFirstName);
                      }
 
                      byte[] _tmpSortDisplayName = _stmt.getBlob(_cursorIndexOfSortDisplayName);
-                     String _tmpFullSearchDisplayName = _stmt.I(_cursorIndexOfFullSearchDisplayName);
+                     String _tmpFullSearchDisplayName = _stmt.getText(_cursorIndexOfFullSearchDisplayName);
                      String _tmpIdentityDetails;
                      if (_stmt.isNull(_cursorIndexOfIdentityDetails)) {
                         _tmpIdentityDetails = null;
                      } else {
-                        _tmpIdentityDetails = _stmt.I(_cursorIndexOfIdentityDetails);
+                        _tmpIdentityDetails = _stmt.getText(_cursorIndexOfIdentityDetails);
                      }
 
                      int _tmpNewPublishedDetails = (int)_stmt.getLong(_cursorIndexOfNewPublishedDetails);
@@ -1424,14 +1424,14 @@ public final class EntityQueryTask implements Function1 {
                      if (_stmt.isNull(_cursorIndexOfPhotoUrl)) {
                         _tmpPhotoUrl = null;
                      } else {
-                        _tmpPhotoUrl = _stmt.I(_cursorIndexOfPhotoUrl);
+                        _tmpPhotoUrl = _stmt.getText(_cursorIndexOfPhotoUrl);
                      }
 
                      String _tmpCustomPhotoUrl;
                      if (_stmt.isNull(_cursorIndexOfCustomPhotoUrl)) {
                         _tmpCustomPhotoUrl = null;
                      } else {
-                        _tmpCustomPhotoUrl = _stmt.I(_cursorIndexOfCustomPhotoUrl);
+                        _tmpCustomPhotoUrl = _stmt.getText(_cursorIndexOfCustomPhotoUrl);
                      }
 
                      boolean _tmpKeycloakManaged = (int)_stmt.getLong(_cursorIndexOfKeycloakManaged) != 0;
@@ -1446,7 +1446,7 @@ public final class EntityQueryTask implements Function1 {
                      if (_stmt.isNull(_cursorIndexOfPersonalNote)) {
                         _tmpPersonalNote = null;
                      } else {
-                        _tmpPersonalNote = _stmt.I(_cursorIndexOfPersonalNote);
+                        _tmpPersonalNote = _stmt.getText(_cursorIndexOfPersonalNote);
                      }
 
                      boolean _tmpActive = (int)_stmt.getLong(_cursorIndexOfActive) != 0;
@@ -1566,23 +1566,23 @@ public final class EntityQueryTask implements Function1 {
                _stmt.bindBlob(_argIndex, this.arg0);
                _argIndex = 2;
                _stmt.bindBlob(_argIndex, this.arg1);
-               int _cursorIndexOfId = SQLiteStatementUtil.c(_stmt, "id");
-               int _cursorIndexOfTitle = SQLiteStatementUtil.c(_stmt, "title");
-               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.c(_stmt, "bytes_owned_identity");
-               int _cursorIndexOfDiscussionType = SQLiteStatementUtil.c(_stmt, "discussion_type");
-               int _cursorIndexOfBytesDiscussionIdentifier = SQLiteStatementUtil.c(_stmt, "bytes_discussion_identifier");
-               int _cursorIndexOfSenderThreadIdentifier = SQLiteStatementUtil.c(_stmt, "sender_thread_identifier");
-               int _cursorIndexOfLastOutboundMessageSequenceNumber = SQLiteStatementUtil.c(_stmt, "last_outbound_message_sequence_number");
-               int _cursorIndexOfLastMessageTimestamp = SQLiteStatementUtil.c(_stmt, "last_message_timestamp");
-               int _cursorIndexOfLastRemoteDeleteTimestamp = SQLiteStatementUtil.c(_stmt, "last_remote_delete_timestamp");
-               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.c(_stmt, "photo_url");
-               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.c(_stmt, "keycloak_managed");
-               int _cursorIndexOfUnread = SQLiteStatementUtil.c(_stmt, "unread");
-               int _cursorIndexOfPinned = SQLiteStatementUtil.c(_stmt, "pinned");
-               int _cursorIndexOfArchived = SQLiteStatementUtil.c(_stmt, "archived");
-               int _cursorIndexOfActive = SQLiteStatementUtil.c(_stmt, "active");
-               int _cursorIndexOfTrustLevel = SQLiteStatementUtil.c(_stmt, "trust_level");
-               int _cursorIndexOfStatus = SQLiteStatementUtil.c(_stmt, "status");
+               int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+               int _cursorIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_owned_identity");
+               int _cursorIndexOfDiscussionType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discussion_type");
+               int _cursorIndexOfBytesDiscussionIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_discussion_identifier");
+               int _cursorIndexOfSenderThreadIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sender_thread_identifier");
+               int _cursorIndexOfLastOutboundMessageSequenceNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_outbound_message_sequence_number");
+               int _cursorIndexOfLastMessageTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_message_timestamp");
+               int _cursorIndexOfLastRemoteDeleteTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_remote_delete_timestamp");
+               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_url");
+               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keycloak_managed");
+               int _cursorIndexOfUnread = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "unread");
+               int _cursorIndexOfPinned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pinned");
+               int _cursorIndexOfArchived = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "archived");
+               int _cursorIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
+               int _cursorIndexOfTrustLevel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trust_level");
+               int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
                Discussion _result_17;
                // Only the first row is read. No match gives null.
                if (_stmt.step()) {
@@ -1590,7 +1590,7 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfTitle)) {
                      _tmpTitle = null;
                   } else {
-                     _tmpTitle = _stmt.I(_cursorIndexOfTitle);
+                     _tmpTitle = _stmt.getText(_cursorIndexOfTitle);
                   }
 
                   byte[] _tmpBytesOwnedIdentity = _stmt.getBlob(_cursorIndexOfBytesOwnedIdentity);
@@ -1600,7 +1600,7 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfSenderThreadIdentifier)) {
                      _tmpSenderThreadIdentifier = null;
                   } else {
-                     _tmpSenderThreadIdentifier = _stmt.I(_cursorIndexOfSenderThreadIdentifier);
+                     _tmpSenderThreadIdentifier = _stmt.getText(_cursorIndexOfSenderThreadIdentifier);
                   }
 
                   // The value is passed to the converter even when the column was NULL. If no UUID
@@ -1616,7 +1616,7 @@ public final class EntityQueryTask implements Function1 {
                      if (_stmt.isNull(_cursorIndexOfPhotoUrl)) {
                         _tmpPhotoUrl = null;
                      } else {
-                        _tmpPhotoUrl = _stmt.I(_cursorIndexOfPhotoUrl);
+                        _tmpPhotoUrl = _stmt.getText(_cursorIndexOfPhotoUrl);
                      }
 
                      boolean _tmpKeycloakManaged = (int)_stmt.getLong(_cursorIndexOfKeycloakManaged) != 0;
@@ -1677,30 +1677,30 @@ public final class EntityQueryTask implements Function1 {
                _stmt.bindBlob(_argIndex, this.arg0);
                _argIndex = 2;
                _stmt.bindBlob(_argIndex, this.arg1);
-               int _cursorIndexOfId = SQLiteStatementUtil.c(_stmt, "id");
-               int _cursorIndexOfTitle = SQLiteStatementUtil.c(_stmt, "title");
-               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.c(_stmt, "bytes_owned_identity");
-               int _cursorIndexOfDiscussionType = SQLiteStatementUtil.c(_stmt, "discussion_type");
-               int _cursorIndexOfBytesDiscussionIdentifier = SQLiteStatementUtil.c(_stmt, "bytes_discussion_identifier");
-               int _cursorIndexOfSenderThreadIdentifier = SQLiteStatementUtil.c(_stmt, "sender_thread_identifier");
-               int _cursorIndexOfLastOutboundMessageSequenceNumber = SQLiteStatementUtil.c(_stmt, "last_outbound_message_sequence_number");
-               int _cursorIndexOfLastMessageTimestamp = SQLiteStatementUtil.c(_stmt, "last_message_timestamp");
-               int _cursorIndexOfLastRemoteDeleteTimestamp = SQLiteStatementUtil.c(_stmt, "last_remote_delete_timestamp");
-               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.c(_stmt, "photo_url");
-               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.c(_stmt, "keycloak_managed");
-               int _cursorIndexOfUnread = SQLiteStatementUtil.c(_stmt, "unread");
-               int _cursorIndexOfPinned = SQLiteStatementUtil.c(_stmt, "pinned");
-               int _cursorIndexOfArchived = SQLiteStatementUtil.c(_stmt, "archived");
-               int _cursorIndexOfActive = SQLiteStatementUtil.c(_stmt, "active");
-               int _cursorIndexOfTrustLevel = SQLiteStatementUtil.c(_stmt, "trust_level");
-               int _cursorIndexOfStatus = SQLiteStatementUtil.c(_stmt, "status");
+               int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+               int _cursorIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_owned_identity");
+               int _cursorIndexOfDiscussionType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discussion_type");
+               int _cursorIndexOfBytesDiscussionIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_discussion_identifier");
+               int _cursorIndexOfSenderThreadIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sender_thread_identifier");
+               int _cursorIndexOfLastOutboundMessageSequenceNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_outbound_message_sequence_number");
+               int _cursorIndexOfLastMessageTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_message_timestamp");
+               int _cursorIndexOfLastRemoteDeleteTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_remote_delete_timestamp");
+               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_url");
+               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keycloak_managed");
+               int _cursorIndexOfUnread = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "unread");
+               int _cursorIndexOfPinned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pinned");
+               int _cursorIndexOfArchived = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "archived");
+               int _cursorIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
+               int _cursorIndexOfTrustLevel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trust_level");
+               int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
                Discussion _result_19;
                if (_stmt.step()) {
                   String _tmpTitle;
                   if (_stmt.isNull(_cursorIndexOfTitle)) {
                      _tmpTitle = null;
                   } else {
-                     _tmpTitle = _stmt.I(_cursorIndexOfTitle);
+                     _tmpTitle = _stmt.getText(_cursorIndexOfTitle);
                   }
 
                   byte[] _tmpBytesOwnedIdentity = _stmt.getBlob(_cursorIndexOfBytesOwnedIdentity);
@@ -1710,7 +1710,7 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfSenderThreadIdentifier)) {
                      _tmpSenderThreadIdentifier = null;
                   } else {
-                     _tmpSenderThreadIdentifier = _stmt.I(_cursorIndexOfSenderThreadIdentifier);
+                     _tmpSenderThreadIdentifier = _stmt.getText(_cursorIndexOfSenderThreadIdentifier);
                   }
 
                   UUID _tmpSenderThreadIdentifier_1 = Converters.stringToUuid(_tmpSenderThreadIdentifier);
@@ -1723,7 +1723,7 @@ public final class EntityQueryTask implements Function1 {
                      if (_stmt.isNull(_cursorIndexOfPhotoUrl)) {
                         _tmpPhotoUrl = null;
                      } else {
-                        _tmpPhotoUrl = _stmt.I(_cursorIndexOfPhotoUrl);
+                        _tmpPhotoUrl = _stmt.getText(_cursorIndexOfPhotoUrl);
                      }
 
                      boolean _tmpKeycloakManaged = (int)_stmt.getLong(_cursorIndexOfKeycloakManaged) != 0;
@@ -1779,30 +1779,30 @@ public final class EntityQueryTask implements Function1 {
                _stmt.bindBlob(_argIndex, this.arg0);
                _argIndex = 2;
                _stmt.bindBlob(_argIndex, this.arg1);
-               int _cursorIndexOfId = SQLiteStatementUtil.c(_stmt, "id");
-               int _cursorIndexOfTitle = SQLiteStatementUtil.c(_stmt, "title");
-               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.c(_stmt, "bytes_owned_identity");
-               int _cursorIndexOfDiscussionType = SQLiteStatementUtil.c(_stmt, "discussion_type");
-               int _cursorIndexOfBytesDiscussionIdentifier = SQLiteStatementUtil.c(_stmt, "bytes_discussion_identifier");
-               int _cursorIndexOfSenderThreadIdentifier = SQLiteStatementUtil.c(_stmt, "sender_thread_identifier");
-               int _cursorIndexOfLastOutboundMessageSequenceNumber = SQLiteStatementUtil.c(_stmt, "last_outbound_message_sequence_number");
-               int _cursorIndexOfLastMessageTimestamp = SQLiteStatementUtil.c(_stmt, "last_message_timestamp");
-               int _cursorIndexOfLastRemoteDeleteTimestamp = SQLiteStatementUtil.c(_stmt, "last_remote_delete_timestamp");
-               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.c(_stmt, "photo_url");
-               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.c(_stmt, "keycloak_managed");
-               int _cursorIndexOfUnread = SQLiteStatementUtil.c(_stmt, "unread");
-               int _cursorIndexOfPinned = SQLiteStatementUtil.c(_stmt, "pinned");
-               int _cursorIndexOfArchived = SQLiteStatementUtil.c(_stmt, "archived");
-               int _cursorIndexOfActive = SQLiteStatementUtil.c(_stmt, "active");
-               int _cursorIndexOfTrustLevel = SQLiteStatementUtil.c(_stmt, "trust_level");
-               int _cursorIndexOfStatus = SQLiteStatementUtil.c(_stmt, "status");
+               int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+               int _cursorIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_owned_identity");
+               int _cursorIndexOfDiscussionType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discussion_type");
+               int _cursorIndexOfBytesDiscussionIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_discussion_identifier");
+               int _cursorIndexOfSenderThreadIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sender_thread_identifier");
+               int _cursorIndexOfLastOutboundMessageSequenceNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_outbound_message_sequence_number");
+               int _cursorIndexOfLastMessageTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_message_timestamp");
+               int _cursorIndexOfLastRemoteDeleteTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_remote_delete_timestamp");
+               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_url");
+               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keycloak_managed");
+               int _cursorIndexOfUnread = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "unread");
+               int _cursorIndexOfPinned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pinned");
+               int _cursorIndexOfArchived = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "archived");
+               int _cursorIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
+               int _cursorIndexOfTrustLevel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trust_level");
+               int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
                Discussion _result_21;
                if (_stmt.step()) {
                   String _tmpTitle;
                   if (_stmt.isNull(_cursorIndexOfTitle)) {
                      _tmpTitle = null;
                   } else {
-                     _tmpTitle = _stmt.I(_cursorIndexOfTitle);
+                     _tmpTitle = _stmt.getText(_cursorIndexOfTitle);
                   }
 
                   byte[] _tmpBytesOwnedIdentity = _stmt.getBlob(_cursorIndexOfBytesOwnedIdentity);
@@ -1812,7 +1812,7 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfSenderThreadIdentifier)) {
                      _tmpSenderThreadIdentifier = null;
                   } else {
-                     _tmpSenderThreadIdentifier = _stmt.I(_cursorIndexOfSenderThreadIdentifier);
+                     _tmpSenderThreadIdentifier = _stmt.getText(_cursorIndexOfSenderThreadIdentifier);
                   }
 
                   UUID _tmpSenderThreadIdentifier_1 = Converters.stringToUuid(_tmpSenderThreadIdentifier);
@@ -1825,7 +1825,7 @@ public final class EntityQueryTask implements Function1 {
                      if (_stmt.isNull(_cursorIndexOfPhotoUrl)) {
                         _tmpPhotoUrl = null;
                      } else {
-                        _tmpPhotoUrl = _stmt.I(_cursorIndexOfPhotoUrl);
+                        _tmpPhotoUrl = _stmt.getText(_cursorIndexOfPhotoUrl);
                      }
 
                      boolean _tmpKeycloakManaged = (int)_stmt.getLong(_cursorIndexOfKeycloakManaged) != 0;
@@ -1938,7 +1938,7 @@ public final class EntityQueryTask implements Function1 {
                      if (_stmt.isNull(_cursorIndexOfTitle)) {
                         _tmpTitle = null;
                      } else {
-                        _tmpTitle = _stmt.I(_cursorIndexOfTitle);
+                        _tmpTitle = _stmt.getText(_cursorIndexOfTitle);
                      }
 
                      byte[] _tmpBytesOwnedIdentity = _stmt.getBlob(_cursorIndexOfBytesOwnedIdentity);
@@ -1948,7 +1948,7 @@ public final class EntityQueryTask implements Function1 {
                      if (_stmt.isNull(_cursorIndexOfSenderThreadIdentifier)) {
                         _tmpSenderThreadIdentifier = null;
                      } else {
-                        _tmpSenderThreadIdentifier = _stmt.I(_cursorIndexOfSenderThreadIdentifier);
+                        _tmpSenderThreadIdentifier = _stmt.getText(_cursorIndexOfSenderThreadIdentifier);
                      }
 
                      // A failed conversion throws out of the loop, so one bad
@@ -1964,7 +1964,7 @@ public final class EntityQueryTask implements Function1 {
                      if (_stmt.isNull(_cursorIndexOfPhotoUrl)) {
                         _tmpPhotoUrl = null;
                      } else {
-                        _tmpPhotoUrl = _stmt.I(_cursorIndexOfPhotoUrl);
+                        _tmpPhotoUrl = _stmt.getText(_cursorIndexOfPhotoUrl);
                      }
 
                      boolean _tmpKeycloakManaged = (int)_stmt.getLong(_cursorIndexOfKeycloakManaged) != 0;
@@ -2007,7 +2007,7 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfGroupMemberNames)) {
                      _tmpGroupMemberNames = null;
                   } else {
-                     _tmpGroupMemberNames = _stmt.I(_cursorIndexOfGroupMemberNames);
+                     _tmpGroupMemberNames = _stmt.getText(_cursorIndexOfGroupMemberNames);
                   }
 
                   _item_8.groupMemberNames = _tmpGroupMemberNames;
@@ -2017,7 +2017,7 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfPatterMatchingField)) {
                      _tmpPatterMatchingField = null;
                   } else {
-                     _tmpPatterMatchingField = _stmt.I(_cursorIndexOfPatterMatchingField);
+                     _tmpPatterMatchingField = _stmt.getText(_cursorIndexOfPatterMatchingField);
                   }
 
                   _item_8.patterMatchingField = _tmpPatterMatchingField;
@@ -2041,30 +2041,30 @@ public final class EntityQueryTask implements Function1 {
                _stmt.bindBlob(_argIndex, this.arg0);
                _argIndex = 2;
                _stmt.bindBlob(_argIndex, this.arg1);
-               int _cursorIndexOfId = SQLiteStatementUtil.c(_stmt, "id");
-               int _cursorIndexOfTitle = SQLiteStatementUtil.c(_stmt, "title");
-               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.c(_stmt, "bytes_owned_identity");
-               int _cursorIndexOfDiscussionType = SQLiteStatementUtil.c(_stmt, "discussion_type");
-               int _cursorIndexOfBytesDiscussionIdentifier = SQLiteStatementUtil.c(_stmt, "bytes_discussion_identifier");
-               int _cursorIndexOfSenderThreadIdentifier = SQLiteStatementUtil.c(_stmt, "sender_thread_identifier");
-               int _cursorIndexOfLastOutboundMessageSequenceNumber = SQLiteStatementUtil.c(_stmt, "last_outbound_message_sequence_number");
-               int _cursorIndexOfLastMessageTimestamp = SQLiteStatementUtil.c(_stmt, "last_message_timestamp");
-               int _cursorIndexOfLastRemoteDeleteTimestamp = SQLiteStatementUtil.c(_stmt, "last_remote_delete_timestamp");
-               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.c(_stmt, "photo_url");
-               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.c(_stmt, "keycloak_managed");
-               int _cursorIndexOfUnread = SQLiteStatementUtil.c(_stmt, "unread");
-               int _cursorIndexOfPinned = SQLiteStatementUtil.c(_stmt, "pinned");
-               int _cursorIndexOfArchived = SQLiteStatementUtil.c(_stmt, "archived");
-               int _cursorIndexOfActive = SQLiteStatementUtil.c(_stmt, "active");
-               int _cursorIndexOfTrustLevel = SQLiteStatementUtil.c(_stmt, "trust_level");
-               int _cursorIndexOfStatus = SQLiteStatementUtil.c(_stmt, "status");
+               int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+               int _cursorIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_owned_identity");
+               int _cursorIndexOfDiscussionType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discussion_type");
+               int _cursorIndexOfBytesDiscussionIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_discussion_identifier");
+               int _cursorIndexOfSenderThreadIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sender_thread_identifier");
+               int _cursorIndexOfLastOutboundMessageSequenceNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_outbound_message_sequence_number");
+               int _cursorIndexOfLastMessageTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_message_timestamp");
+               int _cursorIndexOfLastRemoteDeleteTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_remote_delete_timestamp");
+               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_url");
+               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keycloak_managed");
+               int _cursorIndexOfUnread = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "unread");
+               int _cursorIndexOfPinned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pinned");
+               int _cursorIndexOfArchived = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "archived");
+               int _cursorIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
+               int _cursorIndexOfTrustLevel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trust_level");
+               int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
                Discussion _result_25;
                if (_stmt.step()) {
                   String _tmpTitle;
                   if (_stmt.isNull(_cursorIndexOfTitle)) {
                      _tmpTitle = null;
                   } else {
-                     _tmpTitle = _stmt.I(_cursorIndexOfTitle);
+                     _tmpTitle = _stmt.getText(_cursorIndexOfTitle);
                   }
 
                   byte[] _tmpBytesOwnedIdentity = _stmt.getBlob(_cursorIndexOfBytesOwnedIdentity);
@@ -2074,7 +2074,7 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfSenderThreadIdentifier)) {
                      _tmpSenderThreadIdentifier = null;
                   } else {
-                     _tmpSenderThreadIdentifier = _stmt.I(_cursorIndexOfSenderThreadIdentifier);
+                     _tmpSenderThreadIdentifier = _stmt.getText(_cursorIndexOfSenderThreadIdentifier);
                   }
 
                   UUID _tmpSenderThreadIdentifier_1 = Converters.stringToUuid(_tmpSenderThreadIdentifier);
@@ -2087,7 +2087,7 @@ public final class EntityQueryTask implements Function1 {
                      if (_stmt.isNull(_cursorIndexOfPhotoUrl)) {
                         _tmpPhotoUrl = null;
                      } else {
-                        _tmpPhotoUrl = _stmt.I(_cursorIndexOfPhotoUrl);
+                        _tmpPhotoUrl = _stmt.getText(_cursorIndexOfPhotoUrl);
                      }
 
                      boolean _tmpKeycloakManaged = (int)_stmt.getLong(_cursorIndexOfKeycloakManaged) != 0;
@@ -2143,30 +2143,30 @@ public final class EntityQueryTask implements Function1 {
                _stmt.bindBlob(_argIndex, this.arg0);
                _argIndex = 2;
                _stmt.bindBlob(_argIndex, this.arg1);
-               int _cursorIndexOfId = SQLiteStatementUtil.c(_stmt, "id");
-               int _cursorIndexOfTitle = SQLiteStatementUtil.c(_stmt, "title");
-               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.c(_stmt, "bytes_owned_identity");
-               int _cursorIndexOfDiscussionType = SQLiteStatementUtil.c(_stmt, "discussion_type");
-               int _cursorIndexOfBytesDiscussionIdentifier = SQLiteStatementUtil.c(_stmt, "bytes_discussion_identifier");
-               int _cursorIndexOfSenderThreadIdentifier = SQLiteStatementUtil.c(_stmt, "sender_thread_identifier");
-               int _cursorIndexOfLastOutboundMessageSequenceNumber = SQLiteStatementUtil.c(_stmt, "last_outbound_message_sequence_number");
-               int _cursorIndexOfLastMessageTimestamp = SQLiteStatementUtil.c(_stmt, "last_message_timestamp");
-               int _cursorIndexOfLastRemoteDeleteTimestamp = SQLiteStatementUtil.c(_stmt, "last_remote_delete_timestamp");
-               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.c(_stmt, "photo_url");
-               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.c(_stmt, "keycloak_managed");
-               int _cursorIndexOfUnread = SQLiteStatementUtil.c(_stmt, "unread");
-               int _cursorIndexOfPinned = SQLiteStatementUtil.c(_stmt, "pinned");
-               int _cursorIndexOfArchived = SQLiteStatementUtil.c(_stmt, "archived");
-               int _cursorIndexOfActive = SQLiteStatementUtil.c(_stmt, "active");
-               int _cursorIndexOfTrustLevel = SQLiteStatementUtil.c(_stmt, "trust_level");
-               int _cursorIndexOfStatus = SQLiteStatementUtil.c(_stmt, "status");
+               int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+               int _cursorIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_owned_identity");
+               int _cursorIndexOfDiscussionType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discussion_type");
+               int _cursorIndexOfBytesDiscussionIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_discussion_identifier");
+               int _cursorIndexOfSenderThreadIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sender_thread_identifier");
+               int _cursorIndexOfLastOutboundMessageSequenceNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_outbound_message_sequence_number");
+               int _cursorIndexOfLastMessageTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_message_timestamp");
+               int _cursorIndexOfLastRemoteDeleteTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_remote_delete_timestamp");
+               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_url");
+               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keycloak_managed");
+               int _cursorIndexOfUnread = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "unread");
+               int _cursorIndexOfPinned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pinned");
+               int _cursorIndexOfArchived = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "archived");
+               int _cursorIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
+               int _cursorIndexOfTrustLevel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trust_level");
+               int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
                Discussion _result_27;
                if (_stmt.step()) {
                   String _tmpTitle;
                   if (_stmt.isNull(_cursorIndexOfTitle)) {
                      _tmpTitle = null;
                   } else {
-                     _tmpTitle = _stmt.I(_cursorIndexOfTitle);
+                     _tmpTitle = _stmt.getText(_cursorIndexOfTitle);
                   }
 
                   byte[] _tmpBytesOwnedIdentity = _stmt.getBlob(_cursorIndexOfBytesOwnedIdentity);
@@ -2176,7 +2176,7 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfSenderThreadIdentifier)) {
                      _tmpSenderThreadIdentifier = null;
                   } else {
-                     _tmpSenderThreadIdentifier = _stmt.I(_cursorIndexOfSenderThreadIdentifier);
+                     _tmpSenderThreadIdentifier = _stmt.getText(_cursorIndexOfSenderThreadIdentifier);
                   }
 
                   UUID _tmpSenderThreadIdentifier_1 = Converters.stringToUuid(_tmpSenderThreadIdentifier);
@@ -2189,7 +2189,7 @@ public final class EntityQueryTask implements Function1 {
                      if (_stmt.isNull(_cursorIndexOfPhotoUrl)) {
                         _tmpPhotoUrl = null;
                      } else {
-                        _tmpPhotoUrl = _stmt.I(_cursorIndexOfPhotoUrl);
+                        _tmpPhotoUrl = _stmt.getText(_cursorIndexOfPhotoUrl);
                      }
 
                      boolean _tmpKeycloakManaged = (int)_stmt.getLong(_cursorIndexOfKeycloakManaged) != 0;
@@ -2245,30 +2245,30 @@ public final class EntityQueryTask implements Function1 {
                _stmt.bindBlob(_argIndex, this.arg0);
                _argIndex = 2;
                _stmt.bindBlob(_argIndex, this.arg1);
-               int _cursorIndexOfId = SQLiteStatementUtil.c(_stmt, "id");
-               int _cursorIndexOfTitle = SQLiteStatementUtil.c(_stmt, "title");
-               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.c(_stmt, "bytes_owned_identity");
-               int _cursorIndexOfDiscussionType = SQLiteStatementUtil.c(_stmt, "discussion_type");
-               int _cursorIndexOfBytesDiscussionIdentifier = SQLiteStatementUtil.c(_stmt, "bytes_discussion_identifier");
-               int _cursorIndexOfSenderThreadIdentifier = SQLiteStatementUtil.c(_stmt, "sender_thread_identifier");
-               int _cursorIndexOfLastOutboundMessageSequenceNumber = SQLiteStatementUtil.c(_stmt, "last_outbound_message_sequence_number");
-               int _cursorIndexOfLastMessageTimestamp = SQLiteStatementUtil.c(_stmt, "last_message_timestamp");
-               int _cursorIndexOfLastRemoteDeleteTimestamp = SQLiteStatementUtil.c(_stmt, "last_remote_delete_timestamp");
-               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.c(_stmt, "photo_url");
-               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.c(_stmt, "keycloak_managed");
-               int _cursorIndexOfUnread = SQLiteStatementUtil.c(_stmt, "unread");
-               int _cursorIndexOfPinned = SQLiteStatementUtil.c(_stmt, "pinned");
-               int _cursorIndexOfArchived = SQLiteStatementUtil.c(_stmt, "archived");
-               int _cursorIndexOfActive = SQLiteStatementUtil.c(_stmt, "active");
-               int _cursorIndexOfTrustLevel = SQLiteStatementUtil.c(_stmt, "trust_level");
-               int _cursorIndexOfStatus = SQLiteStatementUtil.c(_stmt, "status");
+               int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+               int _cursorIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_owned_identity");
+               int _cursorIndexOfDiscussionType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discussion_type");
+               int _cursorIndexOfBytesDiscussionIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_discussion_identifier");
+               int _cursorIndexOfSenderThreadIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sender_thread_identifier");
+               int _cursorIndexOfLastOutboundMessageSequenceNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_outbound_message_sequence_number");
+               int _cursorIndexOfLastMessageTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_message_timestamp");
+               int _cursorIndexOfLastRemoteDeleteTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_remote_delete_timestamp");
+               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_url");
+               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keycloak_managed");
+               int _cursorIndexOfUnread = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "unread");
+               int _cursorIndexOfPinned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pinned");
+               int _cursorIndexOfArchived = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "archived");
+               int _cursorIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
+               int _cursorIndexOfTrustLevel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trust_level");
+               int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
                Discussion _result_29;
                if (_stmt.step()) {
                   String _tmpTitle;
                   if (_stmt.isNull(_cursorIndexOfTitle)) {
                      _tmpTitle = null;
                   } else {
-                     _tmpTitle = _stmt.I(_cursorIndexOfTitle);
+                     _tmpTitle = _stmt.getText(_cursorIndexOfTitle);
                   }
 
                   byte[] _tmpBytesOwnedIdentity = _stmt.getBlob(_cursorIndexOfBytesOwnedIdentity);
@@ -2278,7 +2278,7 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfSenderThreadIdentifier)) {
                      _tmpSenderThreadIdentifier = null;
                   } else {
-                     _tmpSenderThreadIdentifier = _stmt.I(_cursorIndexOfSenderThreadIdentifier);
+                     _tmpSenderThreadIdentifier = _stmt.getText(_cursorIndexOfSenderThreadIdentifier);
                   }
 
                   UUID _tmpSenderThreadIdentifier_1 = Converters.stringToUuid(_tmpSenderThreadIdentifier);
@@ -2291,7 +2291,7 @@ public final class EntityQueryTask implements Function1 {
                      if (_stmt.isNull(_cursorIndexOfPhotoUrl)) {
                         _tmpPhotoUrl = null;
                      } else {
-                        _tmpPhotoUrl = _stmt.I(_cursorIndexOfPhotoUrl);
+                        _tmpPhotoUrl = _stmt.getText(_cursorIndexOfPhotoUrl);
                      }
 
                      boolean _tmpKeycloakManaged = (int)_stmt.getLong(_cursorIndexOfKeycloakManaged) != 0;
@@ -2347,30 +2347,30 @@ public final class EntityQueryTask implements Function1 {
                _stmt.bindBlob(_argIndex, this.arg0);
                _argIndex = 2;
                _stmt.bindBlob(_argIndex, this.arg1);
-               int _cursorIndexOfId = SQLiteStatementUtil.c(_stmt, "id");
-               int _cursorIndexOfTitle = SQLiteStatementUtil.c(_stmt, "title");
-               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.c(_stmt, "bytes_owned_identity");
-               int _cursorIndexOfDiscussionType = SQLiteStatementUtil.c(_stmt, "discussion_type");
-               int _cursorIndexOfBytesDiscussionIdentifier = SQLiteStatementUtil.c(_stmt, "bytes_discussion_identifier");
-               int _cursorIndexOfSenderThreadIdentifier = SQLiteStatementUtil.c(_stmt, "sender_thread_identifier");
-               int _cursorIndexOfLastOutboundMessageSequenceNumber = SQLiteStatementUtil.c(_stmt, "last_outbound_message_sequence_number");
-               int _cursorIndexOfLastMessageTimestamp = SQLiteStatementUtil.c(_stmt, "last_message_timestamp");
-               int _cursorIndexOfLastRemoteDeleteTimestamp = SQLiteStatementUtil.c(_stmt, "last_remote_delete_timestamp");
-               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.c(_stmt, "photo_url");
-               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.c(_stmt, "keycloak_managed");
-               int _cursorIndexOfUnread = SQLiteStatementUtil.c(_stmt, "unread");
-               int _cursorIndexOfPinned = SQLiteStatementUtil.c(_stmt, "pinned");
-               int _cursorIndexOfArchived = SQLiteStatementUtil.c(_stmt, "archived");
-               int _cursorIndexOfActive = SQLiteStatementUtil.c(_stmt, "active");
-               int _cursorIndexOfTrustLevel = SQLiteStatementUtil.c(_stmt, "trust_level");
-               int _cursorIndexOfStatus = SQLiteStatementUtil.c(_stmt, "status");
+               int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+               int _cursorIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_owned_identity");
+               int _cursorIndexOfDiscussionType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discussion_type");
+               int _cursorIndexOfBytesDiscussionIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_discussion_identifier");
+               int _cursorIndexOfSenderThreadIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sender_thread_identifier");
+               int _cursorIndexOfLastOutboundMessageSequenceNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_outbound_message_sequence_number");
+               int _cursorIndexOfLastMessageTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_message_timestamp");
+               int _cursorIndexOfLastRemoteDeleteTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_remote_delete_timestamp");
+               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_url");
+               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keycloak_managed");
+               int _cursorIndexOfUnread = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "unread");
+               int _cursorIndexOfPinned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pinned");
+               int _cursorIndexOfArchived = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "archived");
+               int _cursorIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
+               int _cursorIndexOfTrustLevel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trust_level");
+               int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
                Discussion _result_31;
                if (_stmt.step()) {
                   String _tmpTitle;
                   if (_stmt.isNull(_cursorIndexOfTitle)) {
                      _tmpTitle = null;
                   } else {
-                     _tmpTitle = _stmt.I(_cursorIndexOfTitle);
+                     _tmpTitle = _stmt.getText(_cursorIndexOfTitle);
                   }
 
                   byte[] _tmpBytesOwnedIdentity = _stmt.getBlob(_cursorIndexOfBytesOwnedIdentity);
@@ -2380,7 +2380,7 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfSenderThreadIdentifier)) {
                      _tmpSenderThreadIdentifier = null;
                   } else {
-                     _tmpSenderThreadIdentifier = _stmt.I(_cursorIndexOfSenderThreadIdentifier);
+                     _tmpSenderThreadIdentifier = _stmt.getText(_cursorIndexOfSenderThreadIdentifier);
                   }
 
                   UUID _tmpSenderThreadIdentifier_1 = Converters.stringToUuid(_tmpSenderThreadIdentifier);
@@ -2393,7 +2393,7 @@ public final class EntityQueryTask implements Function1 {
                      if (_stmt.isNull(_cursorIndexOfPhotoUrl)) {
                         _tmpPhotoUrl = null;
                      } else {
-                        _tmpPhotoUrl = _stmt.I(_cursorIndexOfPhotoUrl);
+                        _tmpPhotoUrl = _stmt.getText(_cursorIndexOfPhotoUrl);
                      }
 
                      boolean _tmpKeycloakManaged = (int)_stmt.getLong(_cursorIndexOfKeycloakManaged) != 0;
@@ -2449,30 +2449,30 @@ public final class EntityQueryTask implements Function1 {
                _stmt.bindBlob(_argIndex, this.arg0);
                _argIndex = 2;
                _stmt.bindBlob(_argIndex, this.arg1);
-               int _cursorIndexOfId = SQLiteStatementUtil.c(_stmt, "id");
-               int _cursorIndexOfTitle = SQLiteStatementUtil.c(_stmt, "title");
-               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.c(_stmt, "bytes_owned_identity");
-               int _cursorIndexOfDiscussionType = SQLiteStatementUtil.c(_stmt, "discussion_type");
-               int _cursorIndexOfBytesDiscussionIdentifier = SQLiteStatementUtil.c(_stmt, "bytes_discussion_identifier");
-               int _cursorIndexOfSenderThreadIdentifier = SQLiteStatementUtil.c(_stmt, "sender_thread_identifier");
-               int _cursorIndexOfLastOutboundMessageSequenceNumber = SQLiteStatementUtil.c(_stmt, "last_outbound_message_sequence_number");
-               int _cursorIndexOfLastMessageTimestamp = SQLiteStatementUtil.c(_stmt, "last_message_timestamp");
-               int _cursorIndexOfLastRemoteDeleteTimestamp = SQLiteStatementUtil.c(_stmt, "last_remote_delete_timestamp");
-               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.c(_stmt, "photo_url");
-               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.c(_stmt, "keycloak_managed");
-               int _cursorIndexOfUnread = SQLiteStatementUtil.c(_stmt, "unread");
-               int _cursorIndexOfPinned = SQLiteStatementUtil.c(_stmt, "pinned");
-               int _cursorIndexOfArchived = SQLiteStatementUtil.c(_stmt, "archived");
-               int _cursorIndexOfActive = SQLiteStatementUtil.c(_stmt, "active");
-               int _cursorIndexOfTrustLevel = SQLiteStatementUtil.c(_stmt, "trust_level");
-               int _cursorIndexOfStatus = SQLiteStatementUtil.c(_stmt, "status");
+               int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+               int _cursorIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_owned_identity");
+               int _cursorIndexOfDiscussionType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discussion_type");
+               int _cursorIndexOfBytesDiscussionIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_discussion_identifier");
+               int _cursorIndexOfSenderThreadIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sender_thread_identifier");
+               int _cursorIndexOfLastOutboundMessageSequenceNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_outbound_message_sequence_number");
+               int _cursorIndexOfLastMessageTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_message_timestamp");
+               int _cursorIndexOfLastRemoteDeleteTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_remote_delete_timestamp");
+               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_url");
+               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keycloak_managed");
+               int _cursorIndexOfUnread = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "unread");
+               int _cursorIndexOfPinned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pinned");
+               int _cursorIndexOfArchived = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "archived");
+               int _cursorIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
+               int _cursorIndexOfTrustLevel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trust_level");
+               int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
                Discussion _result_33;
                if (_stmt.step()) {
                   String _tmpTitle;
                   if (_stmt.isNull(_cursorIndexOfTitle)) {
                      _tmpTitle = null;
                   } else {
-                     _tmpTitle = _stmt.I(_cursorIndexOfTitle);
+                     _tmpTitle = _stmt.getText(_cursorIndexOfTitle);
                   }
 
                   byte[] _tmpBytesOwnedIdentity = _stmt.getBlob(_cursorIndexOfBytesOwnedIdentity);
@@ -2482,7 +2482,7 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfSenderThreadIdentifier)) {
                      _tmpSenderThreadIdentifier = null;
                   } else {
-                     _tmpSenderThreadIdentifier = _stmt.I(_cursorIndexOfSenderThreadIdentifier);
+                     _tmpSenderThreadIdentifier = _stmt.getText(_cursorIndexOfSenderThreadIdentifier);
                   }
 
                   UUID _tmpSenderThreadIdentifier_1 = Converters.stringToUuid(_tmpSenderThreadIdentifier);
@@ -2495,7 +2495,7 @@ public final class EntityQueryTask implements Function1 {
                      if (_stmt.isNull(_cursorIndexOfPhotoUrl)) {
                         _tmpPhotoUrl = null;
                      } else {
-                        _tmpPhotoUrl = _stmt.I(_cursorIndexOfPhotoUrl);
+                        _tmpPhotoUrl = _stmt.getText(_cursorIndexOfPhotoUrl);
                      }
 
                      boolean _tmpKeycloakManaged = (int)_stmt.getLong(_cursorIndexOfKeycloakManaged) != 0;
@@ -2551,30 +2551,30 @@ public final class EntityQueryTask implements Function1 {
                _stmt.bindBlob(_argIndex, this.arg0);
                _argIndex = 2;
                _stmt.bindBlob(_argIndex, this.arg1);
-               int _cursorIndexOfId = SQLiteStatementUtil.c(_stmt, "id");
-               int _cursorIndexOfTitle = SQLiteStatementUtil.c(_stmt, "title");
-               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.c(_stmt, "bytes_owned_identity");
-               int _cursorIndexOfDiscussionType = SQLiteStatementUtil.c(_stmt, "discussion_type");
-               int _cursorIndexOfBytesDiscussionIdentifier = SQLiteStatementUtil.c(_stmt, "bytes_discussion_identifier");
-               int _cursorIndexOfSenderThreadIdentifier = SQLiteStatementUtil.c(_stmt, "sender_thread_identifier");
-               int _cursorIndexOfLastOutboundMessageSequenceNumber = SQLiteStatementUtil.c(_stmt, "last_outbound_message_sequence_number");
-               int _cursorIndexOfLastMessageTimestamp = SQLiteStatementUtil.c(_stmt, "last_message_timestamp");
-               int _cursorIndexOfLastRemoteDeleteTimestamp = SQLiteStatementUtil.c(_stmt, "last_remote_delete_timestamp");
-               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.c(_stmt, "photo_url");
-               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.c(_stmt, "keycloak_managed");
-               int _cursorIndexOfUnread = SQLiteStatementUtil.c(_stmt, "unread");
-               int _cursorIndexOfPinned = SQLiteStatementUtil.c(_stmt, "pinned");
-               int _cursorIndexOfArchived = SQLiteStatementUtil.c(_stmt, "archived");
-               int _cursorIndexOfActive = SQLiteStatementUtil.c(_stmt, "active");
-               int _cursorIndexOfTrustLevel = SQLiteStatementUtil.c(_stmt, "trust_level");
-               int _cursorIndexOfStatus = SQLiteStatementUtil.c(_stmt, "status");
+               int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+               int _cursorIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_owned_identity");
+               int _cursorIndexOfDiscussionType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discussion_type");
+               int _cursorIndexOfBytesDiscussionIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_discussion_identifier");
+               int _cursorIndexOfSenderThreadIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sender_thread_identifier");
+               int _cursorIndexOfLastOutboundMessageSequenceNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_outbound_message_sequence_number");
+               int _cursorIndexOfLastMessageTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_message_timestamp");
+               int _cursorIndexOfLastRemoteDeleteTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_remote_delete_timestamp");
+               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_url");
+               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keycloak_managed");
+               int _cursorIndexOfUnread = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "unread");
+               int _cursorIndexOfPinned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pinned");
+               int _cursorIndexOfArchived = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "archived");
+               int _cursorIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
+               int _cursorIndexOfTrustLevel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trust_level");
+               int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
                Discussion _result_35;
                if (_stmt.step()) {
                   String _tmpTitle;
                   if (_stmt.isNull(_cursorIndexOfTitle)) {
                      _tmpTitle = null;
                   } else {
-                     _tmpTitle = _stmt.I(_cursorIndexOfTitle);
+                     _tmpTitle = _stmt.getText(_cursorIndexOfTitle);
                   }
 
                   byte[] _tmpBytesOwnedIdentity = _stmt.getBlob(_cursorIndexOfBytesOwnedIdentity);
@@ -2584,7 +2584,7 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfSenderThreadIdentifier)) {
                      _tmpSenderThreadIdentifier = null;
                   } else {
-                     _tmpSenderThreadIdentifier = _stmt.I(_cursorIndexOfSenderThreadIdentifier);
+                     _tmpSenderThreadIdentifier = _stmt.getText(_cursorIndexOfSenderThreadIdentifier);
                   }
 
                   UUID _tmpSenderThreadIdentifier_1 = Converters.stringToUuid(_tmpSenderThreadIdentifier);
@@ -2597,7 +2597,7 @@ public final class EntityQueryTask implements Function1 {
                      if (_stmt.isNull(_cursorIndexOfPhotoUrl)) {
                         _tmpPhotoUrl = null;
                      } else {
-                        _tmpPhotoUrl = _stmt.I(_cursorIndexOfPhotoUrl);
+                        _tmpPhotoUrl = _stmt.getText(_cursorIndexOfPhotoUrl);
                      }
 
                      boolean _tmpKeycloakManaged = (int)_stmt.getLong(_cursorIndexOfKeycloakManaged) != 0;
@@ -2698,17 +2698,17 @@ public final class EntityQueryTask implements Function1 {
                      if (_stmt.isNull(_cursorIndexOfName)) {
                         _tmpName = null;
                      } else {
-                        _tmpName = _stmt.I(_cursorIndexOfName);
+                        _tmpName = _stmt.getText(_cursorIndexOfName);
                      }
 
                      String _tmpPhotoUrl;
                      if (_stmt.isNull(_cursorIndexOfPhotoUrl)) {
                         _tmpPhotoUrl = null;
                      } else {
-                        _tmpPhotoUrl = _stmt.I(_cursorIndexOfPhotoUrl);
+                        _tmpPhotoUrl = _stmt.getText(_cursorIndexOfPhotoUrl);
                      }
 
-                     String _tmpGroupMembersNames = _stmt.I(_cursorIndexOfGroupMembersNames);
+                     String _tmpGroupMembersNames = _stmt.getText(_cursorIndexOfGroupMembersNames);
                      // update_in_progress is kept as an int, not a boolean.
                      int _tmpUpdateInProgress = (int)_stmt.getLong(_cursorIndexOfUpdateInProgress);
                      int _tmpNewPublishedDetails = (int)_stmt.getLong(_cursorIndexOfNewPublishedDetails);
@@ -2721,24 +2721,24 @@ public final class EntityQueryTask implements Function1 {
                      if (_stmt.isNull(_cursorIndexOfCustomName)) {
                         _tmpCustomName = null;
                      } else {
-                        _tmpCustomName = _stmt.I(_cursorIndexOfCustomName);
+                        _tmpCustomName = _stmt.getText(_cursorIndexOfCustomName);
                      }
 
                      String _tmpCustomPhotoUrl;
                      if (_stmt.isNull(_cursorIndexOfCustomPhotoUrl)) {
                         _tmpCustomPhotoUrl = null;
                      } else {
-                        _tmpCustomPhotoUrl = _stmt.I(_cursorIndexOfCustomPhotoUrl);
+                        _tmpCustomPhotoUrl = _stmt.getText(_cursorIndexOfCustomPhotoUrl);
                      }
 
                      String _tmpPersonalNote;
                      if (_stmt.isNull(_cursorIndexOfPersonalNote)) {
                         _tmpPersonalNote = null;
                      } else {
-                        _tmpPersonalNote = _stmt.I(_cursorIndexOfPersonalNote);
+                        _tmpPersonalNote = _stmt.getText(_cursorIndexOfPersonalNote);
                      }
 
-                     String _tmpFullSearchField = _stmt.I(_cursorIndexOfFullSearchField);
+                     String _tmpFullSearchField = _stmt.getText(_cursorIndexOfFullSearchField);
                      _tmpGroup2 = new Group2(
                         _tmpBytesOwnedIdentity,
                         _tmpBytesGroupIdentifier,
@@ -2782,10 +2782,10 @@ public final class EntityQueryTask implements Function1 {
                      if (_stmt.isNull(_cursorIndexOfCustomName_1)) {
                         _tmpCustomName_1 = null;
                      } else {
-                        _tmpCustomName_1 = _stmt.I(_cursorIndexOfCustomName_1);
+                        _tmpCustomName_1 = _stmt.getText(_cursorIndexOfCustomName_1);
                      }
 
-                     String _tmpName_1 = _stmt.I(_cursorIndexOfName_1);
+                     String _tmpName_1 = _stmt.getText(_cursorIndexOfName_1);
                      int _tmpNewPublishedDetails_1 = (int)_stmt.getLong(_cursorIndexOfNewPublishedDetails_1);
                      byte[] _tmpBytesGroupOwnerIdentity;
                      if (_stmt.isNull(_cursorIndexOfBytesGroupOwnerIdentity)) {
@@ -2798,25 +2798,25 @@ public final class EntityQueryTask implements Function1 {
                      if (_stmt.isNull(_cursorIndexOfPhotoUrl_1)) {
                         _tmpPhotoUrl_1 = null;
                      } else {
-                        _tmpPhotoUrl_1 = _stmt.I(_cursorIndexOfPhotoUrl_1);
+                        _tmpPhotoUrl_1 = _stmt.getText(_cursorIndexOfPhotoUrl_1);
                      }
 
-                     String _tmpGroupMembersNames_1 = _stmt.I(_cursorIndexOfGroupMembersNames_1);
+                     String _tmpGroupMembersNames_1 = _stmt.getText(_cursorIndexOfGroupMembersNames_1);
                      String _tmpCustomPhotoUrl_1;
                      if (_stmt.isNull(_cursorIndexOfCustomPhotoUrl_1)) {
                         _tmpCustomPhotoUrl_1 = null;
                      } else {
-                        _tmpCustomPhotoUrl_1 = _stmt.I(_cursorIndexOfCustomPhotoUrl_1);
+                        _tmpCustomPhotoUrl_1 = _stmt.getText(_cursorIndexOfCustomPhotoUrl_1);
                      }
 
                      String _tmpPersonalNote_1;
                      if (_stmt.isNull(_cursorIndexOfPersonalNote_1)) {
                         _tmpPersonalNote_1 = null;
                      } else {
-                        _tmpPersonalNote_1 = _stmt.I(_cursorIndexOfPersonalNote_1);
+                        _tmpPersonalNote_1 = _stmt.getText(_cursorIndexOfPersonalNote_1);
                      }
 
-                     String _tmpFullSearchField_1 = _stmt.I(_cursorIndexOfFullSearchField_1);
+                     String _tmpFullSearchField_1 = _stmt.getText(_cursorIndexOfFullSearchField_1);
                      _tmpGroup = new Group(
                         _tmpBytesGroupOwnerAndUid,
                         _tmpBytesOwnedIdentity_1,
@@ -2865,23 +2865,23 @@ public final class EntityQueryTask implements Function1 {
                _stmt.bindBlob(_argIndex, this.arg1);
                _argIndex = 3;
                _stmt.bindBlob(_argIndex, this.arg1);
-               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.c(_stmt, "bytes_owned_identity");
-               int _cursorIndexOfBytesGroupIdentifier = SQLiteStatementUtil.c(_stmt, "bytes_group_identifier");
-               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.c(_stmt, "keycloak_managed");
-               int _cursorIndexOfName = SQLiteStatementUtil.c(_stmt, "name");
-               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.c(_stmt, "photo_url");
-               int _cursorIndexOfGroupMembersNames = SQLiteStatementUtil.c(_stmt, "group_members_names");
-               int _cursorIndexOfUpdateInProgress = SQLiteStatementUtil.c(_stmt, "update_in_progress");
-               int _cursorIndexOfNewPublishedDetails = SQLiteStatementUtil.c(_stmt, "new_published_details");
-               int _cursorIndexOfOwnPermissionAdmin = SQLiteStatementUtil.c(_stmt, "own_permission_admin");
-               int _cursorIndexOfOwnPermissionRemoteDeleteAnything = SQLiteStatementUtil.c(_stmt, "own_permission_remote_delete_anything");
-               int _cursorIndexOfOwnPermissionEditOrRemoteDeleteOwnMessages = SQLiteStatementUtil.c(_stmt, "own_permission_edit_or_remote_delete_own_messages");
-               int _cursorIndexOfOwnPermissionChangeSettings = SQLiteStatementUtil.c(_stmt, "own_permission_change_settings");
-               int _cursorIndexOfOwnPermissionSendMessage = SQLiteStatementUtil.c(_stmt, "own_permission_send_message");
-               int _cursorIndexOfCustomName = SQLiteStatementUtil.c(_stmt, "custom_name");
-               int _cursorIndexOfCustomPhotoUrl = SQLiteStatementUtil.c(_stmt, "custom_photo_url");
-               int _cursorIndexOfPersonalNote = SQLiteStatementUtil.c(_stmt, "personal_note");
-               int _cursorIndexOfFullSearchField = SQLiteStatementUtil.c(_stmt, "full_search_field");
+               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_owned_identity");
+               int _cursorIndexOfBytesGroupIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_group_identifier");
+               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keycloak_managed");
+               int _cursorIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_url");
+               int _cursorIndexOfGroupMembersNames = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "group_members_names");
+               int _cursorIndexOfUpdateInProgress = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "update_in_progress");
+               int _cursorIndexOfNewPublishedDetails = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "new_published_details");
+               int _cursorIndexOfOwnPermissionAdmin = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "own_permission_admin");
+               int _cursorIndexOfOwnPermissionRemoteDeleteAnything = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "own_permission_remote_delete_anything");
+               int _cursorIndexOfOwnPermissionEditOrRemoteDeleteOwnMessages = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "own_permission_edit_or_remote_delete_own_messages");
+               int _cursorIndexOfOwnPermissionChangeSettings = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "own_permission_change_settings");
+               int _cursorIndexOfOwnPermissionSendMessage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "own_permission_send_message");
+               int _cursorIndexOfCustomName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_name");
+               int _cursorIndexOfCustomPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_photo_url");
+               int _cursorIndexOfPersonalNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "personal_note");
+               int _cursorIndexOfFullSearchField = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "full_search_field");
                List<Group2> _result_39 = new ArrayList<>();
 
                // Every matching row becomes one Group2. No match gives an empty list.
@@ -2893,17 +2893,17 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfName)) {
                      _tmpName_2 = null;
                   } else {
-                     _tmpName_2 = _stmt.I(_cursorIndexOfName);
+                     _tmpName_2 = _stmt.getText(_cursorIndexOfName);
                   }
 
                   String _tmpPhotoUrl_2;
                   if (_stmt.isNull(_cursorIndexOfPhotoUrl)) {
                      _tmpPhotoUrl_2 = null;
                   } else {
-                     _tmpPhotoUrl_2 = _stmt.I(_cursorIndexOfPhotoUrl);
+                     _tmpPhotoUrl_2 = _stmt.getText(_cursorIndexOfPhotoUrl);
                   }
 
-                  String _tmpGroupMembersNames_2 = _stmt.I(_cursorIndexOfGroupMembersNames);
+                  String _tmpGroupMembersNames_2 = _stmt.getText(_cursorIndexOfGroupMembersNames);
                   int _tmpUpdateInProgress_1 = (int)_stmt.getLong(_cursorIndexOfUpdateInProgress);
                   int _tmpNewPublishedDetails_2 = (int)_stmt.getLong(_cursorIndexOfNewPublishedDetails);
                   boolean _tmpOwnPermissionAdmin_1 = (int)_stmt.getLong(_cursorIndexOfOwnPermissionAdmin) != 0;
@@ -2922,24 +2922,24 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfCustomName)) {
                      _tmpCustomName_2 = null;
                   } else {
-                     _tmpCustomName_2 = _stmt.I(_cursorIndexOfCustomName);
+                     _tmpCustomName_2 = _stmt.getText(_cursorIndexOfCustomName);
                   }
 
                   String _tmpCustomPhotoUrl_2;
                   if (_stmt.isNull(_cursorIndexOfCustomPhotoUrl)) {
                      _tmpCustomPhotoUrl_2 = null;
                   } else {
-                     _tmpCustomPhotoUrl_2 = _stmt.I(_cursorIndexOfCustomPhotoUrl);
+                     _tmpCustomPhotoUrl_2 = _stmt.getText(_cursorIndexOfCustomPhotoUrl);
                   }
 
                   String _tmpPersonalNote_2;
                   if (_stmt.isNull(_cursorIndexOfPersonalNote)) {
                      _tmpPersonalNote_2 = null;
                   } else {
-                     _tmpPersonalNote_2 = _stmt.I(_cursorIndexOfPersonalNote);
+                     _tmpPersonalNote_2 = _stmt.getText(_cursorIndexOfPersonalNote);
                   }
 
-                  String _tmpFullSearchField_2 = _stmt.I(_cursorIndexOfFullSearchField);
+                  String _tmpFullSearchField_2 = _stmt.getText(_cursorIndexOfFullSearchField);
                   Group2 _item_9 = new Group2(
                      _tmpBytesOwnedIdentity_2,
                      _tmpBytesGroupIdentifier_1,
@@ -2978,23 +2978,23 @@ public final class EntityQueryTask implements Function1 {
                _stmt.bindBlob(_argIndex, this.arg0);
                _argIndex = 2;
                _stmt.bindBlob(_argIndex, this.arg1);
-               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.c(_stmt, "bytes_owned_identity");
-               int _cursorIndexOfBytesGroupIdentifier = SQLiteStatementUtil.c(_stmt, "bytes_group_identifier");
-               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.c(_stmt, "keycloak_managed");
-               int _cursorIndexOfName = SQLiteStatementUtil.c(_stmt, "name");
-               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.c(_stmt, "photo_url");
-               int _cursorIndexOfGroupMembersNames = SQLiteStatementUtil.c(_stmt, "group_members_names");
-               int _cursorIndexOfUpdateInProgress = SQLiteStatementUtil.c(_stmt, "update_in_progress");
-               int _cursorIndexOfNewPublishedDetails = SQLiteStatementUtil.c(_stmt, "new_published_details");
-               int _cursorIndexOfOwnPermissionAdmin = SQLiteStatementUtil.c(_stmt, "own_permission_admin");
-               int _cursorIndexOfOwnPermissionRemoteDeleteAnything = SQLiteStatementUtil.c(_stmt, "own_permission_remote_delete_anything");
-               int _cursorIndexOfOwnPermissionEditOrRemoteDeleteOwnMessages = SQLiteStatementUtil.c(_stmt, "own_permission_edit_or_remote_delete_own_messages");
-               int _cursorIndexOfOwnPermissionChangeSettings = SQLiteStatementUtil.c(_stmt, "own_permission_change_settings");
-               int _cursorIndexOfOwnPermissionSendMessage = SQLiteStatementUtil.c(_stmt, "own_permission_send_message");
-               int _cursorIndexOfCustomName = SQLiteStatementUtil.c(_stmt, "custom_name");
-               int _cursorIndexOfCustomPhotoUrl = SQLiteStatementUtil.c(_stmt, "custom_photo_url");
-               int _cursorIndexOfPersonalNote = SQLiteStatementUtil.c(_stmt, "personal_note");
-               int _cursorIndexOfFullSearchField = SQLiteStatementUtil.c(_stmt, "full_search_field");
+               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_owned_identity");
+               int _cursorIndexOfBytesGroupIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_group_identifier");
+               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keycloak_managed");
+               int _cursorIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_url");
+               int _cursorIndexOfGroupMembersNames = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "group_members_names");
+               int _cursorIndexOfUpdateInProgress = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "update_in_progress");
+               int _cursorIndexOfNewPublishedDetails = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "new_published_details");
+               int _cursorIndexOfOwnPermissionAdmin = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "own_permission_admin");
+               int _cursorIndexOfOwnPermissionRemoteDeleteAnything = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "own_permission_remote_delete_anything");
+               int _cursorIndexOfOwnPermissionEditOrRemoteDeleteOwnMessages = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "own_permission_edit_or_remote_delete_own_messages");
+               int _cursorIndexOfOwnPermissionChangeSettings = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "own_permission_change_settings");
+               int _cursorIndexOfOwnPermissionSendMessage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "own_permission_send_message");
+               int _cursorIndexOfCustomName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_name");
+               int _cursorIndexOfCustomPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_photo_url");
+               int _cursorIndexOfPersonalNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "personal_note");
+               int _cursorIndexOfFullSearchField = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "full_search_field");
                Group2 _resultGroup2;
                // Only the first row is read. No match gives null.
                if (_stmt.step()) {
@@ -3005,17 +3005,17 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfName)) {
                      _tmpName = null;
                   } else {
-                     _tmpName = _stmt.I(_cursorIndexOfName);
+                     _tmpName = _stmt.getText(_cursorIndexOfName);
                   }
 
                   String _tmpPhotoUrl;
                   if (_stmt.isNull(_cursorIndexOfPhotoUrl)) {
                      _tmpPhotoUrl = null;
                   } else {
-                     _tmpPhotoUrl = _stmt.I(_cursorIndexOfPhotoUrl);
+                     _tmpPhotoUrl = _stmt.getText(_cursorIndexOfPhotoUrl);
                   }
 
-                  String _tmpGroupMembersNames = _stmt.I(_cursorIndexOfGroupMembersNames);
+                  String _tmpGroupMembersNames = _stmt.getText(_cursorIndexOfGroupMembersNames);
                   int _tmpUpdateInProgress = (int)_stmt.getLong(_cursorIndexOfUpdateInProgress);
                   int _tmpNewPublishedDetails = (int)_stmt.getLong(_cursorIndexOfNewPublishedDetails);
                   boolean _tmpOwnPermissionAdmin = (int)_stmt.getLong(_cursorIndexOfOwnPermissionAdmin) != 0;
@@ -3028,24 +3028,24 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfCustomName)) {
                      _tmpCustomName = null;
                   } else {
-                     _tmpCustomName = _stmt.I(_cursorIndexOfCustomName);
+                     _tmpCustomName = _stmt.getText(_cursorIndexOfCustomName);
                   }
 
                   String _tmpCustomPhotoUrl;
                   if (_stmt.isNull(_cursorIndexOfCustomPhotoUrl)) {
                      _tmpCustomPhotoUrl = null;
                   } else {
-                     _tmpCustomPhotoUrl = _stmt.I(_cursorIndexOfCustomPhotoUrl);
+                     _tmpCustomPhotoUrl = _stmt.getText(_cursorIndexOfCustomPhotoUrl);
                   }
 
                   String _tmpPersonalNote;
                   if (_stmt.isNull(_cursorIndexOfPersonalNote)) {
                      _tmpPersonalNote = null;
                   } else {
-                     _tmpPersonalNote = _stmt.I(_cursorIndexOfPersonalNote);
+                     _tmpPersonalNote = _stmt.getText(_cursorIndexOfPersonalNote);
                   }
 
-                  String _tmpFullSearchField = _stmt.I(_cursorIndexOfFullSearchField);
+                  String _tmpFullSearchField = _stmt.getText(_cursorIndexOfFullSearchField);
                   _resultGroup2 = new Group2(
                      _tmpBytesOwnedIdentity,
                      _tmpBytesGroupIdentifier,
@@ -3097,7 +3097,7 @@ public final class EntityQueryTask implements Function1 {
                List<String> _result_41 = new ArrayList<>();
 
                while (_stmt.step()) {
-                  _result_41.add(_stmt.I(0));
+                  _result_41.add(_stmt.getText(0));
                }
 
                // Returned as a String array. An empty result gives a zero-length array, not null.
@@ -3126,7 +3126,7 @@ public final class EntityQueryTask implements Function1 {
                List<String> _result_43 = new ArrayList<>();
 
                while (_stmt.step()) {
-                  _result_43.add(_stmt.I(0));
+                  _result_43.add(_stmt.getText(0));
                }
 
                return (String[])_result_43.toArray(new String[0]);
@@ -3145,23 +3145,23 @@ public final class EntityQueryTask implements Function1 {
                _stmt.bindBlob(_argIndex, this.arg0);
                _argIndex = 2;
                _stmt.bindBlob(_argIndex, this.arg1);
-               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.c(_stmt, "bytes_owned_identity");
-               int _cursorIndexOfBytesGroupIdentifier = SQLiteStatementUtil.c(_stmt, "bytes_group_identifier");
-               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.c(_stmt, "keycloak_managed");
-               int _cursorIndexOfName = SQLiteStatementUtil.c(_stmt, "name");
-               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.c(_stmt, "photo_url");
-               int _cursorIndexOfGroupMembersNames = SQLiteStatementUtil.c(_stmt, "group_members_names");
-               int _cursorIndexOfUpdateInProgress = SQLiteStatementUtil.c(_stmt, "update_in_progress");
-               int _cursorIndexOfNewPublishedDetails = SQLiteStatementUtil.c(_stmt, "new_published_details");
-               int _cursorIndexOfOwnPermissionAdmin = SQLiteStatementUtil.c(_stmt, "own_permission_admin");
-               int _cursorIndexOfOwnPermissionRemoteDeleteAnything = SQLiteStatementUtil.c(_stmt, "own_permission_remote_delete_anything");
-               int _cursorIndexOfOwnPermissionEditOrRemoteDeleteOwnMessages = SQLiteStatementUtil.c(_stmt, "own_permission_edit_or_remote_delete_own_messages");
-               int _cursorIndexOfOwnPermissionChangeSettings = SQLiteStatementUtil.c(_stmt, "own_permission_change_settings");
-               int _cursorIndexOfOwnPermissionSendMessage = SQLiteStatementUtil.c(_stmt, "own_permission_send_message");
-               int _cursorIndexOfCustomName = SQLiteStatementUtil.c(_stmt, "custom_name");
-               int _cursorIndexOfCustomPhotoUrl = SQLiteStatementUtil.c(_stmt, "custom_photo_url");
-               int _cursorIndexOfPersonalNote = SQLiteStatementUtil.c(_stmt, "personal_note");
-               int _cursorIndexOfFullSearchField = SQLiteStatementUtil.c(_stmt, "full_search_field");
+               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_owned_identity");
+               int _cursorIndexOfBytesGroupIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_group_identifier");
+               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keycloak_managed");
+               int _cursorIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_url");
+               int _cursorIndexOfGroupMembersNames = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "group_members_names");
+               int _cursorIndexOfUpdateInProgress = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "update_in_progress");
+               int _cursorIndexOfNewPublishedDetails = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "new_published_details");
+               int _cursorIndexOfOwnPermissionAdmin = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "own_permission_admin");
+               int _cursorIndexOfOwnPermissionRemoteDeleteAnything = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "own_permission_remote_delete_anything");
+               int _cursorIndexOfOwnPermissionEditOrRemoteDeleteOwnMessages = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "own_permission_edit_or_remote_delete_own_messages");
+               int _cursorIndexOfOwnPermissionChangeSettings = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "own_permission_change_settings");
+               int _cursorIndexOfOwnPermissionSendMessage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "own_permission_send_message");
+               int _cursorIndexOfCustomName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_name");
+               int _cursorIndexOfCustomPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_photo_url");
+               int _cursorIndexOfPersonalNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "personal_note");
+               int _cursorIndexOfFullSearchField = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "full_search_field");
                Group2 _resultGroup2;
                if (_stmt.step()) {
                   byte[] _tmpBytesOwnedIdentity = _stmt.getBlob(_cursorIndexOfBytesOwnedIdentity);
@@ -3171,17 +3171,17 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfName)) {
                      _tmpName = null;
                   } else {
-                     _tmpName = _stmt.I(_cursorIndexOfName);
+                     _tmpName = _stmt.getText(_cursorIndexOfName);
                   }
 
                   String _tmpPhotoUrl;
                   if (_stmt.isNull(_cursorIndexOfPhotoUrl)) {
                      _tmpPhotoUrl = null;
                   } else {
-                     _tmpPhotoUrl = _stmt.I(_cursorIndexOfPhotoUrl);
+                     _tmpPhotoUrl = _stmt.getText(_cursorIndexOfPhotoUrl);
                   }
 
-                  String _tmpGroupMembersNames = _stmt.I(_cursorIndexOfGroupMembersNames);
+                  String _tmpGroupMembersNames = _stmt.getText(_cursorIndexOfGroupMembersNames);
                   int _tmpUpdateInProgress = (int)_stmt.getLong(_cursorIndexOfUpdateInProgress);
                   int _tmpNewPublishedDetails = (int)_stmt.getLong(_cursorIndexOfNewPublishedDetails);
                   boolean _tmpOwnPermissionAdmin = (int)_stmt.getLong(_cursorIndexOfOwnPermissionAdmin) != 0;
@@ -3194,24 +3194,24 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfCustomName)) {
                      _tmpCustomName = null;
                   } else {
-                     _tmpCustomName = _stmt.I(_cursorIndexOfCustomName);
+                     _tmpCustomName = _stmt.getText(_cursorIndexOfCustomName);
                   }
 
                   String _tmpCustomPhotoUrl;
                   if (_stmt.isNull(_cursorIndexOfCustomPhotoUrl)) {
                      _tmpCustomPhotoUrl = null;
                   } else {
-                     _tmpCustomPhotoUrl = _stmt.I(_cursorIndexOfCustomPhotoUrl);
+                     _tmpCustomPhotoUrl = _stmt.getText(_cursorIndexOfCustomPhotoUrl);
                   }
 
                   String _tmpPersonalNote;
                   if (_stmt.isNull(_cursorIndexOfPersonalNote)) {
                      _tmpPersonalNote = null;
                   } else {
-                     _tmpPersonalNote = _stmt.I(_cursorIndexOfPersonalNote);
+                     _tmpPersonalNote = _stmt.getText(_cursorIndexOfPersonalNote);
                   }
 
-                  String _tmpFullSearchField = _stmt.I(_cursorIndexOfFullSearchField);
+                  String _tmpFullSearchField = _stmt.getText(_cursorIndexOfFullSearchField);
                   _resultGroup2 = new Group2(
                      _tmpBytesOwnedIdentity,
                      _tmpBytesGroupIdentifier,
@@ -3262,23 +3262,23 @@ public final class EntityQueryTask implements Function1 {
                _stmt.bindBlob(_argIndex, this.arg0);
                _argIndex = 4;
                _stmt.bindBlob(_argIndex, this.arg1);
-               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.c(_stmt, "bytes_owned_identity");
-               int _cursorIndexOfBytesGroupIdentifier = SQLiteStatementUtil.c(_stmt, "bytes_group_identifier");
-               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.c(_stmt, "keycloak_managed");
-               int _cursorIndexOfName = SQLiteStatementUtil.c(_stmt, "name");
-               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.c(_stmt, "photo_url");
-               int _cursorIndexOfGroupMembersNames = SQLiteStatementUtil.c(_stmt, "group_members_names");
-               int _cursorIndexOfUpdateInProgress = SQLiteStatementUtil.c(_stmt, "update_in_progress");
-               int _cursorIndexOfNewPublishedDetails = SQLiteStatementUtil.c(_stmt, "new_published_details");
-               int _cursorIndexOfOwnPermissionAdmin = SQLiteStatementUtil.c(_stmt, "own_permission_admin");
-               int _cursorIndexOfOwnPermissionRemoteDeleteAnything = SQLiteStatementUtil.c(_stmt, "own_permission_remote_delete_anything");
-               int _cursorIndexOfOwnPermissionEditOrRemoteDeleteOwnMessages = SQLiteStatementUtil.c(_stmt, "own_permission_edit_or_remote_delete_own_messages");
-               int _cursorIndexOfOwnPermissionChangeSettings = SQLiteStatementUtil.c(_stmt, "own_permission_change_settings");
-               int _cursorIndexOfOwnPermissionSendMessage = SQLiteStatementUtil.c(_stmt, "own_permission_send_message");
-               int _cursorIndexOfCustomName = SQLiteStatementUtil.c(_stmt, "custom_name");
-               int _cursorIndexOfCustomPhotoUrl = SQLiteStatementUtil.c(_stmt, "custom_photo_url");
-               int _cursorIndexOfPersonalNote = SQLiteStatementUtil.c(_stmt, "personal_note");
-               int _cursorIndexOfFullSearchField = SQLiteStatementUtil.c(_stmt, "full_search_field");
+               int _cursorIndexOfBytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_owned_identity");
+               int _cursorIndexOfBytesGroupIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes_group_identifier");
+               int _cursorIndexOfKeycloakManaged = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keycloak_managed");
+               int _cursorIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+               int _cursorIndexOfPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_url");
+               int _cursorIndexOfGroupMembersNames = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "group_members_names");
+               int _cursorIndexOfUpdateInProgress = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "update_in_progress");
+               int _cursorIndexOfNewPublishedDetails = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "new_published_details");
+               int _cursorIndexOfOwnPermissionAdmin = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "own_permission_admin");
+               int _cursorIndexOfOwnPermissionRemoteDeleteAnything = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "own_permission_remote_delete_anything");
+               int _cursorIndexOfOwnPermissionEditOrRemoteDeleteOwnMessages = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "own_permission_edit_or_remote_delete_own_messages");
+               int _cursorIndexOfOwnPermissionChangeSettings = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "own_permission_change_settings");
+               int _cursorIndexOfOwnPermissionSendMessage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "own_permission_send_message");
+               int _cursorIndexOfCustomName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_name");
+               int _cursorIndexOfCustomPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "custom_photo_url");
+               int _cursorIndexOfPersonalNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "personal_note");
+               int _cursorIndexOfFullSearchField = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "full_search_field");
                List<Group2> _result_47 = new ArrayList<>();
 
                while (_stmt.step()) {
@@ -3289,17 +3289,17 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfName)) {
                      _tmpName_3 = null;
                   } else {
-                     _tmpName_3 = _stmt.I(_cursorIndexOfName);
+                     _tmpName_3 = _stmt.getText(_cursorIndexOfName);
                   }
 
                   String _tmpPhotoUrl_3;
                   if (_stmt.isNull(_cursorIndexOfPhotoUrl)) {
                      _tmpPhotoUrl_3 = null;
                   } else {
-                     _tmpPhotoUrl_3 = _stmt.I(_cursorIndexOfPhotoUrl);
+                     _tmpPhotoUrl_3 = _stmt.getText(_cursorIndexOfPhotoUrl);
                   }
 
-                  String _tmpGroupMembersNames_3 = _stmt.I(_cursorIndexOfGroupMembersNames);
+                  String _tmpGroupMembersNames_3 = _stmt.getText(_cursorIndexOfGroupMembersNames);
                   int _tmpUpdateInProgress_2 = (int)_stmt.getLong(_cursorIndexOfUpdateInProgress);
                   int _tmpNewPublishedDetails_3 = (int)_stmt.getLong(_cursorIndexOfNewPublishedDetails);
                   boolean _tmpOwnPermissionAdmin_2 = (int)_stmt.getLong(_cursorIndexOfOwnPermissionAdmin) != 0;
@@ -3318,24 +3318,24 @@ public final class EntityQueryTask implements Function1 {
                   if (_stmt.isNull(_cursorIndexOfCustomName)) {
                      _tmpCustomName_3 = null;
                   } else {
-                     _tmpCustomName_3 = _stmt.I(_cursorIndexOfCustomName);
+                     _tmpCustomName_3 = _stmt.getText(_cursorIndexOfCustomName);
                   }
 
                   String _tmpCustomPhotoUrl_3;
                   if (_stmt.isNull(_cursorIndexOfCustomPhotoUrl)) {
                      _tmpCustomPhotoUrl_3 = null;
                   } else {
-                     _tmpCustomPhotoUrl_3 = _stmt.I(_cursorIndexOfCustomPhotoUrl);
+                     _tmpCustomPhotoUrl_3 = _stmt.getText(_cursorIndexOfCustomPhotoUrl);
                   }
 
                   String _tmpPersonalNote_3;
                   if (_stmt.isNull(_cursorIndexOfPersonalNote)) {
                      _tmpPersonalNote_3 = null;
                   } else {
-                     _tmpPersonalNote_3 = _stmt.I(_cursorIndexOfPersonalNote);
+                     _tmpPersonalNote_3 = _stmt.getText(_cursorIndexOfPersonalNote);
                   }
 
-                  String _tmpFullSearchField_3 = _stmt.I(_cursorIndexOfFullSearchField);
+                  String _tmpFullSearchField_3 = _stmt.getText(_cursorIndexOfFullSearchField);
                   Group2 _item_12 = new Group2(
                      _tmpBytesOwnedIdentity_3,
                      _tmpBytesGroupIdentifier_2,

@@ -26,13 +26,13 @@ public final /* synthetic */ class FyleJoinStatusWriter implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                this.dao.updateAdapter.c((SQLiteConnection) obj, this.status);
+                this.dao.__updateAdapterOfFyleMessageJoinWithStatus.handle((SQLiteConnection) obj, this.status);
                 return null;
             case 1:
-                this.dao.insertAdapter.c((SQLiteConnection) obj, this.status);
+                this.dao.__insertAdapterOfFyleMessageJoinWithStatus.insert((SQLiteConnection) obj, this.status);
                 return null;
             default:
-                this.dao.deleteAdapter.c((SQLiteConnection) obj, this.status);
+                this.dao.__deleteAdapterOfFyleMessageJoinWithStatus.handle((SQLiteConnection) obj, this.status);
                 return null;
         }
     }

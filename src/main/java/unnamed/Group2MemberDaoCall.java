@@ -30,13 +30,13 @@ public final class Group2MemberDaoCall implements Function1 {
         SQLiteConnection connection = (SQLiteConnection) obj;
         switch (b) {
             case 0:
-                dao.insertAdapter.c(connection, member);
+                dao.__insertAdapterOfGroup2Member.insert(connection, member);
                 break;
             case 1:
-                dao.updateAdapter.c(connection, member);
+                dao.__updateAdapterOfGroup2Member.handle(connection, member);
                 break;
             default:
-                dao.deleteAdapter.c(connection, member);
+                dao.__deleteAdapterOfGroup2Member.handle(connection, member);
                 break;
         }
         // The result is always null whichever adapter ran.

@@ -54,10 +54,10 @@ public final class GroupDatabaseQuery implements Function1 {
                     joinStatement.bindBlob(1, primary);
                     joinStatement.bindBlob(2, secondary);
                     joinStatement.bindBlob(3, tertiary);
-                    int groupOwnerAndUidIndex = SQLiteStatementUtil.c(joinStatement, "bytes_group_owner_and_uid");
-                    int contactIdentityIndex = SQLiteStatementUtil.c(joinStatement, "bytes_contact_identity");
-                    int ownedIdentityIndex = SQLiteStatementUtil.c(joinStatement, "bytes_owned_identity");
-                    int timestampIndex = SQLiteStatementUtil.c(joinStatement, "timestamp");
+                    int groupOwnerAndUidIndex = SQLiteStatementUtil.getColumnIndexOrThrow(joinStatement, "bytes_group_owner_and_uid");
+                    int contactIdentityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(joinStatement, "bytes_contact_identity");
+                    int ownedIdentityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(joinStatement, "bytes_owned_identity");
+                    int timestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(joinStatement, "timestamp");
                     // Only the first matching row is read. When no row matches, the result is
                     // null.
                     if (joinStatement.step()) {
@@ -104,16 +104,16 @@ public final class GroupDatabaseQuery implements Function1 {
                     memberStatement.bindBlob(1, primary);
                     memberStatement.bindBlob(2, secondary);
                     memberStatement.bindBlob(3, tertiary);
-                    int memberOwnedIdentityIndex = SQLiteStatementUtil.c(memberStatement, "bytes_owned_identity");
-                    int memberGroupIdentifierIndex = SQLiteStatementUtil.c(memberStatement, "bytes_group_identifier");
-                    int memberContactIdentityIndex = SQLiteStatementUtil.c(memberStatement, "bytes_contact_identity");
-                    int memberCreationTimestampIndex = SQLiteStatementUtil.c(memberStatement, "creation_timestamp");
-                    int memberPendingCreationTimestampIndex = SQLiteStatementUtil.c(memberStatement, "pending_creation_timestamp");
-                    int memberPermissionAdminIndex = SQLiteStatementUtil.c(memberStatement, "permission_admin");
-                    int memberPermissionRemoteDeleteAnythingIndex = SQLiteStatementUtil.c(memberStatement, "permission_remote_delete_anything");
-                    int memberPermissionEditOrRemoteDeleteOwnMessagesIndex = SQLiteStatementUtil.c(memberStatement, "permission_edit_or_remote_delete_own_messages");
-                    int memberPermissionChangeSettingsIndex = SQLiteStatementUtil.c(memberStatement, "permission_change_settings");
-                    int memberPermissionSendMessageIndex = SQLiteStatementUtil.c(memberStatement, "permission_send_message");
+                    int memberOwnedIdentityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(memberStatement, "bytes_owned_identity");
+                    int memberGroupIdentifierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(memberStatement, "bytes_group_identifier");
+                    int memberContactIdentityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(memberStatement, "bytes_contact_identity");
+                    int memberCreationTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(memberStatement, "creation_timestamp");
+                    int memberPendingCreationTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(memberStatement, "pending_creation_timestamp");
+                    int memberPermissionAdminIndex = SQLiteStatementUtil.getColumnIndexOrThrow(memberStatement, "permission_admin");
+                    int memberPermissionRemoteDeleteAnythingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(memberStatement, "permission_remote_delete_anything");
+                    int memberPermissionEditOrRemoteDeleteOwnMessagesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(memberStatement, "permission_edit_or_remote_delete_own_messages");
+                    int memberPermissionChangeSettingsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(memberStatement, "permission_change_settings");
+                    int memberPermissionSendMessageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(memberStatement, "permission_send_message");
                     if (memberStatement.step()) {
                         long creationTimestamp = memberStatement.getLong(memberCreationTimestampIndex);
                         // A NULL pending timestamp stays null, so it is never confused with a real
@@ -164,34 +164,34 @@ public final class GroupDatabaseQuery implements Function1 {
                     pendingMemberStatement.bindBlob(1, primary);
                     pendingMemberStatement.bindBlob(2, secondary);
                     pendingMemberStatement.bindBlob(3, tertiary);
-                    int pendingOwnedIdentityIndex = SQLiteStatementUtil.c(pendingMemberStatement, "bytes_owned_identity");
-                    int pendingGroupIdentifierIndex = SQLiteStatementUtil.c(pendingMemberStatement, "bytes_group_identifier");
-                    int pendingContactIdentityIndex = SQLiteStatementUtil.c(pendingMemberStatement, "bytes_contact_identity");
-                    int pendingDisplayNameIndex = SQLiteStatementUtil.c(pendingMemberStatement, "display_name");
-                    int pendingFirstNameIndex = SQLiteStatementUtil.c(pendingMemberStatement, "first_name");
-                    int pendingSortDisplayNameIndex = SQLiteStatementUtil.c(pendingMemberStatement, "sort_display_name");
-                    int pendingFullSearchDisplayNameIndex = SQLiteStatementUtil.c(pendingMemberStatement, "full_search_display_name");
-                    int pendingIdentityDetailsIndex = SQLiteStatementUtil.c(pendingMemberStatement, "identity_details");
-                    int pendingCreationTimestampIndex = SQLiteStatementUtil.c(pendingMemberStatement, "creation_timestamp");
-                    int pendingPermissionAdminIndex = SQLiteStatementUtil.c(pendingMemberStatement, "permission_admin");
-                    int pendingPermissionRemoteDeleteAnythingIndex = SQLiteStatementUtil.c(pendingMemberStatement, "permission_remote_delete_anything");
-                    int pendingPermissionEditOrRemoteDeleteOwnMessagesIndex = SQLiteStatementUtil.c(pendingMemberStatement, "permission_edit_or_remote_delete_own_messages");
-                    int pendingPermissionChangeSettingsIndex = SQLiteStatementUtil.c(pendingMemberStatement, "permission_change_settings");
-                    int pendingPermissionSendMessageIndex = SQLiteStatementUtil.c(pendingMemberStatement, "permission_send_message");
+                    int pendingOwnedIdentityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(pendingMemberStatement, "bytes_owned_identity");
+                    int pendingGroupIdentifierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(pendingMemberStatement, "bytes_group_identifier");
+                    int pendingContactIdentityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(pendingMemberStatement, "bytes_contact_identity");
+                    int pendingDisplayNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(pendingMemberStatement, "display_name");
+                    int pendingFirstNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(pendingMemberStatement, "first_name");
+                    int pendingSortDisplayNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(pendingMemberStatement, "sort_display_name");
+                    int pendingFullSearchDisplayNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(pendingMemberStatement, "full_search_display_name");
+                    int pendingIdentityDetailsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(pendingMemberStatement, "identity_details");
+                    int pendingCreationTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(pendingMemberStatement, "creation_timestamp");
+                    int pendingPermissionAdminIndex = SQLiteStatementUtil.getColumnIndexOrThrow(pendingMemberStatement, "permission_admin");
+                    int pendingPermissionRemoteDeleteAnythingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(pendingMemberStatement, "permission_remote_delete_anything");
+                    int pendingPermissionEditOrRemoteDeleteOwnMessagesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(pendingMemberStatement, "permission_edit_or_remote_delete_own_messages");
+                    int pendingPermissionChangeSettingsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(pendingMemberStatement, "permission_change_settings");
+                    int pendingPermissionSendMessageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(pendingMemberStatement, "permission_send_message");
                     if (pendingMemberStatement.step()) {
                         // first_name and identity_details may be NULL and stay null. display_name
                         // and full_search_display_name are read without a NULL check.
-                        String displayName = pendingMemberStatement.I(pendingDisplayNameIndex);
+                        String displayName = pendingMemberStatement.getText(pendingDisplayNameIndex);
                         if (pendingMemberStatement.isNull(pendingFirstNameIndex)) {
                             firstName = null;
                         } else {
-                            firstName = pendingMemberStatement.I(pendingFirstNameIndex);
+                            firstName = pendingMemberStatement.getText(pendingFirstNameIndex);
                         }
-                        String fullSearchDisplayName = pendingMemberStatement.I(pendingFullSearchDisplayNameIndex);
+                        String fullSearchDisplayName = pendingMemberStatement.getText(pendingFullSearchDisplayNameIndex);
                         if (pendingMemberStatement.isNull(pendingIdentityDetailsIndex)) {
                             identityDetails = null;
                         } else {
-                            identityDetails = pendingMemberStatement.I(pendingIdentityDetailsIndex);
+                            identityDetails = pendingMemberStatement.getText(pendingIdentityDetailsIndex);
                         }
                         // sort_display_name is passed on as raw bytes, not as a string.
                         OLDIron = new Group2PendingMember(pendingMemberStatement.getBlob(pendingOwnedIdentityIndex), pendingMemberStatement.getBlob(pendingGroupIdentifierIndex), pendingMemberStatement.getBlob(pendingContactIdentityIndex), displayName, firstName, pendingMemberStatement.getBlob(pendingSortDisplayNameIndex), fullSearchDisplayName, identityDetails, pendingMemberStatement.getLong(pendingCreationTimestampIndex), ((int) pendingMemberStatement.getLong(pendingPermissionAdminIndex)) != 0, ((int) pendingMemberStatement.getLong(pendingPermissionRemoteDeleteAnythingIndex)) != 0, ((int) pendingMemberStatement.getLong(pendingPermissionEditOrRemoteDeleteOwnMessagesIndex)) != 0, ((int) pendingMemberStatement.getLong(pendingPermissionChangeSettingsIndex)) != 0, ((int) pendingMemberStatement.getLong(pendingPermissionSendMessageIndex)) != 0);
@@ -232,13 +232,13 @@ public final class GroupDatabaseQuery implements Function1 {
                     pendingGroupMemberStatement.bindBlob(1, primary);
                     pendingGroupMemberStatement.bindBlob(2, secondary);
                     pendingGroupMemberStatement.bindBlob(3, tertiary);
-                    int identityIndex = SQLiteStatementUtil.c(pendingGroupMemberStatement, "bytes_identity");
-                    int displayNameIndex = SQLiteStatementUtil.c(pendingGroupMemberStatement, "display_name");
-                    int groupMemberOwnedIdentityIndex = SQLiteStatementUtil.c(pendingGroupMemberStatement, "bytes_owned_identity");
-                    int groupMemberGroupOwnerAndUidIndex = SQLiteStatementUtil.c(pendingGroupMemberStatement, "bytes_group_owner_and_uid");
-                    int declinedIndex = SQLiteStatementUtil.c(pendingGroupMemberStatement, "declined");
+                    int identityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(pendingGroupMemberStatement, "bytes_identity");
+                    int displayNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(pendingGroupMemberStatement, "display_name");
+                    int groupMemberOwnedIdentityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(pendingGroupMemberStatement, "bytes_owned_identity");
+                    int groupMemberGroupOwnerAndUidIndex = SQLiteStatementUtil.getColumnIndexOrThrow(pendingGroupMemberStatement, "bytes_group_owner_and_uid");
+                    int declinedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(pendingGroupMemberStatement, "declined");
                     if (pendingGroupMemberStatement.step()) {
-                        String memberDisplayName = pendingGroupMemberStatement.I(displayNameIndex);
+                        String memberDisplayName = pendingGroupMemberStatement.getText(displayNameIndex);
                         // declined is stored as an integer, and any nonzero low 32 bits mean true.
                         boolean declined = ((int) pendingGroupMemberStatement.getLong(declinedIndex)) != 0;
                         pendingGroupMember = new PendingGroupMember(pendingGroupMemberStatement.getBlob(identityIndex), memberDisplayName, pendingGroupMemberStatement.getBlob(groupMemberOwnedIdentityIndex), pendingGroupMemberStatement.getBlob(groupMemberGroupOwnerAndUidIndex), declined);

@@ -33,10 +33,10 @@ public final class OwnedIdentityDaoAction implements Function1 {
         SQLiteConnection connection = (SQLiteConnection) p0;
         switch (b) {
             case 0:
-                ownedIdentityDao_Impl.insertAdapter.c(connection, ownedIdentity);
+                ownedIdentityDao_Impl.__insertAdapterOfOwnedIdentity.insert(connection, ownedIdentity);
                 return null;
             default:
-                ownedIdentityDao_Impl.deleteAdapter.c(connection, ownedIdentity);
+                ownedIdentityDao_Impl.__deleteAdapterOfOwnedIdentity.handle(connection, ownedIdentity);
                 return null;
         }
     }

@@ -33,35 +33,35 @@ public final class RawQueryRunner implements Function1 {
         int count2;
         switch (this.kind) {
             case 0:
-                SQLiteStatement statement2 = ((SQLiteConnection) connection).c0(this.sql);
+                SQLiteStatement statement2 = ((SQLiteConnection) connection).prepare(this.sql);
                 try {
-                    this.query.b.b(statement2);
+                    this.query.getBindingFunction().invoke(statement2);
                     // Only "id" is looked up with b; every other column goes through a, and each
                     // of them is checked against -1 before it is read.
-                    int columnIndex2 = SQLiteStatementUtil.b(statement2, "id");
-                    int columnIndex3 = SQLiteStatementUtil.a(statement2, "permanent_file_path");
-                    int columnIndex4 = SQLiteStatementUtil.a(statement2, "sha256");
-                    int columnIndex5 = SQLiteStatementUtil.a(statement2, "fyle_id");
-                    int columnIndex6 = SQLiteStatementUtil.a(statement2, "message_id");
-                    int columnIndex7 = SQLiteStatementUtil.a(statement2, "bytes_owned_identity");
-                    int columnIndex8 = SQLiteStatementUtil.a(statement2, "file_path");
-                    int columnIndex9 = SQLiteStatementUtil.a(statement2, "file_name");
-                    int columnIndex10 = SQLiteStatementUtil.a(statement2, "text_extracted");
-                    int columnIndex11 = SQLiteStatementUtil.a(statement2, "text_content");
-                    int columnIndex12 = SQLiteStatementUtil.a(statement2, "file_type");
-                    int columnIndex13 = SQLiteStatementUtil.a(statement2, "status");
-                    int columnIndex14 = SQLiteStatementUtil.a(statement2, "size");
-                    int columnIndex15 = SQLiteStatementUtil.a(statement2, "engine_message_identifier");
-                    int columnIndex16 = SQLiteStatementUtil.a(statement2, "engine_number");
-                    int columnIndex17 = SQLiteStatementUtil.a(statement2, "image_resolution");
-                    int columnIndex18 = SQLiteStatementUtil.a(statement2, "mini_preview");
-                    int columnIndex19 = SQLiteStatementUtil.a(statement2, "audio_played");
-                    int columnIndex20 = SQLiteStatementUtil.a(statement2, "reception_status");
+                    int columnIndex2 = SQLiteStatementUtil.getColumnIndex(statement2, "id");
+                    int columnIndex3 = SQLiteStatementUtil.getColumnIndex(statement2, "permanent_file_path");
+                    int columnIndex4 = SQLiteStatementUtil.getColumnIndex(statement2, "sha256");
+                    int columnIndex5 = SQLiteStatementUtil.getColumnIndex(statement2, "fyle_id");
+                    int columnIndex6 = SQLiteStatementUtil.getColumnIndex(statement2, "message_id");
+                    int columnIndex7 = SQLiteStatementUtil.getColumnIndex(statement2, "bytes_owned_identity");
+                    int columnIndex8 = SQLiteStatementUtil.getColumnIndex(statement2, "file_path");
+                    int columnIndex9 = SQLiteStatementUtil.getColumnIndex(statement2, "file_name");
+                    int columnIndex10 = SQLiteStatementUtil.getColumnIndex(statement2, "text_extracted");
+                    int columnIndex11 = SQLiteStatementUtil.getColumnIndex(statement2, "text_content");
+                    int columnIndex12 = SQLiteStatementUtil.getColumnIndex(statement2, "file_type");
+                    int columnIndex13 = SQLiteStatementUtil.getColumnIndex(statement2, "status");
+                    int columnIndex14 = SQLiteStatementUtil.getColumnIndex(statement2, "size");
+                    int columnIndex15 = SQLiteStatementUtil.getColumnIndex(statement2, "engine_message_identifier");
+                    int columnIndex16 = SQLiteStatementUtil.getColumnIndex(statement2, "engine_number");
+                    int columnIndex17 = SQLiteStatementUtil.getColumnIndex(statement2, "image_resolution");
+                    int columnIndex18 = SQLiteStatementUtil.getColumnIndex(statement2, "mini_preview");
+                    int columnIndex19 = SQLiteStatementUtil.getColumnIndex(statement2, "audio_played");
+                    int columnIndex20 = SQLiteStatementUtil.getColumnIndex(statement2, "reception_status");
                     ArrayList result2 = new ArrayList();
 
                     // The result list keeps the order the rows come back in; no rows gives an
                     // empty list, never null.
-                    while (statement2.a0()) {
+                    while (statement2.step()) {
                         // The embedded Fyle is only built when one of its columns is non-null
                         Fyle fyle = null;
                         // The Fyle is also built when only sha256 is non-null, e.g. a NULL path
@@ -71,7 +71,7 @@ public final class RawQueryRunner implements Function1 {
                                 || columnIndex4 != -1 && !statement2.isNull(columnIndex4)) {
                             String permanentFilePath = null;
                             if (columnIndex3 != -1 && !statement2.isNull(columnIndex3)) {
-                                permanentFilePath = statement2.I(columnIndex3);
+                                permanentFilePath = statement2.getText(columnIndex3);
                             }
 
                             byte[] sha256 = null;
@@ -113,8 +113,8 @@ public final class RawQueryRunner implements Function1 {
                             long fyleId = columnIndex5 == -1 ? 0L : statement2.getLong(columnIndex5);
                             long messageId = columnIndex6 == -1 ? 0L : statement2.getLong(columnIndex6);
                             byte[] bytesOwnedIdentity = columnIndex7 == -1 ? null : statement2.getBlob(columnIndex7);
-                            String filePath = columnIndex8 == -1 ? null : statement2.I(columnIndex8);
-                            String fileName = columnIndex9 == -1 ? null : statement2.I(columnIndex9);
+                            String filePath = columnIndex8 == -1 ? null : statement2.getText(columnIndex8);
+                            String fileName = columnIndex9 == -1 ? null : statement2.getText(columnIndex9);
                             boolean textExtracted;
                             if (columnIndex10 == -1) {
                                 textExtracted = false;
@@ -124,8 +124,8 @@ public final class RawQueryRunner implements Function1 {
                                 textExtracted = count2 != 0;
                             }
 
-                            String textContent = (columnIndex11 == -1 || statement2.isNull(columnIndex11)) ? null : statement2.I(columnIndex11);
-                            String fileType = (columnIndex12 == -1 || statement2.isNull(columnIndex12)) ? null : statement2.I(columnIndex12);
+                            String textContent = (columnIndex11 == -1 || statement2.isNull(columnIndex11)) ? null : statement2.getText(columnIndex11);
+                            String fileType = (columnIndex12 == -1 || statement2.isNull(columnIndex12)) ? null : statement2.getText(columnIndex12);
                             // The long is narrowed to int, so a value outside the int range keeps
                             // only its low 32 bits.
                             int status = columnIndex13 == -1 ? 0 : (int) statement2.getLong(columnIndex13);
@@ -143,7 +143,7 @@ public final class RawQueryRunner implements Function1 {
                                 engineNumber = Integer.valueOf(count2);
                             }
 
-                            String imageResolution = (columnIndex17 == -1 || statement2.isNull(columnIndex17)) ? null : statement2.I(columnIndex17);
+                            String imageResolution = (columnIndex17 == -1 || statement2.isNull(columnIndex17)) ? null : statement2.getText(columnIndex17);
                             byte[] miniPreview = (columnIndex18 == -1 || statement2.isNull(columnIndex18)) ? null : statement2.getBlob(columnIndex18);
                             boolean audioPlayed;
                             if (columnIndex19 == -1) {
@@ -170,11 +170,11 @@ public final class RawQueryRunner implements Function1 {
                 }
 
             default:
-                SQLiteStatement statement = ((SQLiteConnection) connection).c0(this.sql);
+                SQLiteStatement statement = ((SQLiteConnection) connection).prepare(this.sql);
                 try {
-                    this.query.b.b(statement);
+                    this.query.getBindingFunction().invoke(statement);
                     // Returns 0 when a0() is false; otherwise column 0 narrowed to int.
-                    return statement.a0() ? (int) statement.getLong(0) : 0;
+                    return statement.step() ? (int) statement.getLong(0) : 0;
                 } finally {
                     statement.close();
                 }

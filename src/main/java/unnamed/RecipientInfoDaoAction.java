@@ -8,7 +8,7 @@ import io.olvid.messenger.databases.entity.MessageRecipientInfo;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Runs one batched write of the whole recipient-info array on the connection passed to b.
+ * Runs one batched write of the whole recipient-info array on the connection passed to invoke.
  */
 public final class RecipientInfoDaoAction implements Function1
 {
@@ -24,20 +24,20 @@ public final class RecipientInfoDaoAction implements Function1
    }
 
    @Override
-   public final Object b(Object obj)
+   public final Object invoke(Object obj)
    {
        // Kind 0 updates, kind 1 inserts, and any other value deletes; every branch returns null.
        switch (this.kind) {
            case 0 -> {
-               this.dao.updateAdapter.d((SQLiteConnection) obj, this.recipientInfos);
+               this.dao.__updateAdapterOfMessageRecipientInfo.handleMultiple((SQLiteConnection) obj, this.recipientInfos);
                return null;
            }
            case 1 -> {
-               this.dao.insertAdapter.d((SQLiteConnection) obj, this.recipientInfos);
+               this.dao.__insertionAdapterOfMessageRecipientInfo.insert((SQLiteConnection) obj, this.recipientInfos);
                return null;
            }
            default -> {
-               this.dao.deleteAdapter.d((SQLiteConnection) obj, this.recipientInfos);
+               this.dao.__deletionAdapterOfMessageRecipientInfo.handleMultiple((SQLiteConnection) obj, this.recipientInfos);
                return null;
            }
        }

@@ -65,7 +65,7 @@ public final class UpdateMessageAttachmentStatsQuery implements Function1 {
                     sQLiteStatement.bindText(8, imageResolutions);
                 }
                 sQLiteStatement.bindLong(9, this.messageId);
-                sQLiteStatement.a0();
+                sQLiteStatement.step();
             } catch (Throwable th) {
                 sQLiteStatement.close();
                 throw th;

@@ -286,7 +286,7 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
     @Override
     public final void onOpen(final SQLiteConnection connection) {
         SQLite.execSQL(connection, "PRAGMA foreign_keys = ON");
-        this.database.internalInitInvalidationTracker(connection);
+        this.database.getInvalidationTracker().internalInit$room_runtime(connection);
     }
 
     @Override
@@ -325,15 +325,15 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
     @Override
     public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
         HashMap hashMap = new HashMap(3);
-        // The first number is the column's position in the PRIMARY KEY clause, with 0 for non-key
-        // columns. The string after the type is the expected default, with null for none. The
-        // final boolean must match NOT NULL. The second number is 1 for every column here.
-        hashMap.put("app_widget_id", new TableInfo.Column(1, 1, "app_widget_id", "INTEGER", null, true));
-        hashMap.put("discussion_id", new TableInfo.Column(0, 1, "discussion_id", "INTEGER", null, true));
+        // The boolean after the type must match NOT NULL. The first number is the column's
+        // position in the PRIMARY KEY clause, with 0 for non-key columns. The string after it is
+        // the expected default, with null for none. The last number is 1 for every column here.
+        hashMap.put("app_widget_id", new TableInfo.Column("app_widget_id", "INTEGER", true, 1, null, 1));
+        hashMap.put("discussion_id", new TableInfo.Column("discussion_id", "INTEGER", true, 0, null, 1));
         // Besides the last column, the call gets the foreign-key count. The set it returns is what
         // TableInfo receives as the expected foreign keys, so every foreign key in the CREATE
         // statement must end up in it.
-        HashSet set = AppHelpers.putColumnAndCreateSet(hashMap, "serialized_configuration", new TableInfo.Column(0, 1, "serialized_configuration", "TEXT", null, true), 1);
+        HashSet set = AppHelpers.putColumnAndCreateSet(hashMap, "serialized_configuration", new TableInfo.Column("serialized_configuration", "TEXT", true, 0, null, 1), 1);
         // The set returned here becomes the expected index set passed to TableInfo. Index names,
         // uniqueness, column order and ASC/DESC must all match the CREATE INDEX statements
         // exactly. An index created under another name by a migration fails validation.
@@ -345,16 +345,16 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
         // statement does not matter here. Type, NOT NULL, default, primary-key position, foreign
         // keys and indexes do.
         if (!tableInfo.equals(found)) {
-            return new RoomOpenDelegate.ValidationResult(FormatHelpers.concat("action_shortcut_configuration_table(io.olvid.messenger.databases.entity.ActionShortcutConfiguration).\n Expected:\n", tableInfo, "\n Found:\n", found), false);
+            return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("action_shortcut_configuration_table(io.olvid.messenger.databases.entity.ActionShortcutConfiguration).\n Expected:\n", tableInfo, "\n Found:\n", found));
         }
         HashMap hashMap2 = new HashMap(7);
-        hashMap2.put("id", new TableInfo.Column(1, 1, "id", "INTEGER", null, true));
-        hashMap2.put("bytes_owned_identity", new TableInfo.Column(0, 1, "bytes_owned_identity", "BLOB", null, true));
-        hashMap2.put("bytes_group_owner_and_uid", new TableInfo.Column(0, 1, "bytes_group_owner_and_uid", "BLOB", null, false));
-        hashMap2.put("timestamp", new TableInfo.Column(0, 1, "timestamp", "INTEGER", null, true));
-        hashMap2.put("call_type", new TableInfo.Column(0, 1, "call_type", "INTEGER", null, true));
-        hashMap2.put("call_status", new TableInfo.Column(0, 1, "call_status", "INTEGER", null, true));
-        HashSet set3 = AppHelpers.putColumnAndCreateSet(hashMap2, "duration", new TableInfo.Column(0, 1, "duration", "INTEGER", null, true), 1);
+        hashMap2.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        hashMap2.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 0, null, 1));
+        hashMap2.put("bytes_group_owner_and_uid", new TableInfo.Column("bytes_group_owner_and_uid", "BLOB", false, 0, null, 1));
+        hashMap2.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
+        hashMap2.put("call_type", new TableInfo.Column("call_type", "INTEGER", true, 0, null, 1));
+        hashMap2.put("call_status", new TableInfo.Column("call_status", "INTEGER", true, 0, null, 1));
+        HashSet set3 = AppHelpers.putColumnAndCreateSet(hashMap2, "duration", new TableInfo.Column("duration", "INTEGER", true, 0, null, 1), 1);
         HashSet set4 = AppHelpers.addForeignKeyAndCreateSet(set3, new TableInfo.ForeignKey("identity_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"bytes_owned_identity"}), Arrays.asList(new String[]{"bytes_owned_identity"})), 3);
         set4.add(new TableInfo.Index("index_call_log_table_bytes_owned_identity", false, Arrays.asList(new String[]{"bytes_owned_identity"}), Arrays.asList(new String[]{"ASC"})));
         set4.add(new TableInfo.Index("index_call_log_table_timestamp", false, Arrays.asList(new String[]{"timestamp"}), Arrays.asList(new String[]{"ASC"})));
@@ -362,15 +362,15 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
         TableInfo tableInfo2 = new TableInfo("call_log_table", hashMap2, set3, set4);
         TableInfo found2 = TableInfo.read(connection, "call_log_table");
         if (!tableInfo2.equals(found2)) {
-            return new RoomOpenDelegate.ValidationResult(FormatHelpers.concat("call_log_table(io.olvid.messenger.databases.entity.CallLogItem).\n Expected:\n", tableInfo2, "\n Found:\n", found2), false);
+            return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("call_log_table(io.olvid.messenger.databases.entity.CallLogItem).\n Expected:\n", tableInfo2, "\n Found:\n", found2));
         }
         HashMap hashMap3 = new HashMap(3);
         // Positions 1, 2 and 3 follow PRIMARY KEY(call_log_item_id, bytes_owned_identity,
         // bytes_contact_identity). Reordering the key in the CREATE statement means renumbering
         // these.
-        hashMap3.put("call_log_item_id", new TableInfo.Column(1, 1, "call_log_item_id", "INTEGER", null, true));
-        hashMap3.put("bytes_owned_identity", new TableInfo.Column(2, 1, "bytes_owned_identity", "BLOB", null, true));
-        HashSet set5 = AppHelpers.putColumnAndCreateSet(hashMap3, "bytes_contact_identity", new TableInfo.Column(3, 1, "bytes_contact_identity", "BLOB", null, true), 2);
+        hashMap3.put("call_log_item_id", new TableInfo.Column("call_log_item_id", "INTEGER", true, 1, null, 1));
+        hashMap3.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 2, null, 1));
+        HashSet set5 = AppHelpers.putColumnAndCreateSet(hashMap3, "bytes_contact_identity", new TableInfo.Column("bytes_contact_identity", "BLOB", true, 3, null, 1), 2);
         set5.add(new TableInfo.ForeignKey("call_log_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"call_log_item_id"}), Arrays.asList(new String[]{"id"})));
         HashSet set6 = AppHelpers.addForeignKeyAndCreateSet(set5, new TableInfo.ForeignKey("contact_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"bytes_owned_identity", "bytes_contact_identity"}), Arrays.asList(new String[]{"bytes_owned_identity", "bytes_contact_identity"})), 2);
         set6.add(new TableInfo.Index("index_call_log_item_contact_join_call_log_item_id", false, Arrays.asList(new String[]{"call_log_item_id"}), Arrays.asList(new String[]{"ASC"})));
@@ -378,38 +378,38 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
         TableInfo tableInfo3 = new TableInfo("call_log_item_contact_join", hashMap3, set5, set6);
         TableInfo found3 = TableInfo.read(connection, "call_log_item_contact_join");
         if (!tableInfo3.equals(found3)) {
-            return new RoomOpenDelegate.ValidationResult(FormatHelpers.concat("call_log_item_contact_join(io.olvid.messenger.databases.entity.CallLogItemContactJoin).\n Expected:\n", tableInfo3, "\n Found:\n", found3), false);
+            return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("call_log_item_contact_join(io.olvid.messenger.databases.entity.CallLogItemContactJoin).\n Expected:\n", tableInfo3, "\n Found:\n", found3));
         }
         HashMap hashMap4 = new HashMap(26);
         // bytes_contact_identity comes first in the column list but is second in PRIMARY
         // KEY(bytes_owned_identity, bytes_contact_identity), so it gets position 2. The owned
         // identity gets 1.
-        hashMap4.put("bytes_contact_identity", new TableInfo.Column(2, 1, "bytes_contact_identity", "BLOB", null, true));
-        hashMap4.put("bytes_owned_identity", new TableInfo.Column(1, 1, "bytes_owned_identity", "BLOB", null, true));
-        hashMap4.put("custom_display_name", new TableInfo.Column(0, 1, "custom_display_name", "TEXT", null, false));
-        hashMap4.put("display_name", new TableInfo.Column(0, 1, "display_name", "TEXT", null, true));
-        hashMap4.put("first_name", new TableInfo.Column(0, 1, "first_name", "TEXT", null, false));
-        hashMap4.put("sort_display_name", new TableInfo.Column(0, 1, "sort_display_name", "BLOB", null, true));
-        hashMap4.put("full_search_display_name", new TableInfo.Column(0, 1, "full_search_display_name", "TEXT", null, true));
-        hashMap4.put("identity_details", new TableInfo.Column(0, 1, "identity_details", "TEXT", null, false));
-        hashMap4.put("new_published_details", new TableInfo.Column(0, 1, "new_published_details", "INTEGER", null, true));
-        hashMap4.put("device_count", new TableInfo.Column(0, 1, "device_count", "INTEGER", null, true));
-        hashMap4.put("established_channel_count", new TableInfo.Column(0, 1, "established_channel_count", "INTEGER", null, true));
-        hashMap4.put("pre_key_count", new TableInfo.Column(0, 1, "pre_key_count", "INTEGER", null, true));
-        hashMap4.put("photo_url", new TableInfo.Column(0, 1, "photo_url", "TEXT", null, false));
-        hashMap4.put("custom_photo_url", new TableInfo.Column(0, 1, "custom_photo_url", "TEXT", null, false));
-        hashMap4.put("keycloak_managed", new TableInfo.Column(0, 1, "keycloak_managed", "INTEGER", null, true));
-        hashMap4.put("custom_name_hue", new TableInfo.Column(0, 1, "custom_name_hue", "INTEGER", null, false));
-        hashMap4.put("personal_note", new TableInfo.Column(0, 1, "personal_note", "TEXT", null, false));
-        hashMap4.put("active", new TableInfo.Column(0, 1, "active", "INTEGER", null, true));
-        hashMap4.put("one_to_one", new TableInfo.Column(0, 1, "one_to_one", "INTEGER", null, true));
-        hashMap4.put("recently_online", new TableInfo.Column(0, 1, "recently_online", "INTEGER", null, true));
-        hashMap4.put("trust_level", new TableInfo.Column(0, 1, "trust_level", "INTEGER", null, true));
-        hashMap4.put("stop_suggesting", new TableInfo.Column(0, 1, "stop_suggesting", "INTEGER", null, true));
-        hashMap4.put("suggestion_seen", new TableInfo.Column(0, 1, "suggestion_seen", "INTEGER", null, true));
-        hashMap4.put("capability_webrtc_continuous_ice", new TableInfo.Column(0, 1, "capability_webrtc_continuous_ice", "INTEGER", null, true));
-        hashMap4.put("capability_groups_v2", new TableInfo.Column(0, 1, "capability_groups_v2", "INTEGER", null, true));
-        HashSet set7 = AppHelpers.putColumnAndCreateSet(hashMap4, "capability_one_to_one_contacts", new TableInfo.Column(0, 1, "capability_one_to_one_contacts", "INTEGER", null, true), 1);
+        hashMap4.put("bytes_contact_identity", new TableInfo.Column("bytes_contact_identity", "BLOB", true, 2, null, 1));
+        hashMap4.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 1, null, 1));
+        hashMap4.put("custom_display_name", new TableInfo.Column("custom_display_name", "TEXT", false, 0, null, 1));
+        hashMap4.put("display_name", new TableInfo.Column("display_name", "TEXT", true, 0, null, 1));
+        hashMap4.put("first_name", new TableInfo.Column("first_name", "TEXT", false, 0, null, 1));
+        hashMap4.put("sort_display_name", new TableInfo.Column("sort_display_name", "BLOB", true, 0, null, 1));
+        hashMap4.put("full_search_display_name", new TableInfo.Column("full_search_display_name", "TEXT", true, 0, null, 1));
+        hashMap4.put("identity_details", new TableInfo.Column("identity_details", "TEXT", false, 0, null, 1));
+        hashMap4.put("new_published_details", new TableInfo.Column("new_published_details", "INTEGER", true, 0, null, 1));
+        hashMap4.put("device_count", new TableInfo.Column("device_count", "INTEGER", true, 0, null, 1));
+        hashMap4.put("established_channel_count", new TableInfo.Column("established_channel_count", "INTEGER", true, 0, null, 1));
+        hashMap4.put("pre_key_count", new TableInfo.Column("pre_key_count", "INTEGER", true, 0, null, 1));
+        hashMap4.put("photo_url", new TableInfo.Column("photo_url", "TEXT", false, 0, null, 1));
+        hashMap4.put("custom_photo_url", new TableInfo.Column("custom_photo_url", "TEXT", false, 0, null, 1));
+        hashMap4.put("keycloak_managed", new TableInfo.Column("keycloak_managed", "INTEGER", true, 0, null, 1));
+        hashMap4.put("custom_name_hue", new TableInfo.Column("custom_name_hue", "INTEGER", false, 0, null, 1));
+        hashMap4.put("personal_note", new TableInfo.Column("personal_note", "TEXT", false, 0, null, 1));
+        hashMap4.put("active", new TableInfo.Column("active", "INTEGER", true, 0, null, 1));
+        hashMap4.put("one_to_one", new TableInfo.Column("one_to_one", "INTEGER", true, 0, null, 1));
+        hashMap4.put("recently_online", new TableInfo.Column("recently_online", "INTEGER", true, 0, null, 1));
+        hashMap4.put("trust_level", new TableInfo.Column("trust_level", "INTEGER", true, 0, null, 1));
+        hashMap4.put("stop_suggesting", new TableInfo.Column("stop_suggesting", "INTEGER", true, 0, null, 1));
+        hashMap4.put("suggestion_seen", new TableInfo.Column("suggestion_seen", "INTEGER", true, 0, null, 1));
+        hashMap4.put("capability_webrtc_continuous_ice", new TableInfo.Column("capability_webrtc_continuous_ice", "INTEGER", true, 0, null, 1));
+        hashMap4.put("capability_groups_v2", new TableInfo.Column("capability_groups_v2", "INTEGER", true, 0, null, 1));
+        HashSet set7 = AppHelpers.putColumnAndCreateSet(hashMap4, "capability_one_to_one_contacts", new TableInfo.Column("capability_one_to_one_contacts", "INTEGER", true, 0, null, 1), 1);
         HashSet set8 = AppHelpers.addForeignKeyAndCreateSet(set7, new TableInfo.ForeignKey("identity_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"bytes_owned_identity"}), Arrays.asList(new String[]{"bytes_owned_identity"})), 4);
         set8.add(new TableInfo.Index("index_contact_table_bytes_owned_identity", false, Arrays.asList(new String[]{"bytes_owned_identity"}), Arrays.asList(new String[]{"ASC"})));
         set8.add(new TableInfo.Index("index_contact_table_display_name", false, Arrays.asList(new String[]{"display_name"}), Arrays.asList(new String[]{"ASC"})));
@@ -418,13 +418,13 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
         TableInfo tableInfo4 = new TableInfo("contact_table", hashMap4, set7, set8);
         TableInfo found4 = TableInfo.read(connection, "contact_table");
         if (!tableInfo4.equals(found4)) {
-            return new RoomOpenDelegate.ValidationResult(FormatHelpers.concat("contact_table(io.olvid.messenger.databases.entity.Contact).\n Expected:\n", tableInfo4, "\n Found:\n", found4), false);
+            return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("contact_table(io.olvid.messenger.databases.entity.Contact).\n Expected:\n", tableInfo4, "\n Found:\n", found4));
         }
         HashMap hashMap5 = new HashMap(4);
-        hashMap5.put("bytes_group_owner_and_uid", new TableInfo.Column(1, 1, "bytes_group_owner_and_uid", "BLOB", null, true));
-        hashMap5.put("bytes_contact_identity", new TableInfo.Column(3, 1, "bytes_contact_identity", "BLOB", null, true));
-        hashMap5.put("bytes_owned_identity", new TableInfo.Column(2, 1, "bytes_owned_identity", "BLOB", null, true));
-        HashSet set9 = AppHelpers.putColumnAndCreateSet(hashMap5, "timestamp", new TableInfo.Column(0, 1, "timestamp", "INTEGER", null, true), 2);
+        hashMap5.put("bytes_group_owner_and_uid", new TableInfo.Column("bytes_group_owner_and_uid", "BLOB", true, 1, null, 1));
+        hashMap5.put("bytes_contact_identity", new TableInfo.Column("bytes_contact_identity", "BLOB", true, 3, null, 1));
+        hashMap5.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 2, null, 1));
+        HashSet set9 = AppHelpers.putColumnAndCreateSet(hashMap5, "timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1), 2);
         // This first foreign key is added directly to the set. The helper call then adds the
         // second. Together they must match the two FOREIGN KEY clauses of contact_group_join
         // exactly, including column order.
@@ -435,26 +435,26 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
         TableInfo tableInfo5 = new TableInfo("contact_group_join", hashMap5, set9, set10);
         TableInfo found5 = TableInfo.read(connection, "contact_group_join");
         if (!tableInfo5.equals(found5)) {
-            return new RoomOpenDelegate.ValidationResult(FormatHelpers.concat("contact_group_join(io.olvid.messenger.databases.entity.ContactGroupJoin).\n Expected:\n", tableInfo5, "\n Found:\n", found5), false);
+            return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("contact_group_join(io.olvid.messenger.databases.entity.ContactGroupJoin).\n Expected:\n", tableInfo5, "\n Found:\n", found5));
         }
         HashMap hashMap6 = new HashMap(17);
-        hashMap6.put("id", new TableInfo.Column(1, 1, "id", "INTEGER", null, true));
-        hashMap6.put("title", new TableInfo.Column(0, 1, "title", "TEXT", null, false));
-        hashMap6.put("bytes_owned_identity", new TableInfo.Column(0, 1, "bytes_owned_identity", "BLOB", null, true));
-        hashMap6.put("discussion_type", new TableInfo.Column(0, 1, "discussion_type", "INTEGER", null, true));
-        hashMap6.put("bytes_discussion_identifier", new TableInfo.Column(0, 1, "bytes_discussion_identifier", "BLOB", null, true));
-        hashMap6.put("sender_thread_identifier", new TableInfo.Column(0, 1, "sender_thread_identifier", "TEXT", null, true));
-        hashMap6.put("last_outbound_message_sequence_number", new TableInfo.Column(0, 1, "last_outbound_message_sequence_number", "INTEGER", null, true));
-        hashMap6.put("last_message_timestamp", new TableInfo.Column(0, 1, "last_message_timestamp", "INTEGER", null, true));
-        hashMap6.put("last_remote_delete_timestamp", new TableInfo.Column(0, 1, "last_remote_delete_timestamp", "INTEGER", null, true));
-        hashMap6.put("photo_url", new TableInfo.Column(0, 1, "photo_url", "TEXT", null, false));
-        hashMap6.put("keycloak_managed", new TableInfo.Column(0, 1, "keycloak_managed", "INTEGER", null, true));
-        hashMap6.put("unread", new TableInfo.Column(0, 1, "unread", "INTEGER", null, true));
-        hashMap6.put("pinned", new TableInfo.Column(0, 1, "pinned", "INTEGER", null, true));
-        hashMap6.put("archived", new TableInfo.Column(0, 1, "archived", "INTEGER", null, true));
-        hashMap6.put("active", new TableInfo.Column(0, 1, "active", "INTEGER", null, true));
-        hashMap6.put("trust_level", new TableInfo.Column(0, 1, "trust_level", "INTEGER", null, false));
-        HashSet set11 = AppHelpers.putColumnAndCreateSet(hashMap6, "status", new TableInfo.Column(0, 1, "status", "INTEGER", null, true), 1);
+        hashMap6.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        hashMap6.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+        hashMap6.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 0, null, 1));
+        hashMap6.put("discussion_type", new TableInfo.Column("discussion_type", "INTEGER", true, 0, null, 1));
+        hashMap6.put("bytes_discussion_identifier", new TableInfo.Column("bytes_discussion_identifier", "BLOB", true, 0, null, 1));
+        hashMap6.put("sender_thread_identifier", new TableInfo.Column("sender_thread_identifier", "TEXT", true, 0, null, 1));
+        hashMap6.put("last_outbound_message_sequence_number", new TableInfo.Column("last_outbound_message_sequence_number", "INTEGER", true, 0, null, 1));
+        hashMap6.put("last_message_timestamp", new TableInfo.Column("last_message_timestamp", "INTEGER", true, 0, null, 1));
+        hashMap6.put("last_remote_delete_timestamp", new TableInfo.Column("last_remote_delete_timestamp", "INTEGER", true, 0, null, 1));
+        hashMap6.put("photo_url", new TableInfo.Column("photo_url", "TEXT", false, 0, null, 1));
+        hashMap6.put("keycloak_managed", new TableInfo.Column("keycloak_managed", "INTEGER", true, 0, null, 1));
+        hashMap6.put("unread", new TableInfo.Column("unread", "INTEGER", true, 0, null, 1));
+        hashMap6.put("pinned", new TableInfo.Column("pinned", "INTEGER", true, 0, null, 1));
+        hashMap6.put("archived", new TableInfo.Column("archived", "INTEGER", true, 0, null, 1));
+        hashMap6.put("active", new TableInfo.Column("active", "INTEGER", true, 0, null, 1));
+        hashMap6.put("trust_level", new TableInfo.Column("trust_level", "INTEGER", false, 0, null, 1));
+        HashSet set11 = AppHelpers.putColumnAndCreateSet(hashMap6, "status", new TableInfo.Column("status", "INTEGER", true, 0, null, 1), 1);
         HashSet set12 = AppHelpers.addForeignKeyAndCreateSet(set11, new TableInfo.ForeignKey("identity_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"bytes_owned_identity"}), Arrays.asList(new String[]{"bytes_owned_identity"})), 3);
         set12.add(new TableInfo.Index("index_discussion_table_bytes_owned_identity", false, Arrays.asList(new String[]{"bytes_owned_identity"}), Arrays.asList(new String[]{"ASC"})));
         set12.add(new TableInfo.Index("index_discussion_table_bytes_owned_identity_discussion_type_bytes_discussion_identifier", true, Arrays.asList(new String[]{"bytes_owned_identity", "discussion_type", "bytes_discussion_identifier"}), Arrays.asList(new String[]{"ASC", "ASC", "ASC"})));
@@ -462,45 +462,45 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
         TableInfo tableInfo6 = new TableInfo("discussion_table", hashMap6, set11, set12);
         TableInfo found6 = TableInfo.read(connection, "discussion_table");
         if (!tableInfo6.equals(found6)) {
-            return new RoomOpenDelegate.ValidationResult(FormatHelpers.concat("discussion_table(io.olvid.messenger.databases.entity.Discussion).\n Expected:\n", tableInfo6, "\n Found:\n", found6), false);
+            return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("discussion_table(io.olvid.messenger.databases.entity.Discussion).\n Expected:\n", tableInfo6, "\n Found:\n", found6));
         }
         HashMap hashMap7 = new HashMap(25);
-        hashMap7.put("discussion_id", new TableInfo.Column(1, 1, "discussion_id", "INTEGER", null, true));
-        hashMap7.put("serialized_color_json", new TableInfo.Column(0, 1, "serialized_color_json", "TEXT", null, false));
-        hashMap7.put("background_image_url", new TableInfo.Column(0, 1, "background_image_url", "TEXT", null, false));
-        hashMap7.put("pref_send_read_receipt", new TableInfo.Column(0, 1, "pref_send_read_receipt", "INTEGER", null, false));
-        hashMap7.put("pref_mute_notifications", new TableInfo.Column(0, 1, "pref_mute_notifications", "INTEGER", null, true));
-        hashMap7.put("pref_mute_notifications_except_mentioned", new TableInfo.Column(0, 1, "pref_mute_notifications_except_mentioned", "INTEGER", null, true));
-        hashMap7.put("pref_mute_notifications_timestamp", new TableInfo.Column(0, 1, "pref_mute_notifications_timestamp", "INTEGER", null, false));
-        hashMap7.put("pref_mute_notifications_start_timestamp", new TableInfo.Column(0, 1, "pref_mute_notifications_start_timestamp", "INTEGER", null, false));
-        hashMap7.put("pref_auto_open_limited_visibility_inbound", new TableInfo.Column(0, 1, "pref_auto_open_limited_visibility_inbound", "INTEGER", null, false));
-        hashMap7.put("pref_retain_wiped_outbound_messages", new TableInfo.Column(0, 1, "pref_retain_wiped_outbound_messages", "INTEGER", null, false));
-        hashMap7.put("pref_default_reaction", new TableInfo.Column(0, 1, "pref_default_reaction", "TEXT", null, false));
-        hashMap7.put("pref_discussion_retention_count", new TableInfo.Column(0, 1, "pref_discussion_retention_count", "INTEGER", null, false));
-        hashMap7.put("pref_discussion_retention_duration", new TableInfo.Column(0, 1, "pref_discussion_retention_duration", "INTEGER", null, false));
-        hashMap7.put("pref_use_custom_message_notification", new TableInfo.Column(0, 1, "pref_use_custom_message_notification", "INTEGER", null, true));
-        hashMap7.put("pref_message_notification_ringtone", new TableInfo.Column(0, 1, "pref_message_notification_ringtone", "TEXT", null, false));
-        hashMap7.put("pref_message_notification_vibration_pattern", new TableInfo.Column(0, 1, "pref_message_notification_vibration_pattern", "TEXT", null, false));
-        hashMap7.put("pref_message_notification_led_color", new TableInfo.Column(0, 1, "pref_message_notification_led_color", "TEXT", null, false));
-        hashMap7.put("pref_use_custom_call_notification", new TableInfo.Column(0, 1, "pref_use_custom_call_notification", "INTEGER", null, true));
-        hashMap7.put("pref_call_notification_ringtone", new TableInfo.Column(0, 1, "pref_call_notification_ringtone", "TEXT", null, false));
-        hashMap7.put("pref_call_notification_vibration_pattern", new TableInfo.Column(0, 1, "pref_call_notification_vibration_pattern", "TEXT", null, false));
-        hashMap7.put("pref_call_notification_use_flash", new TableInfo.Column(0, 1, "pref_call_notification_use_flash", "INTEGER", null, true));
-        hashMap7.put("shared_settings_version", new TableInfo.Column(0, 1, "shared_settings_version", "INTEGER", null, false));
-        hashMap7.put("setting_existence_duration", new TableInfo.Column(0, 1, "setting_existence_duration", "INTEGER", null, false));
-        hashMap7.put("setting_visibility_duration", new TableInfo.Column(0, 1, "setting_visibility_duration", "INTEGER", null, false));
-        HashSet set13 = AppHelpers.putColumnAndCreateSet(hashMap7, "setting_read_once", new TableInfo.Column(0, 1, "setting_read_once", "INTEGER", null, true), 1);
+        hashMap7.put("discussion_id", new TableInfo.Column("discussion_id", "INTEGER", true, 1, null, 1));
+        hashMap7.put("serialized_color_json", new TableInfo.Column("serialized_color_json", "TEXT", false, 0, null, 1));
+        hashMap7.put("background_image_url", new TableInfo.Column("background_image_url", "TEXT", false, 0, null, 1));
+        hashMap7.put("pref_send_read_receipt", new TableInfo.Column("pref_send_read_receipt", "INTEGER", false, 0, null, 1));
+        hashMap7.put("pref_mute_notifications", new TableInfo.Column("pref_mute_notifications", "INTEGER", true, 0, null, 1));
+        hashMap7.put("pref_mute_notifications_except_mentioned", new TableInfo.Column("pref_mute_notifications_except_mentioned", "INTEGER", true, 0, null, 1));
+        hashMap7.put("pref_mute_notifications_timestamp", new TableInfo.Column("pref_mute_notifications_timestamp", "INTEGER", false, 0, null, 1));
+        hashMap7.put("pref_mute_notifications_start_timestamp", new TableInfo.Column("pref_mute_notifications_start_timestamp", "INTEGER", false, 0, null, 1));
+        hashMap7.put("pref_auto_open_limited_visibility_inbound", new TableInfo.Column("pref_auto_open_limited_visibility_inbound", "INTEGER", false, 0, null, 1));
+        hashMap7.put("pref_retain_wiped_outbound_messages", new TableInfo.Column("pref_retain_wiped_outbound_messages", "INTEGER", false, 0, null, 1));
+        hashMap7.put("pref_default_reaction", new TableInfo.Column("pref_default_reaction", "TEXT", false, 0, null, 1));
+        hashMap7.put("pref_discussion_retention_count", new TableInfo.Column("pref_discussion_retention_count", "INTEGER", false, 0, null, 1));
+        hashMap7.put("pref_discussion_retention_duration", new TableInfo.Column("pref_discussion_retention_duration", "INTEGER", false, 0, null, 1));
+        hashMap7.put("pref_use_custom_message_notification", new TableInfo.Column("pref_use_custom_message_notification", "INTEGER", true, 0, null, 1));
+        hashMap7.put("pref_message_notification_ringtone", new TableInfo.Column("pref_message_notification_ringtone", "TEXT", false, 0, null, 1));
+        hashMap7.put("pref_message_notification_vibration_pattern", new TableInfo.Column("pref_message_notification_vibration_pattern", "TEXT", false, 0, null, 1));
+        hashMap7.put("pref_message_notification_led_color", new TableInfo.Column("pref_message_notification_led_color", "TEXT", false, 0, null, 1));
+        hashMap7.put("pref_use_custom_call_notification", new TableInfo.Column("pref_use_custom_call_notification", "INTEGER", true, 0, null, 1));
+        hashMap7.put("pref_call_notification_ringtone", new TableInfo.Column("pref_call_notification_ringtone", "TEXT", false, 0, null, 1));
+        hashMap7.put("pref_call_notification_vibration_pattern", new TableInfo.Column("pref_call_notification_vibration_pattern", "TEXT", false, 0, null, 1));
+        hashMap7.put("pref_call_notification_use_flash", new TableInfo.Column("pref_call_notification_use_flash", "INTEGER", true, 0, null, 1));
+        hashMap7.put("shared_settings_version", new TableInfo.Column("shared_settings_version", "INTEGER", false, 0, null, 1));
+        hashMap7.put("setting_existence_duration", new TableInfo.Column("setting_existence_duration", "INTEGER", false, 0, null, 1));
+        hashMap7.put("setting_visibility_duration", new TableInfo.Column("setting_visibility_duration", "INTEGER", false, 0, null, 1));
+        HashSet set13 = AppHelpers.putColumnAndCreateSet(hashMap7, "setting_read_once", new TableInfo.Column("setting_read_once", "INTEGER", true, 0, null, 1), 1);
         HashSet set14 = AppHelpers.addForeignKeyAndCreateSet(set13, new TableInfo.ForeignKey("discussion_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"discussion_id"}), Arrays.asList(new String[]{"id"})), 1);
         set14.add(new TableInfo.Index("index_discussion_customization_table_discussion_id", false, Arrays.asList(new String[]{"discussion_id"}), Arrays.asList(new String[]{"ASC"})));
         TableInfo tableInfo7 = new TableInfo("discussion_customization_table", hashMap7, set13, set14);
         TableInfo found7 = TableInfo.read(connection, "discussion_customization_table");
         if (!tableInfo7.equals(found7)) {
-            return new RoomOpenDelegate.ValidationResult(FormatHelpers.concat("discussion_customization_table(io.olvid.messenger.databases.entity.DiscussionCustomization).\n Expected:\n", tableInfo7, "\n Found:\n", found7), false);
+            return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("discussion_customization_table(io.olvid.messenger.databases.entity.DiscussionCustomization).\n Expected:\n", tableInfo7, "\n Found:\n", found7));
         }
         HashMap hashMap8 = new HashMap(3);
-        hashMap8.put("id", new TableInfo.Column(1, 1, "id", "INTEGER", null, true));
-        hashMap8.put("permanent_file_path", new TableInfo.Column(0, 1, "permanent_file_path", "TEXT", null, false));
-        HashSet set15 = AppHelpers.putColumnAndCreateSet(hashMap8, "sha256", new TableInfo.Column(0, 1, "sha256", "BLOB", null, false), 0);
+        hashMap8.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        hashMap8.put("permanent_file_path", new TableInfo.Column("permanent_file_path", "TEXT", false, 0, null, 1));
+        HashSet set15 = AppHelpers.putColumnAndCreateSet(hashMap8, "sha256", new TableInfo.Column("sha256", "BLOB", false, 0, null, 1), 0);
         // fyle_table has no foreign keys. The set returned above is empty and serves as the
         // foreign-key set, while this separate set holds the one expected index.
         HashSet hashSet = new HashSet(1);
@@ -508,25 +508,25 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
         TableInfo tableInfo8 = new TableInfo("fyle_table", hashMap8, set15, hashSet);
         TableInfo found8 = TableInfo.read(connection, "fyle_table");
         if (!tableInfo8.equals(found8)) {
-            return new RoomOpenDelegate.ValidationResult(FormatHelpers.concat("fyle_table(io.olvid.messenger.databases.entity.Fyle).\n Expected:\n", tableInfo8, "\n Found:\n", found8), false);
+            return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("fyle_table(io.olvid.messenger.databases.entity.Fyle).\n Expected:\n", tableInfo8, "\n Found:\n", found8));
         }
         HashMap hashMap9 = new HashMap(16);
-        hashMap9.put("fyle_id", new TableInfo.Column(1, 1, "fyle_id", "INTEGER", null, true));
-        hashMap9.put("message_id", new TableInfo.Column(2, 1, "message_id", "INTEGER", null, true));
-        hashMap9.put("bytes_owned_identity", new TableInfo.Column(0, 1, "bytes_owned_identity", "BLOB", null, true));
-        hashMap9.put("file_path", new TableInfo.Column(0, 1, "file_path", "TEXT", null, true));
-        hashMap9.put("file_name", new TableInfo.Column(0, 1, "file_name", "TEXT", null, true));
-        hashMap9.put("text_extracted", new TableInfo.Column(0, 1, "text_extracted", "INTEGER", null, true));
-        hashMap9.put("text_content", new TableInfo.Column(0, 1, "text_content", "TEXT", null, false));
-        hashMap9.put("file_type", new TableInfo.Column(0, 1, "file_type", "TEXT", null, false));
-        hashMap9.put("status", new TableInfo.Column(0, 1, "status", "INTEGER", null, true));
-        hashMap9.put("size", new TableInfo.Column(0, 1, "size", "INTEGER", null, true));
-        hashMap9.put("engine_message_identifier", new TableInfo.Column(0, 1, "engine_message_identifier", "BLOB", null, false));
-        hashMap9.put("engine_number", new TableInfo.Column(0, 1, "engine_number", "INTEGER", null, false));
-        hashMap9.put("image_resolution", new TableInfo.Column(0, 1, "image_resolution", "TEXT", null, false));
-        hashMap9.put("mini_preview", new TableInfo.Column(0, 1, "mini_preview", "BLOB", null, false));
-        hashMap9.put("audio_played", new TableInfo.Column(0, 1, "audio_played", "INTEGER", null, true));
-        HashSet set16 = AppHelpers.putColumnAndCreateSet(hashMap9, "reception_status", new TableInfo.Column(0, 1, "reception_status", "INTEGER", null, true), 3);
+        hashMap9.put("fyle_id", new TableInfo.Column("fyle_id", "INTEGER", true, 1, null, 1));
+        hashMap9.put("message_id", new TableInfo.Column("message_id", "INTEGER", true, 2, null, 1));
+        hashMap9.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 0, null, 1));
+        hashMap9.put("file_path", new TableInfo.Column("file_path", "TEXT", true, 0, null, 1));
+        hashMap9.put("file_name", new TableInfo.Column("file_name", "TEXT", true, 0, null, 1));
+        hashMap9.put("text_extracted", new TableInfo.Column("text_extracted", "INTEGER", true, 0, null, 1));
+        hashMap9.put("text_content", new TableInfo.Column("text_content", "TEXT", false, 0, null, 1));
+        hashMap9.put("file_type", new TableInfo.Column("file_type", "TEXT", false, 0, null, 1));
+        hashMap9.put("status", new TableInfo.Column("status", "INTEGER", true, 0, null, 1));
+        hashMap9.put("size", new TableInfo.Column("size", "INTEGER", true, 0, null, 1));
+        hashMap9.put("engine_message_identifier", new TableInfo.Column("engine_message_identifier", "BLOB", false, 0, null, 1));
+        hashMap9.put("engine_number", new TableInfo.Column("engine_number", "INTEGER", false, 0, null, 1));
+        hashMap9.put("image_resolution", new TableInfo.Column("image_resolution", "TEXT", false, 0, null, 1));
+        hashMap9.put("mini_preview", new TableInfo.Column("mini_preview", "BLOB", false, 0, null, 1));
+        hashMap9.put("audio_played", new TableInfo.Column("audio_played", "INTEGER", true, 0, null, 1));
+        HashSet set16 = AppHelpers.putColumnAndCreateSet(hashMap9, "reception_status", new TableInfo.Column("reception_status", "INTEGER", true, 0, null, 1), 3);
         set16.add(new TableInfo.ForeignKey("fyle_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"fyle_id"}), Arrays.asList(new String[]{"id"})));
         set16.add(new TableInfo.ForeignKey("message_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"message_id"}), Arrays.asList(new String[]{"id"})));
         // This expectation must stay NO ACTION on delete to match the CREATE statement. The other
@@ -542,7 +542,7 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
         TableInfo tableInfo9 = new TableInfo("fyle_message_join_with_status", hashMap9, set16, set17);
         TableInfo found9 = TableInfo.read(connection, "fyle_message_join_with_status");
         if (!tableInfo9.equals(found9)) {
-            return new RoomOpenDelegate.ValidationResult(FormatHelpers.concat("fyle_message_join_with_status(io.olvid.messenger.databases.entity.FyleMessageJoinWithStatus).\n Expected:\n", tableInfo9, "\n Found:\n", found9), false);
+            return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("fyle_message_join_with_status(io.olvid.messenger.databases.entity.FyleMessageJoinWithStatus).\n Expected:\n", tableInfo9, "\n Found:\n", found9));
         }
         HashSet hashSet2 = new HashSet(2);
         hashSet2.add("file_name");
@@ -553,20 +553,20 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
         FtsTableInfo ftsTableInfo = new FtsTableInfo("fyle_message_join_with_status_fts", hashSet2, "CREATE VIRTUAL TABLE IF NOT EXISTS `fyle_message_join_with_status_fts` USING FTS4(`file_name` TEXT NOT NULL, `text_content` TEXT NOT NULL, tokenize=unicode61 `remove_diacritics=2`, content=`fyle_message_join_with_status`)");
         FtsTableInfo found10 = FtsTableInfo.read(connection, "fyle_message_join_with_status_fts");
         if (!ftsTableInfo.equals(found10)) {
-            return new RoomOpenDelegate.ValidationResult("fyle_message_join_with_status_fts(io.olvid.messenger.databases.entity.FyleMessageJoinWithStatusFTS).\n Expected:\n" + ftsTableInfo + "\n Found:\n" + found10, false);
+            return new RoomOpenDelegate.ValidationResult(false, "fyle_message_join_with_status_fts(io.olvid.messenger.databases.entity.FyleMessageJoinWithStatusFTS).\n Expected:\n" + ftsTableInfo + "\n Found:\n" + found10);
         }
         HashMap hashMap10 = new HashMap(11);
-        hashMap10.put("bytes_group_owner_and_uid", new TableInfo.Column(1, 1, "bytes_group_owner_and_uid", "BLOB", null, true));
-        hashMap10.put("bytes_owned_identity", new TableInfo.Column(2, 1, "bytes_owned_identity", "BLOB", null, true));
-        hashMap10.put("custom_name", new TableInfo.Column(0, 1, "custom_name", "TEXT", null, false));
-        hashMap10.put("name", new TableInfo.Column(0, 1, "name", "TEXT", null, true));
-        hashMap10.put("new_published_details", new TableInfo.Column(0, 1, "new_published_details", "INTEGER", null, true));
-        hashMap10.put("bytes_group_owner_identity", new TableInfo.Column(0, 1, "bytes_group_owner_identity", "BLOB", null, false));
-        hashMap10.put("photo_url", new TableInfo.Column(0, 1, "photo_url", "TEXT", null, false));
-        hashMap10.put("group_members_names", new TableInfo.Column(0, 1, "group_members_names", "TEXT", null, true));
-        hashMap10.put("custom_photo_url", new TableInfo.Column(0, 1, "custom_photo_url", "TEXT", null, false));
-        hashMap10.put("personal_note", new TableInfo.Column(0, 1, "personal_note", "TEXT", null, false));
-        HashSet set18 = AppHelpers.putColumnAndCreateSet(hashMap10, "full_search_field", new TableInfo.Column(0, 1, "full_search_field", "TEXT", null, true), 2);
+        hashMap10.put("bytes_group_owner_and_uid", new TableInfo.Column("bytes_group_owner_and_uid", "BLOB", true, 1, null, 1));
+        hashMap10.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 2, null, 1));
+        hashMap10.put("custom_name", new TableInfo.Column("custom_name", "TEXT", false, 0, null, 1));
+        hashMap10.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        hashMap10.put("new_published_details", new TableInfo.Column("new_published_details", "INTEGER", true, 0, null, 1));
+        hashMap10.put("bytes_group_owner_identity", new TableInfo.Column("bytes_group_owner_identity", "BLOB", false, 0, null, 1));
+        hashMap10.put("photo_url", new TableInfo.Column("photo_url", "TEXT", false, 0, null, 1));
+        hashMap10.put("group_members_names", new TableInfo.Column("group_members_names", "TEXT", true, 0, null, 1));
+        hashMap10.put("custom_photo_url", new TableInfo.Column("custom_photo_url", "TEXT", false, 0, null, 1));
+        hashMap10.put("personal_note", new TableInfo.Column("personal_note", "TEXT", false, 0, null, 1));
+        HashSet set18 = AppHelpers.putColumnAndCreateSet(hashMap10, "full_search_field", new TableInfo.Column("full_search_field", "TEXT", true, 0, null, 1), 2);
         set18.add(new TableInfo.ForeignKey("identity_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"bytes_owned_identity"}), Arrays.asList(new String[]{"bytes_owned_identity"})));
         // The group owner key is expected with NO ACTION on both delete and update, unlike the
         // identity key above, which cascades on delete. The two column lists pair
@@ -578,44 +578,44 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
         TableInfo tableInfo10 = new TableInfo("group_table", hashMap10, set18, set19);
         TableInfo found11 = TableInfo.read(connection, "group_table");
         if (!tableInfo10.equals(found11)) {
-            return new RoomOpenDelegate.ValidationResult(FormatHelpers.concat("group_table(io.olvid.messenger.databases.entity.Group).\n Expected:\n", tableInfo10, "\n Found:\n", found11), false);
+            return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("group_table(io.olvid.messenger.databases.entity.Group).\n Expected:\n", tableInfo10, "\n Found:\n", found11));
         }
         HashMap hashMap11 = new HashMap(17);
-        hashMap11.put("bytes_owned_identity", new TableInfo.Column(1, 1, "bytes_owned_identity", "BLOB", null, true));
-        hashMap11.put("bytes_group_identifier", new TableInfo.Column(2, 1, "bytes_group_identifier", "BLOB", null, true));
-        hashMap11.put("keycloak_managed", new TableInfo.Column(0, 1, "keycloak_managed", "INTEGER", null, true));
-        hashMap11.put("name", new TableInfo.Column(0, 1, "name", "TEXT", null, false));
-        hashMap11.put("photo_url", new TableInfo.Column(0, 1, "photo_url", "TEXT", null, false));
-        hashMap11.put("group_members_names", new TableInfo.Column(0, 1, "group_members_names", "TEXT", null, true));
-        hashMap11.put("update_in_progress", new TableInfo.Column(0, 1, "update_in_progress", "INTEGER", null, true));
-        hashMap11.put("new_published_details", new TableInfo.Column(0, 1, "new_published_details", "INTEGER", null, true));
-        hashMap11.put("own_permission_admin", new TableInfo.Column(0, 1, "own_permission_admin", "INTEGER", null, true));
-        hashMap11.put("own_permission_remote_delete_anything", new TableInfo.Column(0, 1, "own_permission_remote_delete_anything", "INTEGER", null, true));
-        hashMap11.put("own_permission_edit_or_remote_delete_own_messages", new TableInfo.Column(0, 1, "own_permission_edit_or_remote_delete_own_messages", "INTEGER", null, true));
-        hashMap11.put("own_permission_change_settings", new TableInfo.Column(0, 1, "own_permission_change_settings", "INTEGER", null, true));
-        hashMap11.put("own_permission_send_message", new TableInfo.Column(0, 1, "own_permission_send_message", "INTEGER", null, true));
-        hashMap11.put("custom_name", new TableInfo.Column(0, 1, "custom_name", "TEXT", null, false));
-        hashMap11.put("custom_photo_url", new TableInfo.Column(0, 1, "custom_photo_url", "TEXT", null, false));
-        hashMap11.put("personal_note", new TableInfo.Column(0, 1, "personal_note", "TEXT", null, false));
-        HashSet set20 = AppHelpers.putColumnAndCreateSet(hashMap11, "full_search_field", new TableInfo.Column(0, 1, "full_search_field", "TEXT", null, true), 1);
+        hashMap11.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 1, null, 1));
+        hashMap11.put("bytes_group_identifier", new TableInfo.Column("bytes_group_identifier", "BLOB", true, 2, null, 1));
+        hashMap11.put("keycloak_managed", new TableInfo.Column("keycloak_managed", "INTEGER", true, 0, null, 1));
+        hashMap11.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+        hashMap11.put("photo_url", new TableInfo.Column("photo_url", "TEXT", false, 0, null, 1));
+        hashMap11.put("group_members_names", new TableInfo.Column("group_members_names", "TEXT", true, 0, null, 1));
+        hashMap11.put("update_in_progress", new TableInfo.Column("update_in_progress", "INTEGER", true, 0, null, 1));
+        hashMap11.put("new_published_details", new TableInfo.Column("new_published_details", "INTEGER", true, 0, null, 1));
+        hashMap11.put("own_permission_admin", new TableInfo.Column("own_permission_admin", "INTEGER", true, 0, null, 1));
+        hashMap11.put("own_permission_remote_delete_anything", new TableInfo.Column("own_permission_remote_delete_anything", "INTEGER", true, 0, null, 1));
+        hashMap11.put("own_permission_edit_or_remote_delete_own_messages", new TableInfo.Column("own_permission_edit_or_remote_delete_own_messages", "INTEGER", true, 0, null, 1));
+        hashMap11.put("own_permission_change_settings", new TableInfo.Column("own_permission_change_settings", "INTEGER", true, 0, null, 1));
+        hashMap11.put("own_permission_send_message", new TableInfo.Column("own_permission_send_message", "INTEGER", true, 0, null, 1));
+        hashMap11.put("custom_name", new TableInfo.Column("custom_name", "TEXT", false, 0, null, 1));
+        hashMap11.put("custom_photo_url", new TableInfo.Column("custom_photo_url", "TEXT", false, 0, null, 1));
+        hashMap11.put("personal_note", new TableInfo.Column("personal_note", "TEXT", false, 0, null, 1));
+        HashSet set20 = AppHelpers.putColumnAndCreateSet(hashMap11, "full_search_field", new TableInfo.Column("full_search_field", "TEXT", true, 0, null, 1), 1);
         HashSet set21 = AppHelpers.addForeignKeyAndCreateSet(set20, new TableInfo.ForeignKey("identity_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"bytes_owned_identity"}), Arrays.asList(new String[]{"bytes_owned_identity"})), 1);
         set21.add(new TableInfo.Index("index_group2_table_bytes_owned_identity", false, Arrays.asList(new String[]{"bytes_owned_identity"}), Arrays.asList(new String[]{"ASC"})));
         TableInfo tableInfo11 = new TableInfo("group2_table", hashMap11, set20, set21);
         TableInfo found12 = TableInfo.read(connection, "group2_table");
         if (!tableInfo11.equals(found12)) {
-            return new RoomOpenDelegate.ValidationResult(FormatHelpers.concat("group2_table(io.olvid.messenger.databases.entity.Group2).\n Expected:\n", tableInfo11, "\n Found:\n", found12), false);
+            return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("group2_table(io.olvid.messenger.databases.entity.Group2).\n Expected:\n", tableInfo11, "\n Found:\n", found12));
         }
         HashMap hashMap12 = new HashMap(10);
-        hashMap12.put("bytes_owned_identity", new TableInfo.Column(1, 1, "bytes_owned_identity", "BLOB", null, true));
-        hashMap12.put("bytes_group_identifier", new TableInfo.Column(2, 1, "bytes_group_identifier", "BLOB", null, true));
-        hashMap12.put("bytes_contact_identity", new TableInfo.Column(3, 1, "bytes_contact_identity", "BLOB", null, true));
-        hashMap12.put("creation_timestamp", new TableInfo.Column(0, 1, "creation_timestamp", "INTEGER", null, true));
-        hashMap12.put("pending_creation_timestamp", new TableInfo.Column(0, 1, "pending_creation_timestamp", "INTEGER", null, false));
-        hashMap12.put("permission_admin", new TableInfo.Column(0, 1, "permission_admin", "INTEGER", null, true));
-        hashMap12.put("permission_remote_delete_anything", new TableInfo.Column(0, 1, "permission_remote_delete_anything", "INTEGER", null, true));
-        hashMap12.put("permission_edit_or_remote_delete_own_messages", new TableInfo.Column(0, 1, "permission_edit_or_remote_delete_own_messages", "INTEGER", null, true));
-        hashMap12.put("permission_change_settings", new TableInfo.Column(0, 1, "permission_change_settings", "INTEGER", null, true));
-        HashSet set22 = AppHelpers.putColumnAndCreateSet(hashMap12, "permission_send_message", new TableInfo.Column(0, 1, "permission_send_message", "INTEGER", null, true), 2);
+        hashMap12.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 1, null, 1));
+        hashMap12.put("bytes_group_identifier", new TableInfo.Column("bytes_group_identifier", "BLOB", true, 2, null, 1));
+        hashMap12.put("bytes_contact_identity", new TableInfo.Column("bytes_contact_identity", "BLOB", true, 3, null, 1));
+        hashMap12.put("creation_timestamp", new TableInfo.Column("creation_timestamp", "INTEGER", true, 0, null, 1));
+        hashMap12.put("pending_creation_timestamp", new TableInfo.Column("pending_creation_timestamp", "INTEGER", false, 0, null, 1));
+        hashMap12.put("permission_admin", new TableInfo.Column("permission_admin", "INTEGER", true, 0, null, 1));
+        hashMap12.put("permission_remote_delete_anything", new TableInfo.Column("permission_remote_delete_anything", "INTEGER", true, 0, null, 1));
+        hashMap12.put("permission_edit_or_remote_delete_own_messages", new TableInfo.Column("permission_edit_or_remote_delete_own_messages", "INTEGER", true, 0, null, 1));
+        hashMap12.put("permission_change_settings", new TableInfo.Column("permission_change_settings", "INTEGER", true, 0, null, 1));
+        HashSet set22 = AppHelpers.putColumnAndCreateSet(hashMap12, "permission_send_message", new TableInfo.Column("permission_send_message", "INTEGER", true, 0, null, 1), 2);
         set22.add(new TableInfo.ForeignKey("group2_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"bytes_owned_identity", "bytes_group_identifier"}), Arrays.asList(new String[]{"bytes_owned_identity", "bytes_group_identifier"})));
         HashSet set23 = AppHelpers.addForeignKeyAndCreateSet(set22, new TableInfo.ForeignKey("contact_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"bytes_owned_identity", "bytes_contact_identity"}), Arrays.asList(new String[]{"bytes_owned_identity", "bytes_contact_identity"})), 3);
         set23.add(new TableInfo.Index("index_group2_member_table_bytes_owned_identity", false, Arrays.asList(new String[]{"bytes_owned_identity"}), Arrays.asList(new String[]{"ASC"})));
@@ -624,112 +624,112 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
         TableInfo tableInfo12 = new TableInfo("group2_member_table", hashMap12, set22, set23);
         TableInfo found13 = TableInfo.read(connection, "group2_member_table");
         if (!tableInfo12.equals(found13)) {
-            return new RoomOpenDelegate.ValidationResult(FormatHelpers.concat("group2_member_table(io.olvid.messenger.databases.entity.Group2Member).\n Expected:\n", tableInfo12, "\n Found:\n", found13), false);
+            return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("group2_member_table(io.olvid.messenger.databases.entity.Group2Member).\n Expected:\n", tableInfo12, "\n Found:\n", found13));
         }
         HashMap hashMap13 = new HashMap(14);
-        hashMap13.put("bytes_owned_identity", new TableInfo.Column(1, 1, "bytes_owned_identity", "BLOB", null, true));
-        hashMap13.put("bytes_group_identifier", new TableInfo.Column(2, 1, "bytes_group_identifier", "BLOB", null, true));
-        hashMap13.put("bytes_contact_identity", new TableInfo.Column(3, 1, "bytes_contact_identity", "BLOB", null, true));
-        hashMap13.put("display_name", new TableInfo.Column(0, 1, "display_name", "TEXT", null, true));
-        hashMap13.put("first_name", new TableInfo.Column(0, 1, "first_name", "TEXT", null, false));
-        hashMap13.put("sort_display_name", new TableInfo.Column(0, 1, "sort_display_name", "BLOB", null, true));
-        hashMap13.put("full_search_display_name", new TableInfo.Column(0, 1, "full_search_display_name", "TEXT", null, true));
-        hashMap13.put("identity_details", new TableInfo.Column(0, 1, "identity_details", "TEXT", null, false));
-        hashMap13.put("creation_timestamp", new TableInfo.Column(0, 1, "creation_timestamp", "INTEGER", null, true));
-        hashMap13.put("permission_admin", new TableInfo.Column(0, 1, "permission_admin", "INTEGER", null, true));
-        hashMap13.put("permission_remote_delete_anything", new TableInfo.Column(0, 1, "permission_remote_delete_anything", "INTEGER", null, true));
-        hashMap13.put("permission_edit_or_remote_delete_own_messages", new TableInfo.Column(0, 1, "permission_edit_or_remote_delete_own_messages", "INTEGER", null, true));
-        hashMap13.put("permission_change_settings", new TableInfo.Column(0, 1, "permission_change_settings", "INTEGER", null, true));
-        HashSet set24 = AppHelpers.putColumnAndCreateSet(hashMap13, "permission_send_message", new TableInfo.Column(0, 1, "permission_send_message", "INTEGER", null, true), 1);
+        hashMap13.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 1, null, 1));
+        hashMap13.put("bytes_group_identifier", new TableInfo.Column("bytes_group_identifier", "BLOB", true, 2, null, 1));
+        hashMap13.put("bytes_contact_identity", new TableInfo.Column("bytes_contact_identity", "BLOB", true, 3, null, 1));
+        hashMap13.put("display_name", new TableInfo.Column("display_name", "TEXT", true, 0, null, 1));
+        hashMap13.put("first_name", new TableInfo.Column("first_name", "TEXT", false, 0, null, 1));
+        hashMap13.put("sort_display_name", new TableInfo.Column("sort_display_name", "BLOB", true, 0, null, 1));
+        hashMap13.put("full_search_display_name", new TableInfo.Column("full_search_display_name", "TEXT", true, 0, null, 1));
+        hashMap13.put("identity_details", new TableInfo.Column("identity_details", "TEXT", false, 0, null, 1));
+        hashMap13.put("creation_timestamp", new TableInfo.Column("creation_timestamp", "INTEGER", true, 0, null, 1));
+        hashMap13.put("permission_admin", new TableInfo.Column("permission_admin", "INTEGER", true, 0, null, 1));
+        hashMap13.put("permission_remote_delete_anything", new TableInfo.Column("permission_remote_delete_anything", "INTEGER", true, 0, null, 1));
+        hashMap13.put("permission_edit_or_remote_delete_own_messages", new TableInfo.Column("permission_edit_or_remote_delete_own_messages", "INTEGER", true, 0, null, 1));
+        hashMap13.put("permission_change_settings", new TableInfo.Column("permission_change_settings", "INTEGER", true, 0, null, 1));
+        HashSet set24 = AppHelpers.putColumnAndCreateSet(hashMap13, "permission_send_message", new TableInfo.Column("permission_send_message", "INTEGER", true, 0, null, 1), 1);
         HashSet set25 = AppHelpers.addForeignKeyAndCreateSet(set24, new TableInfo.ForeignKey("group2_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"bytes_owned_identity", "bytes_group_identifier"}), Arrays.asList(new String[]{"bytes_owned_identity", "bytes_group_identifier"})), 2);
         set25.add(new TableInfo.Index("index_group2_pending_member_table_bytes_owned_identity", false, Arrays.asList(new String[]{"bytes_owned_identity"}), Arrays.asList(new String[]{"ASC"})));
         set25.add(new TableInfo.Index("index_group2_pending_member_table_bytes_owned_identity_bytes_group_identifier", false, Arrays.asList(new String[]{"bytes_owned_identity", "bytes_group_identifier"}), Arrays.asList(new String[]{"ASC", "ASC"})));
         TableInfo tableInfo13 = new TableInfo("group2_pending_member_table", hashMap13, set24, set25);
         TableInfo found14 = TableInfo.read(connection, "group2_pending_member_table");
         if (!tableInfo13.equals(found14)) {
-            return new RoomOpenDelegate.ValidationResult(FormatHelpers.concat("group2_pending_member_table(io.olvid.messenger.databases.entity.Group2PendingMember).\n Expected:\n", tableInfo13, "\n Found:\n", found14), false);
+            return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("group2_pending_member_table(io.olvid.messenger.databases.entity.Group2PendingMember).\n Expected:\n", tableInfo13, "\n Found:\n", found14));
         }
         HashMap hashMap14 = new HashMap(7);
-        hashMap14.put("dialog_uuid", new TableInfo.Column(1, 1, "dialog_uuid", "TEXT", null, true));
-        hashMap14.put("bytes_owned_identity", new TableInfo.Column(0, 1, "bytes_owned_identity", "BLOB", null, true));
-        hashMap14.put("bytes_contact_identity", new TableInfo.Column(0, 1, "bytes_contact_identity", "BLOB", null, false));
-        hashMap14.put("associated_dialog", new TableInfo.Column(0, 1, "associated_dialog", "BLOB", null, true));
-        hashMap14.put("invitation_timestamp", new TableInfo.Column(0, 1, "invitation_timestamp", "INTEGER", null, true));
-        hashMap14.put("category_id", new TableInfo.Column(0, 1, "category_id", "INTEGER", null, true));
-        HashSet set26 = AppHelpers.putColumnAndCreateSet(hashMap14, "discussion_id", new TableInfo.Column(0, 1, "discussion_id", "INTEGER", null, false), 1);
+        hashMap14.put("dialog_uuid", new TableInfo.Column("dialog_uuid", "TEXT", true, 1, null, 1));
+        hashMap14.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 0, null, 1));
+        hashMap14.put("bytes_contact_identity", new TableInfo.Column("bytes_contact_identity", "BLOB", false, 0, null, 1));
+        hashMap14.put("associated_dialog", new TableInfo.Column("associated_dialog", "BLOB", true, 0, null, 1));
+        hashMap14.put("invitation_timestamp", new TableInfo.Column("invitation_timestamp", "INTEGER", true, 0, null, 1));
+        hashMap14.put("category_id", new TableInfo.Column("category_id", "INTEGER", true, 0, null, 1));
+        HashSet set26 = AppHelpers.putColumnAndCreateSet(hashMap14, "discussion_id", new TableInfo.Column("discussion_id", "INTEGER", false, 0, null, 1), 1);
         HashSet set27 = AppHelpers.addForeignKeyAndCreateSet(set26, new TableInfo.ForeignKey("identity_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"bytes_owned_identity"}), Arrays.asList(new String[]{"bytes_owned_identity"})), 1);
         set27.add(new TableInfo.Index("index_invitation_table_bytes_owned_identity", false, Arrays.asList(new String[]{"bytes_owned_identity"}), Arrays.asList(new String[]{"ASC"})));
         TableInfo tableInfo14 = new TableInfo("invitation_table", hashMap14, set26, set27);
         TableInfo found15 = TableInfo.read(connection, "invitation_table");
         if (!tableInfo14.equals(found15)) {
-            return new RoomOpenDelegate.ValidationResult(FormatHelpers.concat("invitation_table(io.olvid.messenger.databases.entity.Invitation).\n Expected:\n", tableInfo14, "\n Found:\n", found15), false);
+            return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("invitation_table(io.olvid.messenger.databases.entity.Invitation).\n Expected:\n", tableInfo14, "\n Found:\n", found15));
         }
         HashMap hashMap15 = new HashMap(7);
-        hashMap15.put("id", new TableInfo.Column(1, 1, "id", "INTEGER", null, true));
-        hashMap15.put("domain_name", new TableInfo.Column(0, 1, "domain_name", "TEXT", null, true));
-        hashMap15.put("certificate_bytes", new TableInfo.Column(0, 1, "certificate_bytes", "BLOB", null, true));
-        hashMap15.put("trust_timestamp", new TableInfo.Column(0, 1, "trust_timestamp", "INTEGER", null, false));
-        hashMap15.put("expiration_timestamp", new TableInfo.Column(0, 1, "expiration_timestamp", "INTEGER", null, true));
-        hashMap15.put("issuers", new TableInfo.Column(0, 1, "issuers", "TEXT", null, true));
-        HashSet set28 = AppHelpers.putColumnAndCreateSet(hashMap15, "encoded_full_chain", new TableInfo.Column(0, 1, "encoded_full_chain", "TEXT", null, true), 0);
+        hashMap15.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        hashMap15.put("domain_name", new TableInfo.Column("domain_name", "TEXT", true, 0, null, 1));
+        hashMap15.put("certificate_bytes", new TableInfo.Column("certificate_bytes", "BLOB", true, 0, null, 1));
+        hashMap15.put("trust_timestamp", new TableInfo.Column("trust_timestamp", "INTEGER", false, 0, null, 1));
+        hashMap15.put("expiration_timestamp", new TableInfo.Column("expiration_timestamp", "INTEGER", true, 0, null, 1));
+        hashMap15.put("issuers", new TableInfo.Column("issuers", "TEXT", true, 0, null, 1));
+        HashSet set28 = AppHelpers.putColumnAndCreateSet(hashMap15, "encoded_full_chain", new TableInfo.Column("encoded_full_chain", "TEXT", true, 0, null, 1), 0);
         HashSet hashSet3 = new HashSet(1);
         hashSet3.add(new TableInfo.Index("index_known_certificate_domain_name", false, Arrays.asList(new String[]{"domain_name"}), Arrays.asList(new String[]{"ASC"})));
         TableInfo tableInfo15 = new TableInfo("known_certificate", hashMap15, set28, hashSet3);
         TableInfo found16 = TableInfo.read(connection, "known_certificate");
         if (!tableInfo15.equals(found16)) {
-            return new RoomOpenDelegate.ValidationResult(FormatHelpers.concat("known_certificate(io.olvid.messenger.databases.entity.KnownCertificate).\n Expected:\n", tableInfo15, "\n Found:\n", found16), false);
+            return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("known_certificate(io.olvid.messenger.databases.entity.KnownCertificate).\n Expected:\n", tableInfo15, "\n Found:\n", found16));
         }
         HashMap hashMap16 = new HashMap(4);
-        hashMap16.put("discussion_id", new TableInfo.Column(1, 1, "discussion_id", "INTEGER", null, true));
-        hashMap16.put("sender_identifier", new TableInfo.Column(2, 1, "sender_identifier", "BLOB", null, true));
-        hashMap16.put("sender_thread_identifier", new TableInfo.Column(3, 1, "sender_thread_identifier", "TEXT", null, true));
-        HashSet set29 = AppHelpers.putColumnAndCreateSet(hashMap16, "latest_sequence_number", new TableInfo.Column(0, 1, "latest_sequence_number", "INTEGER", null, true), 1);
+        hashMap16.put("discussion_id", new TableInfo.Column("discussion_id", "INTEGER", true, 1, null, 1));
+        hashMap16.put("sender_identifier", new TableInfo.Column("sender_identifier", "BLOB", true, 2, null, 1));
+        hashMap16.put("sender_thread_identifier", new TableInfo.Column("sender_thread_identifier", "TEXT", true, 3, null, 1));
+        HashSet set29 = AppHelpers.putColumnAndCreateSet(hashMap16, "latest_sequence_number", new TableInfo.Column("latest_sequence_number", "INTEGER", true, 0, null, 1), 1);
         // A foreign-key count of 0 is passed here, and no index is added to the returned set. This
         // table declares no CREATE INDEX, so an index added to it would fail validation.
         HashSet set30 = AppHelpers.addForeignKeyAndCreateSet(set29, new TableInfo.ForeignKey("discussion_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"discussion_id"}), Arrays.asList(new String[]{"id"})), 0);
         TableInfo tableInfo16 = new TableInfo("latest_discussion_sender_sequence_number_table", hashMap16, set29, set30);
         TableInfo found17 = TableInfo.read(connection, "latest_discussion_sender_sequence_number_table");
         if (!tableInfo16.equals(found17)) {
-            return new RoomOpenDelegate.ValidationResult(FormatHelpers.concat("latest_discussion_sender_sequence_number_table(io.olvid.messenger.databases.entity.LatestDiscussionSenderSequenceNumber).\n Expected:\n", tableInfo16, "\n Found:\n", found17), false);
+            return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("latest_discussion_sender_sequence_number_table(io.olvid.messenger.databases.entity.LatestDiscussionSenderSequenceNumber).\n Expected:\n", tableInfo16, "\n Found:\n", found17));
         }
         HashMap hashMap17 = new HashMap(35);
-        hashMap17.put("id", new TableInfo.Column(1, 1, "id", "INTEGER", null, true));
-        hashMap17.put("sender_sequence_number", new TableInfo.Column(0, 1, "sender_sequence_number", "INTEGER", null, true));
-        hashMap17.put("content_body", new TableInfo.Column(0, 1, "content_body", "TEXT", null, false));
-        hashMap17.put("json_reply", new TableInfo.Column(0, 1, "json_reply", "TEXT", null, false));
-        hashMap17.put("json_expiration", new TableInfo.Column(0, 1, "json_expiration", "TEXT", null, false));
-        hashMap17.put("json_return_receipt", new TableInfo.Column(0, 1, "json_return_receipt", "TEXT", null, false));
-        hashMap17.put("json_location", new TableInfo.Column(0, 1, "json_location", "TEXT", null, false));
-        hashMap17.put("location_type", new TableInfo.Column(0, 1, "location_type", "INTEGER", null, true));
+        hashMap17.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        hashMap17.put("sender_sequence_number", new TableInfo.Column("sender_sequence_number", "INTEGER", true, 0, null, 1));
+        hashMap17.put("content_body", new TableInfo.Column("content_body", "TEXT", false, 0, null, 1));
+        hashMap17.put("json_reply", new TableInfo.Column("json_reply", "TEXT", false, 0, null, 1));
+        hashMap17.put("json_expiration", new TableInfo.Column("json_expiration", "TEXT", false, 0, null, 1));
+        hashMap17.put("json_return_receipt", new TableInfo.Column("json_return_receipt", "TEXT", false, 0, null, 1));
+        hashMap17.put("json_location", new TableInfo.Column("json_location", "TEXT", false, 0, null, 1));
+        hashMap17.put("location_type", new TableInfo.Column("location_type", "INTEGER", true, 0, null, 1));
         // sort_index is the only REAL column in the schema, and validation expects the type REAL
         // exactly.
-        hashMap17.put("sort_index", new TableInfo.Column(0, 1, "sort_index", "REAL", null, true));
-        hashMap17.put("timestamp", new TableInfo.Column(0, 1, "timestamp", "INTEGER", null, true));
-        hashMap17.put("status", new TableInfo.Column(0, 1, "status", "INTEGER", null, true));
-        hashMap17.put("wipe_status", new TableInfo.Column(0, 1, "wipe_status", "INTEGER", null, true));
-        hashMap17.put("message_type", new TableInfo.Column(0, 1, "message_type", "INTEGER", null, true));
-        hashMap17.put("discussion_id", new TableInfo.Column(0, 1, "discussion_id", "INTEGER", null, true));
-        hashMap17.put("engine_message_identifier", new TableInfo.Column(0, 1, "engine_message_identifier", "BLOB", null, false));
-        hashMap17.put("sender_identifier", new TableInfo.Column(0, 1, "sender_identifier", "BLOB", null, true));
-        hashMap17.put("sender_thread_identifier", new TableInfo.Column(0, 1, "sender_thread_identifier", "TEXT", null, true));
-        hashMap17.put("total_attachment_count", new TableInfo.Column(0, 1, "total_attachment_count", "INTEGER", null, true));
-        hashMap17.put("image_count", new TableInfo.Column(0, 1, "image_count", "INTEGER", null, true));
-        hashMap17.put("video_count", new TableInfo.Column(0, 1, "video_count", "INTEGER", null, true));
-        hashMap17.put("audio_count", new TableInfo.Column(0, 1, "audio_count", "INTEGER", null, true));
-        hashMap17.put("first_attachment_name", new TableInfo.Column(0, 1, "first_attachment_name", "TEXT", null, false));
-        hashMap17.put("wiped_attachment_count", new TableInfo.Column(0, 1, "wiped_attachment_count", "INTEGER", null, true));
-        hashMap17.put("edited", new TableInfo.Column(0, 1, "edited", "INTEGER", null, true));
-        hashMap17.put("forwarded", new TableInfo.Column(0, 1, "forwarded", "INTEGER", null, true));
-        hashMap17.put("mentioned", new TableInfo.Column(0, 1, "mentioned", "INTEGER", null, true));
-        hashMap17.put("bookmarked", new TableInfo.Column(0, 1, "bookmarked", "INTEGER", null, true));
-        hashMap17.put("reactions", new TableInfo.Column(0, 1, "reactions", "TEXT", null, false));
-        hashMap17.put("image_resolutions", new TableInfo.Column(0, 1, "image_resolutions", "TEXT", null, false));
-        hashMap17.put("missed_message_count", new TableInfo.Column(0, 1, "missed_message_count", "INTEGER", null, true));
-        hashMap17.put("expiration_start_timestamp", new TableInfo.Column(0, 1, "expiration_start_timestamp", "INTEGER", null, true));
-        hashMap17.put("limited_visibility", new TableInfo.Column(0, 1, "limited_visibility", "INTEGER", null, true));
-        hashMap17.put("link_preview_fyle_id", new TableInfo.Column(0, 1, "link_preview_fyle_id", "INTEGER", null, false));
-        hashMap17.put("json_mentions", new TableInfo.Column(0, 1, "json_mentions", "TEXT", null, false));
-        HashSet set31 = AppHelpers.putColumnAndCreateSet(hashMap17, "json_poll", new TableInfo.Column(0, 1, "json_poll", "TEXT", null, false), 1);
+        hashMap17.put("sort_index", new TableInfo.Column("sort_index", "REAL", true, 0, null, 1));
+        hashMap17.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
+        hashMap17.put("status", new TableInfo.Column("status", "INTEGER", true, 0, null, 1));
+        hashMap17.put("wipe_status", new TableInfo.Column("wipe_status", "INTEGER", true, 0, null, 1));
+        hashMap17.put("message_type", new TableInfo.Column("message_type", "INTEGER", true, 0, null, 1));
+        hashMap17.put("discussion_id", new TableInfo.Column("discussion_id", "INTEGER", true, 0, null, 1));
+        hashMap17.put("engine_message_identifier", new TableInfo.Column("engine_message_identifier", "BLOB", false, 0, null, 1));
+        hashMap17.put("sender_identifier", new TableInfo.Column("sender_identifier", "BLOB", true, 0, null, 1));
+        hashMap17.put("sender_thread_identifier", new TableInfo.Column("sender_thread_identifier", "TEXT", true, 0, null, 1));
+        hashMap17.put("total_attachment_count", new TableInfo.Column("total_attachment_count", "INTEGER", true, 0, null, 1));
+        hashMap17.put("image_count", new TableInfo.Column("image_count", "INTEGER", true, 0, null, 1));
+        hashMap17.put("video_count", new TableInfo.Column("video_count", "INTEGER", true, 0, null, 1));
+        hashMap17.put("audio_count", new TableInfo.Column("audio_count", "INTEGER", true, 0, null, 1));
+        hashMap17.put("first_attachment_name", new TableInfo.Column("first_attachment_name", "TEXT", false, 0, null, 1));
+        hashMap17.put("wiped_attachment_count", new TableInfo.Column("wiped_attachment_count", "INTEGER", true, 0, null, 1));
+        hashMap17.put("edited", new TableInfo.Column("edited", "INTEGER", true, 0, null, 1));
+        hashMap17.put("forwarded", new TableInfo.Column("forwarded", "INTEGER", true, 0, null, 1));
+        hashMap17.put("mentioned", new TableInfo.Column("mentioned", "INTEGER", true, 0, null, 1));
+        hashMap17.put("bookmarked", new TableInfo.Column("bookmarked", "INTEGER", true, 0, null, 1));
+        hashMap17.put("reactions", new TableInfo.Column("reactions", "TEXT", false, 0, null, 1));
+        hashMap17.put("image_resolutions", new TableInfo.Column("image_resolutions", "TEXT", false, 0, null, 1));
+        hashMap17.put("missed_message_count", new TableInfo.Column("missed_message_count", "INTEGER", true, 0, null, 1));
+        hashMap17.put("expiration_start_timestamp", new TableInfo.Column("expiration_start_timestamp", "INTEGER", true, 0, null, 1));
+        hashMap17.put("limited_visibility", new TableInfo.Column("limited_visibility", "INTEGER", true, 0, null, 1));
+        hashMap17.put("link_preview_fyle_id", new TableInfo.Column("link_preview_fyle_id", "INTEGER", false, 0, null, 1));
+        hashMap17.put("json_mentions", new TableInfo.Column("json_mentions", "TEXT", false, 0, null, 1));
+        HashSet set31 = AppHelpers.putColumnAndCreateSet(hashMap17, "json_poll", new TableInfo.Column("json_poll", "TEXT", false, 0, null, 1), 1);
         HashSet set32 = AppHelpers.addForeignKeyAndCreateSet(set31, new TableInfo.ForeignKey("discussion_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"discussion_id"}), Arrays.asList(new String[]{"id"})), 7);
         set32.add(new TableInfo.Index("index_message_table_discussion_id", false, Arrays.asList(new String[]{"discussion_id"}), Arrays.asList(new String[]{"ASC"})));
         set32.add(new TableInfo.Index("index_message_table_engine_message_identifier", false, Arrays.asList(new String[]{"engine_message_identifier"}), Arrays.asList(new String[]{"ASC"})));
@@ -741,20 +741,20 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
         TableInfo tableInfo17 = new TableInfo("message_table", hashMap17, set31, set32);
         TableInfo found18 = TableInfo.read(connection, "message_table");
         if (!tableInfo17.equals(found18)) {
-            return new RoomOpenDelegate.ValidationResult(FormatHelpers.concat("message_table(io.olvid.messenger.databases.entity.Message).\n Expected:\n", tableInfo17, "\n Found:\n", found18), false);
+            return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("message_table(io.olvid.messenger.databases.entity.Message).\n Expected:\n", tableInfo17, "\n Found:\n", found18));
         }
         HashMap hashMap18 = new HashMap(4);
-        hashMap18.put("id", new TableInfo.Column(1, 1, "id", "INTEGER", null, true));
-        hashMap18.put("message_id", new TableInfo.Column(0, 1, "message_id", "INTEGER", null, true));
-        hashMap18.put("expiration_timestamp", new TableInfo.Column(0, 1, "expiration_timestamp", "INTEGER", null, true));
-        HashSet set33 = AppHelpers.putColumnAndCreateSet(hashMap18, "wipe_only", new TableInfo.Column(0, 1, "wipe_only", "INTEGER", null, true), 1);
+        hashMap18.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        hashMap18.put("message_id", new TableInfo.Column("message_id", "INTEGER", true, 0, null, 1));
+        hashMap18.put("expiration_timestamp", new TableInfo.Column("expiration_timestamp", "INTEGER", true, 0, null, 1));
+        HashSet set33 = AppHelpers.putColumnAndCreateSet(hashMap18, "wipe_only", new TableInfo.Column("wipe_only", "INTEGER", true, 0, null, 1), 1);
         HashSet set34 = AppHelpers.addForeignKeyAndCreateSet(set33, new TableInfo.ForeignKey("message_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"message_id"}), Arrays.asList(new String[]{"id"})), 2);
         set34.add(new TableInfo.Index("index_message_expiration_table_message_id", false, Arrays.asList(new String[]{"message_id"}), Arrays.asList(new String[]{"ASC"})));
         set34.add(new TableInfo.Index("index_message_expiration_table_expiration_timestamp", false, Arrays.asList(new String[]{"expiration_timestamp"}), Arrays.asList(new String[]{"ASC"})));
         TableInfo tableInfo18 = new TableInfo("message_expiration_table", hashMap18, set33, set34);
         TableInfo found19 = TableInfo.read(connection, "message_expiration_table");
         if (!tableInfo18.equals(found19)) {
-            return new RoomOpenDelegate.ValidationResult(FormatHelpers.concat("message_expiration_table(io.olvid.messenger.databases.entity.MessageExpiration).\n Expected:\n", tableInfo18, "\n Found:\n", found19), false);
+            return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("message_expiration_table(io.olvid.messenger.databases.entity.MessageExpiration).\n Expected:\n", tableInfo18, "\n Found:\n", found19));
         }
         HashSet hashSet4 = new HashSet(1);
         hashSet4.add("content_body");
@@ -764,14 +764,14 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
         FtsTableInfo ftsTableInfo2 = new FtsTableInfo("message_table_fts", hashSet4, "CREATE VIRTUAL TABLE IF NOT EXISTS `message_table_fts` USING FTS4(`content_body` TEXT NOT NULL, tokenize=unicode61 `remove_diacritics=2`, content=`message_table`)");
         FtsTableInfo found20 = FtsTableInfo.read(connection, "message_table_fts");
         if (!ftsTableInfo2.equals(found20)) {
-            return new RoomOpenDelegate.ValidationResult("message_table_fts(io.olvid.messenger.databases.entity.MessageFTS).\n Expected:\n" + ftsTableInfo2 + "\n Found:\n" + found20, false);
+            return new RoomOpenDelegate.ValidationResult(false, "message_table_fts(io.olvid.messenger.databases.entity.MessageFTS).\n Expected:\n" + ftsTableInfo2 + "\n Found:\n" + found20);
         }
         HashMap hashMap19 = new HashMap(5);
-        hashMap19.put("id", new TableInfo.Column(1, 1, "id", "INTEGER", null, true));
-        hashMap19.put("message_id", new TableInfo.Column(0, 1, "message_id", "INTEGER", null, true));
-        hashMap19.put("kind", new TableInfo.Column(0, 1, "kind", "INTEGER", null, true));
-        hashMap19.put("timestamp", new TableInfo.Column(0, 1, "timestamp", "INTEGER", null, true));
-        HashSet set35 = AppHelpers.putColumnAndCreateSet(hashMap19, "bytes_remote_identity", new TableInfo.Column(0, 1, "bytes_remote_identity", "BLOB", null, false), 1);
+        hashMap19.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        hashMap19.put("message_id", new TableInfo.Column("message_id", "INTEGER", true, 0, null, 1));
+        hashMap19.put("kind", new TableInfo.Column("kind", "INTEGER", true, 0, null, 1));
+        hashMap19.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
+        HashSet set35 = AppHelpers.putColumnAndCreateSet(hashMap19, "bytes_remote_identity", new TableInfo.Column("bytes_remote_identity", "BLOB", false, 0, null, 1), 1);
         HashSet set36 = AppHelpers.addForeignKeyAndCreateSet(set35, new TableInfo.ForeignKey("message_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"message_id"}), Arrays.asList(new String[]{"id"})), 3);
         set36.add(new TableInfo.Index("index_message_metadata_table_message_id", false, Arrays.asList(new String[]{"message_id"}), Arrays.asList(new String[]{"ASC"})));
         set36.add(new TableInfo.Index("index_message_metadata_table_message_id_kind", false, Arrays.asList(new String[]{"message_id", "kind"}), Arrays.asList(new String[]{"ASC", "ASC"})));
@@ -779,20 +779,20 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
         TableInfo tableInfo19 = new TableInfo("message_metadata_table", hashMap19, set35, set36);
         TableInfo found21 = TableInfo.read(connection, "message_metadata_table");
         if (!tableInfo19.equals(found21)) {
-            return new RoomOpenDelegate.ValidationResult(FormatHelpers.concat("message_metadata_table(io.olvid.messenger.databases.entity.MessageMetadata).\n Expected:\n", tableInfo19, "\n Found:\n", found21), false);
+            return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("message_metadata_table(io.olvid.messenger.databases.entity.MessageMetadata).\n Expected:\n", tableInfo19, "\n Found:\n", found21));
         }
         HashMap hashMap20 = new HashMap(11);
-        hashMap20.put("message_id", new TableInfo.Column(1, 1, "message_id", "INTEGER", null, true));
-        hashMap20.put("bytes_contact_identity", new TableInfo.Column(2, 1, "bytes_contact_identity", "BLOB", null, true));
-        hashMap20.put("return_receipt_nonce", new TableInfo.Column(0, 1, "return_receipt_nonce", "BLOB", null, false));
-        hashMap20.put("return_receipt_key", new TableInfo.Column(0, 1, "return_receipt_key", "BLOB", null, false));
-        hashMap20.put("engine_message_identifier", new TableInfo.Column(0, 1, "engine_message_identifier", "BLOB", null, false));
-        hashMap20.put("unsent_attachment_numbers", new TableInfo.Column(0, 1, "unsent_attachment_numbers", "TEXT", null, false));
-        hashMap20.put("timestamp_sent", new TableInfo.Column(0, 1, "timestamp_sent", "INTEGER", null, false));
-        hashMap20.put("timestamp_delivered", new TableInfo.Column(0, 1, "timestamp_delivered", "INTEGER", null, false));
-        hashMap20.put("timestamp_read", new TableInfo.Column(0, 1, "timestamp_read", "INTEGER", null, false));
-        hashMap20.put("undelivered_attachment_numbers", new TableInfo.Column(0, 1, "undelivered_attachment_numbers", "TEXT", null, false));
-        HashSet set37 = AppHelpers.putColumnAndCreateSet(hashMap20, "unread_attachment_numbers", new TableInfo.Column(0, 1, "unread_attachment_numbers", "TEXT", null, false), 1);
+        hashMap20.put("message_id", new TableInfo.Column("message_id", "INTEGER", true, 1, null, 1));
+        hashMap20.put("bytes_contact_identity", new TableInfo.Column("bytes_contact_identity", "BLOB", true, 2, null, 1));
+        hashMap20.put("return_receipt_nonce", new TableInfo.Column("return_receipt_nonce", "BLOB", false, 0, null, 1));
+        hashMap20.put("return_receipt_key", new TableInfo.Column("return_receipt_key", "BLOB", false, 0, null, 1));
+        hashMap20.put("engine_message_identifier", new TableInfo.Column("engine_message_identifier", "BLOB", false, 0, null, 1));
+        hashMap20.put("unsent_attachment_numbers", new TableInfo.Column("unsent_attachment_numbers", "TEXT", false, 0, null, 1));
+        hashMap20.put("timestamp_sent", new TableInfo.Column("timestamp_sent", "INTEGER", false, 0, null, 1));
+        hashMap20.put("timestamp_delivered", new TableInfo.Column("timestamp_delivered", "INTEGER", false, 0, null, 1));
+        hashMap20.put("timestamp_read", new TableInfo.Column("timestamp_read", "INTEGER", false, 0, null, 1));
+        hashMap20.put("undelivered_attachment_numbers", new TableInfo.Column("undelivered_attachment_numbers", "TEXT", false, 0, null, 1));
+        HashSet set37 = AppHelpers.putColumnAndCreateSet(hashMap20, "unread_attachment_numbers", new TableInfo.Column("unread_attachment_numbers", "TEXT", false, 0, null, 1), 1);
         HashSet set38 = AppHelpers.addForeignKeyAndCreateSet(set37, new TableInfo.ForeignKey("message_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"message_id"}), Arrays.asList(new String[]{"id"})), 5);
         set38.add(new TableInfo.Index("index_message_recipient_info_table_message_id", false, Arrays.asList(new String[]{"message_id"}), Arrays.asList(new String[]{"ASC"})));
         set38.add(new TableInfo.Index("index_message_recipient_info_table_bytes_contact_identity", false, Arrays.asList(new String[]{"bytes_contact_identity"}), Arrays.asList(new String[]{"ASC"})));
@@ -802,121 +802,121 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
         TableInfo tableInfo20 = new TableInfo("message_recipient_info_table", hashMap20, set37, set38);
         TableInfo found22 = TableInfo.read(connection, "message_recipient_info_table");
         if (!tableInfo20.equals(found22)) {
-            return new RoomOpenDelegate.ValidationResult(FormatHelpers.concat("message_recipient_info_table(io.olvid.messenger.databases.entity.MessageRecipientInfo).\n Expected:\n", tableInfo20, "\n Found:\n", found22), false);
+            return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("message_recipient_info_table(io.olvid.messenger.databases.entity.MessageRecipientInfo).\n Expected:\n", tableInfo20, "\n Found:\n", found22));
         }
         HashMap hashMap21 = new HashMap(4);
-        hashMap21.put("id", new TableInfo.Column(1, 1, "id", "INTEGER", null, true));
-        hashMap21.put("nonce", new TableInfo.Column(0, 1, "nonce", "BLOB", null, true));
-        hashMap21.put("payload", new TableInfo.Column(0, 1, "payload", "BLOB", null, true));
-        HashSet set39 = AppHelpers.putColumnAndCreateSet(hashMap21, "timestamp", new TableInfo.Column(0, 1, "timestamp", "INTEGER", null, true), 0);
+        hashMap21.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        hashMap21.put("nonce", new TableInfo.Column("nonce", "BLOB", true, 0, null, 1));
+        hashMap21.put("payload", new TableInfo.Column("payload", "BLOB", true, 0, null, 1));
+        HashSet set39 = AppHelpers.putColumnAndCreateSet(hashMap21, "timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1), 0);
         HashSet hashSet5 = new HashSet(1);
         hashSet5.add(new TableInfo.Index("index_message_return_receipt_table_nonce", false, Arrays.asList(new String[]{"nonce"}), Arrays.asList(new String[]{"ASC"})));
         TableInfo tableInfo21 = new TableInfo("message_return_receipt_table", hashMap21, set39, hashSet5);
         TableInfo found23 = TableInfo.read(connection, "message_return_receipt_table");
         if (!tableInfo21.equals(found23)) {
-            return new RoomOpenDelegate.ValidationResult(FormatHelpers.concat("message_return_receipt_table(io.olvid.messenger.databases.entity.MessageReturnReceipt).\n Expected:\n", tableInfo21, "\n Found:\n", found23), false);
+            return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("message_return_receipt_table(io.olvid.messenger.databases.entity.MessageReturnReceipt).\n Expected:\n", tableInfo21, "\n Found:\n", found23));
         }
         HashMap hashMap22 = new HashMap(9);
-        hashMap22.put("bytes_owned_identity", new TableInfo.Column(1, 1, "bytes_owned_identity", "BLOB", null, true));
-        hashMap22.put("bytes_device_uid", new TableInfo.Column(2, 1, "bytes_device_uid", "BLOB", null, true));
-        hashMap22.put("display_name", new TableInfo.Column(0, 1, "display_name", "TEXT", null, false));
-        hashMap22.put("current_device", new TableInfo.Column(0, 1, "current_device", "INTEGER", null, true));
-        hashMap22.put("trusted", new TableInfo.Column(0, 1, "trusted", "INTEGER", null, true));
-        hashMap22.put("channel_confirmed", new TableInfo.Column(0, 1, "channel_confirmed", "INTEGER", null, true));
-        hashMap22.put("has_pre_key", new TableInfo.Column(0, 1, "has_pre_key", "INTEGER", null, true));
-        hashMap22.put("last_registration_timestamp", new TableInfo.Column(0, 1, "last_registration_timestamp", "INTEGER", null, false));
-        HashSet set40 = AppHelpers.putColumnAndCreateSet(hashMap22, "expiration_timestamp", new TableInfo.Column(0, 1, "expiration_timestamp", "INTEGER", null, false), 1);
+        hashMap22.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 1, null, 1));
+        hashMap22.put("bytes_device_uid", new TableInfo.Column("bytes_device_uid", "BLOB", true, 2, null, 1));
+        hashMap22.put("display_name", new TableInfo.Column("display_name", "TEXT", false, 0, null, 1));
+        hashMap22.put("current_device", new TableInfo.Column("current_device", "INTEGER", true, 0, null, 1));
+        hashMap22.put("trusted", new TableInfo.Column("trusted", "INTEGER", true, 0, null, 1));
+        hashMap22.put("channel_confirmed", new TableInfo.Column("channel_confirmed", "INTEGER", true, 0, null, 1));
+        hashMap22.put("has_pre_key", new TableInfo.Column("has_pre_key", "INTEGER", true, 0, null, 1));
+        hashMap22.put("last_registration_timestamp", new TableInfo.Column("last_registration_timestamp", "INTEGER", false, 0, null, 1));
+        HashSet set40 = AppHelpers.putColumnAndCreateSet(hashMap22, "expiration_timestamp", new TableInfo.Column("expiration_timestamp", "INTEGER", false, 0, null, 1), 1);
         HashSet set41 = AppHelpers.addForeignKeyAndCreateSet(set40, new TableInfo.ForeignKey("identity_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"bytes_owned_identity"}), Arrays.asList(new String[]{"bytes_owned_identity"})), 0);
         TableInfo tableInfo22 = new TableInfo("owned_device_table", hashMap22, set40, set41);
         TableInfo found24 = TableInfo.read(connection, "owned_device_table");
         if (!tableInfo22.equals(found24)) {
-            return new RoomOpenDelegate.ValidationResult(FormatHelpers.concat("owned_device_table(io.olvid.messenger.databases.entity.OwnedDevice).\n Expected:\n", tableInfo22, "\n Found:\n", found24), false);
+            return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("owned_device_table(io.olvid.messenger.databases.entity.OwnedDevice).\n Expected:\n", tableInfo22, "\n Found:\n", found24));
         }
         HashMap hashMap23 = new HashMap(21);
-        hashMap23.put("bytes_owned_identity", new TableInfo.Column(1, 1, "bytes_owned_identity", "BLOB", null, true));
-        hashMap23.put("display_name", new TableInfo.Column(0, 1, "display_name", "TEXT", null, true));
-        hashMap23.put("identity_details", new TableInfo.Column(0, 1, "identity_details", "TEXT", null, false));
-        hashMap23.put("api_key_status", new TableInfo.Column(0, 1, "api_key_status", "INTEGER", null, true));
-        hashMap23.put("unpublished_details", new TableInfo.Column(0, 1, "unpublished_details", "INTEGER", null, true));
-        hashMap23.put("photo_url", new TableInfo.Column(0, 1, "photo_url", "TEXT", null, false));
-        hashMap23.put("api_key_permissions", new TableInfo.Column(0, 1, "api_key_permissions", "INTEGER", null, true));
-        hashMap23.put("api_key_expiration_timestamp", new TableInfo.Column(0, 1, "api_key_expiration_timestamp", "INTEGER", null, false));
-        hashMap23.put("keycloak_managed", new TableInfo.Column(0, 1, "keycloak_managed", "INTEGER", null, true));
-        hashMap23.put("active", new TableInfo.Column(0, 1, "active", "INTEGER", null, true));
-        hashMap23.put("custom_display_name", new TableInfo.Column(0, 1, "custom_display_name", "TEXT", null, false));
-        hashMap23.put("unlock_password", new TableInfo.Column(0, 1, "unlock_password", "BLOB", null, false));
-        hashMap23.put("unlock_salt", new TableInfo.Column(0, 1, "unlock_salt", "BLOB", null, false));
-        hashMap23.put("pref_mute_notifications", new TableInfo.Column(0, 1, "pref_mute_notifications", "INTEGER", null, true));
-        hashMap23.put("pref_mute_notifications_except_mentioned", new TableInfo.Column(0, 1, "pref_mute_notifications_except_mentioned", "INTEGER", null, true));
-        hashMap23.put("pref_mute_notifications_timestamp", new TableInfo.Column(0, 1, "pref_mute_notifications_timestamp", "INTEGER", null, false));
-        hashMap23.put("pref_mute_notifications_start_timestamp", new TableInfo.Column(0, 1, "pref_mute_notifications_start_timestamp", "INTEGER", null, false));
-        hashMap23.put("pref_show_neutral_notification_when_hidden", new TableInfo.Column(0, 1, "pref_show_neutral_notification_when_hidden", "INTEGER", null, true));
-        hashMap23.put("capability_webrtc_continuous_ice", new TableInfo.Column(0, 1, "capability_webrtc_continuous_ice", "INTEGER", null, true));
-        hashMap23.put("capability_groups_v2", new TableInfo.Column(0, 1, "capability_groups_v2", "INTEGER", null, true));
-        HashSet set43 = AppHelpers.putColumnAndCreateSet(hashMap23, "capability_one_to_one_contacts", new TableInfo.Column(0, 1, "capability_one_to_one_contacts", "INTEGER", null, true), 0);
+        hashMap23.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 1, null, 1));
+        hashMap23.put("display_name", new TableInfo.Column("display_name", "TEXT", true, 0, null, 1));
+        hashMap23.put("identity_details", new TableInfo.Column("identity_details", "TEXT", false, 0, null, 1));
+        hashMap23.put("api_key_status", new TableInfo.Column("api_key_status", "INTEGER", true, 0, null, 1));
+        hashMap23.put("unpublished_details", new TableInfo.Column("unpublished_details", "INTEGER", true, 0, null, 1));
+        hashMap23.put("photo_url", new TableInfo.Column("photo_url", "TEXT", false, 0, null, 1));
+        hashMap23.put("api_key_permissions", new TableInfo.Column("api_key_permissions", "INTEGER", true, 0, null, 1));
+        hashMap23.put("api_key_expiration_timestamp", new TableInfo.Column("api_key_expiration_timestamp", "INTEGER", false, 0, null, 1));
+        hashMap23.put("keycloak_managed", new TableInfo.Column("keycloak_managed", "INTEGER", true, 0, null, 1));
+        hashMap23.put("active", new TableInfo.Column("active", "INTEGER", true, 0, null, 1));
+        hashMap23.put("custom_display_name", new TableInfo.Column("custom_display_name", "TEXT", false, 0, null, 1));
+        hashMap23.put("unlock_password", new TableInfo.Column("unlock_password", "BLOB", false, 0, null, 1));
+        hashMap23.put("unlock_salt", new TableInfo.Column("unlock_salt", "BLOB", false, 0, null, 1));
+        hashMap23.put("pref_mute_notifications", new TableInfo.Column("pref_mute_notifications", "INTEGER", true, 0, null, 1));
+        hashMap23.put("pref_mute_notifications_except_mentioned", new TableInfo.Column("pref_mute_notifications_except_mentioned", "INTEGER", true, 0, null, 1));
+        hashMap23.put("pref_mute_notifications_timestamp", new TableInfo.Column("pref_mute_notifications_timestamp", "INTEGER", false, 0, null, 1));
+        hashMap23.put("pref_mute_notifications_start_timestamp", new TableInfo.Column("pref_mute_notifications_start_timestamp", "INTEGER", false, 0, null, 1));
+        hashMap23.put("pref_show_neutral_notification_when_hidden", new TableInfo.Column("pref_show_neutral_notification_when_hidden", "INTEGER", true, 0, null, 1));
+        hashMap23.put("capability_webrtc_continuous_ice", new TableInfo.Column("capability_webrtc_continuous_ice", "INTEGER", true, 0, null, 1));
+        hashMap23.put("capability_groups_v2", new TableInfo.Column("capability_groups_v2", "INTEGER", true, 0, null, 1));
+        HashSet set43 = AppHelpers.putColumnAndCreateSet(hashMap23, "capability_one_to_one_contacts", new TableInfo.Column("capability_one_to_one_contacts", "INTEGER", true, 0, null, 1), 0);
         // identity_table has neither foreign keys nor secondary indexes, so an empty index set is
         // expected. Any index added to it must also be listed here.
         HashSet hashSet6 = new HashSet(0);
         TableInfo tableInfo24 = new TableInfo("identity_table", hashMap23, set43, hashSet6);
         TableInfo found25 = TableInfo.read(connection, "identity_table");
         if (!tableInfo24.equals(found25)) {
-            return new RoomOpenDelegate.ValidationResult(FormatHelpers.concat("identity_table(io.olvid.messenger.databases.entity.OwnedIdentity).\n Expected:\n", tableInfo24, "\n Found:\n", found25), false);
+            return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("identity_table(io.olvid.messenger.databases.entity.OwnedIdentity).\n Expected:\n", tableInfo24, "\n Found:\n", found25));
         }
         HashMap hashMap24 = new HashMap(5);
-        hashMap24.put("bytes_identity", new TableInfo.Column(1, 1, "bytes_identity", "BLOB", null, true));
-        hashMap24.put("display_name", new TableInfo.Column(0, 1, "display_name", "TEXT", null, true));
-        hashMap24.put("bytes_owned_identity", new TableInfo.Column(2, 1, "bytes_owned_identity", "BLOB", null, true));
-        hashMap24.put("bytes_group_owner_and_uid", new TableInfo.Column(3, 1, "bytes_group_owner_and_uid", "BLOB", null, true));
-        HashSet set44 = AppHelpers.putColumnAndCreateSet(hashMap24, "declined", new TableInfo.Column(0, 1, "declined", "INTEGER", null, true), 1);
+        hashMap24.put("bytes_identity", new TableInfo.Column("bytes_identity", "BLOB", true, 1, null, 1));
+        hashMap24.put("display_name", new TableInfo.Column("display_name", "TEXT", true, 0, null, 1));
+        hashMap24.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 2, null, 1));
+        hashMap24.put("bytes_group_owner_and_uid", new TableInfo.Column("bytes_group_owner_and_uid", "BLOB", true, 3, null, 1));
+        HashSet set44 = AppHelpers.putColumnAndCreateSet(hashMap24, "declined", new TableInfo.Column("declined", "INTEGER", true, 0, null, 1), 1);
         HashSet set45 = AppHelpers.addForeignKeyAndCreateSet(set44, new TableInfo.ForeignKey("group_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"bytes_group_owner_and_uid", "bytes_owned_identity"}), Arrays.asList(new String[]{"bytes_group_owner_and_uid", "bytes_owned_identity"})), 1);
         set45.add(new TableInfo.Index("index_pending_group_member_table_bytes_group_owner_and_uid_bytes_owned_identity", false, Arrays.asList(new String[]{"bytes_group_owner_and_uid", "bytes_owned_identity"}), Arrays.asList(new String[]{"ASC", "ASC"})));
         TableInfo tableInfo25 = new TableInfo("pending_group_member_table", hashMap24, set44, set45);
         TableInfo found26 = TableInfo.read(connection, "pending_group_member_table");
         if (!tableInfo25.equals(found26)) {
-            return new RoomOpenDelegate.ValidationResult(FormatHelpers.concat("pending_group_member_table(io.olvid.messenger.databases.entity.PendingGroupMember).\n Expected:\n", tableInfo25, "\n Found:\n", found26), false);
+            return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("pending_group_member_table(io.olvid.messenger.databases.entity.PendingGroupMember).\n Expected:\n", tableInfo25, "\n Found:\n", found26));
         }
         HashMap hashMap25 = new HashMap(5);
-        hashMap25.put("message_id", new TableInfo.Column(0, 1, "message_id", "INTEGER", null, true));
-        hashMap25.put("bytes_identity", new TableInfo.Column(0, 1, "bytes_identity", "BLOB", null, false));
-        hashMap25.put("emoji", new TableInfo.Column(0, 1, "emoji", "TEXT", null, false));
-        hashMap25.put("timestamp", new TableInfo.Column(0, 1, "timestamp", "INTEGER", null, true));
+        hashMap25.put("message_id", new TableInfo.Column("message_id", "INTEGER", true, 0, null, 1));
+        hashMap25.put("bytes_identity", new TableInfo.Column("bytes_identity", "BLOB", false, 0, null, 1));
+        hashMap25.put("emoji", new TableInfo.Column("emoji", "TEXT", false, 0, null, 1));
+        hashMap25.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
         // id is the last column declared, but it is the sole primary key and AUTOINCREMENT, so it
         // gets position 1. Its place in the column list has no effect on validation.
-        HashSet set46 = AppHelpers.putColumnAndCreateSet(hashMap25, "id", new TableInfo.Column(1, 1, "id", "INTEGER", null, true), 1);
+        HashSet set46 = AppHelpers.putColumnAndCreateSet(hashMap25, "id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1), 1);
         HashSet set47 = AppHelpers.addForeignKeyAndCreateSet(set46, new TableInfo.ForeignKey("message_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"message_id"}), Arrays.asList(new String[]{"id"})), 2);
         set47.add(new TableInfo.Index("index_reactions_table_message_id", false, Arrays.asList(new String[]{"message_id"}), Arrays.asList(new String[]{"ASC"})));
         set47.add(new TableInfo.Index("index_reactions_table_message_id_bytes_identity", true, Arrays.asList(new String[]{"message_id", "bytes_identity"}), Arrays.asList(new String[]{"ASC", "ASC"})));
         TableInfo tableInfo26 = new TableInfo("reactions_table", hashMap25, set46, set47);
         TableInfo found27 = TableInfo.read(connection, "reactions_table");
         if (!tableInfo26.equals(found27)) {
-            return new RoomOpenDelegate.ValidationResult(FormatHelpers.concat("reactions_table(io.olvid.messenger.databases.entity.Reaction).\n Expected:\n", tableInfo26, "\n Found:\n", found27), false);
+            return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("reactions_table(io.olvid.messenger.databases.entity.Reaction).\n Expected:\n", tableInfo26, "\n Found:\n", found27));
         }
         HashMap hashMap26 = new HashMap(9);
-        hashMap26.put("discussion_id", new TableInfo.Column(1, 1, "discussion_id", "INTEGER", null, true));
-        hashMap26.put("sender_identifier", new TableInfo.Column(2, 1, "sender_identifier", "BLOB", null, true));
-        hashMap26.put("sender_thread_identifier", new TableInfo.Column(3, 1, "sender_thread_identifier", "TEXT", null, true));
-        hashMap26.put("sender_sequence_number", new TableInfo.Column(4, 1, "sender_sequence_number", "INTEGER", null, true));
-        hashMap26.put("server_timestamp", new TableInfo.Column(0, 1, "server_timestamp", "INTEGER", null, true));
-        hashMap26.put("request_type", new TableInfo.Column(0, 1, "request_type", "INTEGER", null, true));
-        hashMap26.put("body", new TableInfo.Column(0, 1, "body", "TEXT", null, false));
-        hashMap26.put("mentions", new TableInfo.Column(0, 1, "mentions", "TEXT", null, false));
-        HashSet set48 = AppHelpers.putColumnAndCreateSet(hashMap26, "remote_deleter", new TableInfo.Column(0, 1, "remote_deleter", "BLOB", null, false), 1);
+        hashMap26.put("discussion_id", new TableInfo.Column("discussion_id", "INTEGER", true, 1, null, 1));
+        hashMap26.put("sender_identifier", new TableInfo.Column("sender_identifier", "BLOB", true, 2, null, 1));
+        hashMap26.put("sender_thread_identifier", new TableInfo.Column("sender_thread_identifier", "TEXT", true, 3, null, 1));
+        hashMap26.put("sender_sequence_number", new TableInfo.Column("sender_sequence_number", "INTEGER", true, 4, null, 1));
+        hashMap26.put("server_timestamp", new TableInfo.Column("server_timestamp", "INTEGER", true, 0, null, 1));
+        hashMap26.put("request_type", new TableInfo.Column("request_type", "INTEGER", true, 0, null, 1));
+        hashMap26.put("body", new TableInfo.Column("body", "TEXT", false, 0, null, 1));
+        hashMap26.put("mentions", new TableInfo.Column("mentions", "TEXT", false, 0, null, 1));
+        HashSet set48 = AppHelpers.putColumnAndCreateSet(hashMap26, "remote_deleter", new TableInfo.Column("remote_deleter", "BLOB", false, 0, null, 1), 1);
         HashSet set49 = AppHelpers.addForeignKeyAndCreateSet(set48, new TableInfo.ForeignKey("discussion_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"discussion_id"}), Arrays.asList(new String[]{"id"})), 2);
         set49.add(new TableInfo.Index("index_remote_delete_and_edit_request_table_discussion_id", false, Arrays.asList(new String[]{"discussion_id"}), Arrays.asList(new String[]{"ASC"})));
         set49.add(new TableInfo.Index("index_remote_delete_and_edit_request_table_server_timestamp", false, Arrays.asList(new String[]{"server_timestamp"}), Arrays.asList(new String[]{"ASC"})));
         TableInfo tableInfo27 = new TableInfo("remote_delete_and_edit_request_table", hashMap26, set48, set49);
         TableInfo found28 = TableInfo.read(connection, "remote_delete_and_edit_request_table");
         if (!tableInfo27.equals(found28)) {
-            return new RoomOpenDelegate.ValidationResult(FormatHelpers.concat("remote_delete_and_edit_request_table(io.olvid.messenger.databases.entity.RemoteDeleteAndEditRequest).\n Expected:\n", tableInfo27, "\n Found:\n", found28), false);
+            return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("remote_delete_and_edit_request_table(io.olvid.messenger.databases.entity.RemoteDeleteAndEditRequest).\n Expected:\n", tableInfo27, "\n Found:\n", found28));
         }
         HashMap hashMap27 = new HashMap(7);
-        hashMap27.put("id", new TableInfo.Column(1, 1, "id", "INTEGER", null, true));
-        hashMap27.put("message_id", new TableInfo.Column(0, 1, "message_id", "INTEGER", null, true));
-        hashMap27.put("fyle_id", new TableInfo.Column(0, 1, "fyle_id", "INTEGER", null, true));
-        hashMap27.put("text", new TableInfo.Column(0, 1, "text", "TEXT", null, true));
-        hashMap27.put("bounding_box", new TableInfo.Column(0, 1, "bounding_box", "TEXT", null, false));
-        hashMap27.put("is_block", new TableInfo.Column(0, 1, "is_block", "INTEGER", null, true));
-        HashSet set50 = AppHelpers.putColumnAndCreateSet(hashMap27, "parent_block_id", new TableInfo.Column(0, 1, "parent_block_id", "INTEGER", null, false), 2);
+        hashMap27.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        hashMap27.put("message_id", new TableInfo.Column("message_id", "INTEGER", true, 0, null, 1));
+        hashMap27.put("fyle_id", new TableInfo.Column("fyle_id", "INTEGER", true, 0, null, 1));
+        hashMap27.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, 1));
+        hashMap27.put("bounding_box", new TableInfo.Column("bounding_box", "TEXT", false, 0, null, 1));
+        hashMap27.put("is_block", new TableInfo.Column("is_block", "INTEGER", true, 0, null, 1));
+        HashSet set50 = AppHelpers.putColumnAndCreateSet(hashMap27, "parent_block_id", new TableInfo.Column("parent_block_id", "INTEGER", false, 0, null, 1), 2);
         set50.add(new TableInfo.ForeignKey("fyle_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"fyle_id"}), Arrays.asList(new String[]{"id"})));
         HashSet set51 = AppHelpers.addForeignKeyAndCreateSet(set50, new TableInfo.ForeignKey("message_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"message_id"}), Arrays.asList(new String[]{"id"})), 2);
         set51.add(new TableInfo.Index("index_fyle_message_text_block_fyle_id", false, Arrays.asList(new String[]{"fyle_id"}), Arrays.asList(new String[]{"ASC"})));
@@ -924,39 +924,39 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
         TableInfo tableInfo28 = new TableInfo("fyle_message_text_block", hashMap27, set50, set51);
         TableInfo found29 = TableInfo.read(connection, "fyle_message_text_block");
         if (!tableInfo28.equals(found29)) {
-            return new RoomOpenDelegate.ValidationResult(FormatHelpers.concat("fyle_message_text_block(io.olvid.messenger.databases.entity.TextBlock).\n Expected:\n", tableInfo28, "\n Found:\n", found29), false);
+            return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("fyle_message_text_block(io.olvid.messenger.databases.entity.TextBlock).\n Expected:\n", tableInfo28, "\n Found:\n", found29));
         }
         HashMap hashMap28 = new HashMap(6);
-        hashMap28.put("message_id", new TableInfo.Column(1, 1, "message_id", "INTEGER", null, true));
-        hashMap28.put("server_timestamp", new TableInfo.Column(0, 1, "server_timestamp", "INTEGER", null, true));
-        hashMap28.put("version", new TableInfo.Column(0, 1, "version", "INTEGER", null, true));
+        hashMap28.put("message_id", new TableInfo.Column("message_id", "INTEGER", true, 1, null, 1));
+        hashMap28.put("server_timestamp", new TableInfo.Column("server_timestamp", "INTEGER", true, 0, null, 1));
+        hashMap28.put("version", new TableInfo.Column("version", "INTEGER", true, 0, null, 1));
         // vote_uuid is declared before voter but is third in PRIMARY KEY(message_id, voter,
         // vote_uuid), so it gets 3 and voter gets 2.
-        hashMap28.put("vote_uuid", new TableInfo.Column(3, 1, "vote_uuid", "TEXT", null, true));
-        hashMap28.put("voter", new TableInfo.Column(2, 1, "voter", "BLOB", null, true));
-        HashSet set52 = AppHelpers.putColumnAndCreateSet(hashMap28, "vote", new TableInfo.Column(0, 1, "vote", "INTEGER", null, true), 1);
+        hashMap28.put("vote_uuid", new TableInfo.Column("vote_uuid", "TEXT", true, 3, null, 1));
+        hashMap28.put("voter", new TableInfo.Column("voter", "BLOB", true, 2, null, 1));
+        HashSet set52 = AppHelpers.putColumnAndCreateSet(hashMap28, "vote", new TableInfo.Column("vote", "INTEGER", true, 0, null, 1), 1);
         HashSet set53 = AppHelpers.addForeignKeyAndCreateSet(set52, new TableInfo.ForeignKey("message_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"message_id"}), Arrays.asList(new String[]{"id"})), 1);
         set53.add(new TableInfo.Index("index_poll_vote_table_message_id", false, Arrays.asList(new String[]{"message_id"}), Arrays.asList(new String[]{"ASC"})));
         TableInfo tableInfo29 = new TableInfo("poll_vote_table", hashMap28, set52, set53);
         TableInfo found30 = TableInfo.read(connection, "poll_vote_table");
         if (!tableInfo29.equals(found30)) {
-            return new RoomOpenDelegate.ValidationResult(FormatHelpers.concat("poll_vote_table(io.olvid.messenger.databases.entity.PollVote).\n Expected:\n", tableInfo29, "\n Found:\n", found30), false);
+            return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("poll_vote_table(io.olvid.messenger.databases.entity.PollVote).\n Expected:\n", tableInfo29, "\n Found:\n", found30));
         }
         HashMap hashMap29 = new HashMap(12);
-        hashMap29.put("bytes_owned_identity", new TableInfo.Column(1, 1, "bytes_owned_identity", "BLOB", null, true));
-        hashMap29.put("engine_message_identifier", new TableInfo.Column(2, 1, "engine_message_identifier", "BLOB", null, true));
+        hashMap29.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 1, null, 1));
+        hashMap29.put("engine_message_identifier", new TableInfo.Column("engine_message_identifier", "BLOB", true, 2, null, 1));
         // Position 3 puts waiting_for_message in the primary key after the owned identity and the
         // engine message identifier, matching the CREATE statement.
-        hashMap29.put("waiting_for_message", new TableInfo.Column(3, 1, "waiting_for_message", "INTEGER", null, true));
-        hashMap29.put("server_timestamp", new TableInfo.Column(0, 1, "server_timestamp", "INTEGER", null, true));
-        hashMap29.put("expiration_timestamp", new TableInfo.Column(0, 1, "expiration_timestamp", "INTEGER", null, false));
-        hashMap29.put("bytes_contact_identity", new TableInfo.Column(0, 1, "bytes_contact_identity", "BLOB", null, false));
-        hashMap29.put("bytes_group_owner_and_uid", new TableInfo.Column(0, 1, "bytes_group_owner_and_uid", "BLOB", null, false));
-        hashMap29.put("bytes_group_identifier", new TableInfo.Column(0, 1, "bytes_group_identifier", "BLOB", null, false));
-        hashMap29.put("sender_identifier", new TableInfo.Column(0, 1, "sender_identifier", "BLOB", null, false));
-        hashMap29.put("sender_thread_identifier", new TableInfo.Column(0, 1, "sender_thread_identifier", "TEXT", null, false));
-        hashMap29.put("sender_sequence_number", new TableInfo.Column(0, 1, "sender_sequence_number", "INTEGER", null, false));
-        HashSet set54 = AppHelpers.putColumnAndCreateSet(hashMap29, "ready_to_process", new TableInfo.Column(0, 1, "ready_to_process", "INTEGER", null, true), 0);
+        hashMap29.put("waiting_for_message", new TableInfo.Column("waiting_for_message", "INTEGER", true, 3, null, 1));
+        hashMap29.put("server_timestamp", new TableInfo.Column("server_timestamp", "INTEGER", true, 0, null, 1));
+        hashMap29.put("expiration_timestamp", new TableInfo.Column("expiration_timestamp", "INTEGER", false, 0, null, 1));
+        hashMap29.put("bytes_contact_identity", new TableInfo.Column("bytes_contact_identity", "BLOB", false, 0, null, 1));
+        hashMap29.put("bytes_group_owner_and_uid", new TableInfo.Column("bytes_group_owner_and_uid", "BLOB", false, 0, null, 1));
+        hashMap29.put("bytes_group_identifier", new TableInfo.Column("bytes_group_identifier", "BLOB", false, 0, null, 1));
+        hashMap29.put("sender_identifier", new TableInfo.Column("sender_identifier", "BLOB", false, 0, null, 1));
+        hashMap29.put("sender_thread_identifier", new TableInfo.Column("sender_thread_identifier", "TEXT", false, 0, null, 1));
+        hashMap29.put("sender_sequence_number", new TableInfo.Column("sender_sequence_number", "INTEGER", false, 0, null, 1));
+        HashSet set54 = AppHelpers.putColumnAndCreateSet(hashMap29, "ready_to_process", new TableInfo.Column("ready_to_process", "INTEGER", true, 0, null, 1), 0);
         HashSet hashSet7 = new HashSet(4);
         hashSet7.add(new TableInfo.Index("index_on_hold_inbox_message_table_bytes_owned_identity_expiration_timestamp", false, Arrays.asList(new String[]{"bytes_owned_identity", "expiration_timestamp"}), Arrays.asList(new String[]{"ASC", "ASC"})));
         hashSet7.add(new TableInfo.Index("index_on_hold_inbox_message_table_bytes_owned_identity_waiting_for_message_bytes_contact_identity_bytes_group_owner_and_uid_bytes_group_identifier_server_timestamp", false, Arrays.asList(new String[]{"bytes_owned_identity", "waiting_for_message", "bytes_contact_identity", "bytes_group_owner_and_uid", "bytes_group_identifier", "server_timestamp"}), Arrays.asList(new String[]{"ASC", "ASC", "ASC", "ASC", "ASC", "ASC"})));
@@ -965,22 +965,22 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
         TableInfo tableInfo30 = new TableInfo("on_hold_inbox_message_table", hashMap29, set54, hashSet7);
         TableInfo found31 = TableInfo.read(connection, "on_hold_inbox_message_table");
         if (!tableInfo30.equals(found31)) {
-            return new RoomOpenDelegate.ValidationResult(FormatHelpers.concat("on_hold_inbox_message_table(io.olvid.messenger.databases.entity.OnHoldInboxMessage).\n Expected:\n", tableInfo30, "\n Found:\n", found31), false);
+            return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("on_hold_inbox_message_table(io.olvid.messenger.databases.entity.OnHoldInboxMessage).\n Expected:\n", tableInfo30, "\n Found:\n", found31));
         }
         HashMap hashMap30 = new HashMap(4);
-        hashMap30.put("emoji", new TableInfo.Column(1, 1, "emoji", "TEXT", null, true));
-        hashMap30.put("is_favorite", new TableInfo.Column(0, 1, "is_favorite", "INTEGER", null, true));
-        hashMap30.put("last_used", new TableInfo.Column(0, 1, "last_used", "INTEGER", null, true));
+        hashMap30.put("emoji", new TableInfo.Column("emoji", "TEXT", true, 1, null, 1));
+        hashMap30.put("is_favorite", new TableInfo.Column("is_favorite", "INTEGER", true, 0, null, 1));
+        hashMap30.put("last_used", new TableInfo.Column("last_used", "INTEGER", true, 0, null, 1));
         // The expected default is the text 0, matching DEFAULT 0 in the CREATE statement. A table
         // where this column was added without that default, or with another one, fails validation.
-        HashSet set55 = AppHelpers.putColumnAndCreateSet(hashMap30, "last_used_keyboard", new TableInfo.Column(0, 1, "last_used_keyboard", "INTEGER", "0", true), 0);
+        HashSet set55 = AppHelpers.putColumnAndCreateSet(hashMap30, "last_used_keyboard", new TableInfo.Column("last_used_keyboard", "INTEGER", true, 0, "0", 1), 0);
         HashSet hashSet8 = new HashSet(0);
         TableInfo tableInfo31 = new TableInfo("emojis", hashMap30, set55, hashSet8);
         TableInfo found32 = TableInfo.read(connection, "emojis");
         if (!tableInfo31.equals(found32)) {
-            return new RoomOpenDelegate.ValidationResult(FormatHelpers.concat("emojis(io.olvid.messenger.databases.entity.Emoji).\n Expected:\n", tableInfo31, "\n Found:\n", found32), false);
+            return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("emojis(io.olvid.messenger.databases.entity.Emoji).\n Expected:\n", tableInfo31, "\n Found:\n", found32));
         }
         // Reached only when all 32 tables matched. The null message signals success.
-        return new RoomOpenDelegate.ValidationResult(null, true);
+        return new RoomOpenDelegate.ValidationResult(true, null);
     }
 }

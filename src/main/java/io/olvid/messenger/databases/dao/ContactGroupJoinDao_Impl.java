@@ -89,7 +89,7 @@ public final class ContactGroupJoinDao_Impl implements ContactGroupJoinDao {
 
   public final void deleteContactGroupJoin(@NonNull final ContactGroupJoin contactGroupJoin) {
     // Runs as a write inside a transaction and receives this DAO instance.
-    ContactGroupJoinDaoAction action = new ContactGroupJoinDaoAction(this, contactGroupJoin, (byte) 0);
+    ContactGroupJoinDaoAction action = new ContactGroupJoinDaoAction(this, contactGroupJoin, (byte) 1);
     DBUtil.performBlocking(__db, false, true, action);
   }
 }

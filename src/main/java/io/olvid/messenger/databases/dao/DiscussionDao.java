@@ -56,7 +56,7 @@ public abstract class DiscussionDao {
     public abstract void setArchived(long discussionId, boolean archived);
     public abstract void setLastRemoteDeleteTimestamp(long discussionId, long timestamp);
     public abstract void setLastMessageTimestamp(long discussionId, long timestamp);
-    public abstract void setTrustLevel(int trustLevel, long discussionId);
+    public abstract void updatePinned(int pinned, long discussionId);
     public abstract void setStatus(int status, long discussionId);
     public abstract void setTitleAndPhotoUrl(long discussionId, String title, String photoUrl);
 }

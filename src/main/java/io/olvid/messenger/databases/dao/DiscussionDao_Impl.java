@@ -67,11 +67,11 @@ public final class DiscussionDao_Impl extends DiscussionDao {
 
     /**
      * Runs as a write inside a transaction. It shares DiscussionDaoTransaction with
-     * insertDiscussionAndGetId, and only the trailing byte tells the two apart (0 here, 1 there).
+     * insertDiscussionAndGetId, with the same byte tag (1, insert).
      */
     @Override
     public final void insert(final Discussion discussion) {
-        final DiscussionDaoTransaction _tmpTransaction = new DiscussionDaoTransaction(this, discussion, (byte) 0);
+        final DiscussionDaoTransaction _tmpTransaction = new DiscussionDaoTransaction(this, discussion, (byte) 1);
         // The two flags of performBlocking are read-only and then in-transaction. Writes in this
         // class always pass false, true and reads always pass true, false, so keep that pairing
         // when adding a method.
@@ -148,7 +148,7 @@ public final class DiscussionDao_Impl extends DiscussionDao {
     @Override
     public final RoomLambdaTrackingLiveData observeDiscussion(final long discussionId) {
         final DiscussionFyleQuery query = new DiscussionFyleQuery(this, discussionId, (byte) 8);
-        return this.appDatabase.h().b(new String[]{"discussion_table"}, false, query);
+        return (RoomLambdaTrackingLiveData) this.appDatabase.getInvalidationTracker().createLiveData(new String[]{"discussion_table"}, false, query);
     }
 
     /**
@@ -159,7 +159,7 @@ public final class DiscussionDao_Impl extends DiscussionDao {
     @Override
     public final RoomLambdaTrackingLiveData observeDiscussionWithMembers(final byte[] ownedIdentity, final byte[] identifier) {
         final EntityQueryTask entityQuery = new EntityQueryTask(this, ownedIdentity, identifier, (byte) 16);
-        return this.appDatabase.h().b(new String[]{"discussion_table", "contact_group_join", "group2_member_table", "group2_pending_member_table", "group_table", "group2_table"}, false, entityQuery);
+        return (RoomLambdaTrackingLiveData) this.appDatabase.getInvalidationTracker().createLiveData(new String[]{"discussion_table", "contact_group_join", "group2_member_table", "group2_pending_member_table", "group_table", "group2_table"}, false, entityQuery);
     }
 
     /**
@@ -193,10 +193,10 @@ public final class DiscussionDao_Impl extends DiscussionDao {
         final String _stringBuilder;
         final StringBuilder _stringBuilder2 = new StringBuilder();
         _stringBuilder2.append("UPDATE discussion_table SET archived = ? ");
-        _stringBuilder2.append(" WHERE id = ");
+        _stringBuilder2.append(" WHERE id IN (");
         // One placeholder is appended per element of discussionIds.
         StringUtil.appendPlaceholders(_stringBuilder2, discussionIds.length);
-        _stringBuilder2.append(" ");
+        _stringBuilder2.append(")");
         _stringBuilder = _stringBuilder2.toString();
         // The built SQL, the flag and the raw id array are handed over together, and binding
         // happens inside ArchiveDiscussionsTransaction.
@@ -215,19 +215,19 @@ public final class DiscussionDao_Impl extends DiscussionDao {
     }
 
     /**
-     * Shares MessageDbAction with setLastMessageTimestamp, and only the leading byte differs (0
-     * here, 1 there). The constructor takes the timestamp before the discussion id, the reverse of
+     * Shares MessageDbAction with setLastMessageTimestamp, and only the leading byte differs (2
+     * here, 0 there). The constructor takes the timestamp before the discussion id, the reverse of
      * this method's parameters.
      */
     @Override
     public final void setLastRemoteDeleteTimestamp(final long discussionId, final long timestamp) {
-        final MessageDbAction messageDb = new MessageDbAction((byte) 0, timestamp, discussionId);
+        final MessageDbAction messageDb = new MessageDbAction((byte) 2, timestamp, discussionId);
         DBUtil.performBlocking(this.appDatabase, false, true, messageDb);
     }
 
     @Override
     public final void setLastMessageTimestamp(final long discussionId, final long timestamp) {
-        final MessageDbAction messageDb = new MessageDbAction((byte) 1, timestamp, discussionId);
+        final MessageDbAction messageDb = new MessageDbAction((byte) 0, timestamp, discussionId);
         DBUtil.performBlocking(this.appDatabase, false, true, messageDb);
     }
 
@@ -236,8 +236,8 @@ public final class DiscussionDao_Impl extends DiscussionDao {
      * there). The argument order here matches the method's parameters.
      */
     @Override
-    public final void setTrustLevel(final int trustLevel, final long discussionId) {
-        final MessageQueryFunction messageQueryFunction = new MessageQueryFunction(trustLevel, discussionId, (byte) 1);
+    public final void updatePinned(final int pinned, final long discussionId) {
+        final MessageQueryFunction messageQueryFunction = new MessageQueryFunction(pinned, discussionId, (byte) 1);
         DBUtil.performBlocking(this.appDatabase, false, true, messageQueryFunction);
     }
 
@@ -288,96 +288,96 @@ public final class DiscussionDao_Impl extends DiscussionDao {
             statement.bindBlob(1, ownedIdentity);
             // Column positions are resolved by name once, before the loop, not for every row. This
             // only works because every alias in the select list is unique.
-            int _cursorIndexOfDiscId = SQLiteStatementUtil.c(statement, "disc_id");
-            int _cursorIndexOfDiscTitle = SQLiteStatementUtil.c(statement, "disc_title");
-            int _cursorIndexOfDiscBytesOwnedIdentity = SQLiteStatementUtil.c(statement, "disc_bytes_owned_identity");
-            int _cursorIndexOfDiscDiscussionType = SQLiteStatementUtil.c(statement, "disc_discussion_type");
-            int _cursorIndexOfDiscBytesDiscussionIdentifier = SQLiteStatementUtil.c(statement, "disc_bytes_discussion_identifier");
-            int _cursorIndexOfDiscSenderThreadIdentifier = SQLiteStatementUtil.c(statement, "disc_sender_thread_identifier");
-            int _cursorIndexOfDiscLastOutboundMessageSequenceNumber = SQLiteStatementUtil.c(statement, "disc_last_outbound_message_sequence_number");
-            int _cursorIndexOfDiscLastMessageTimestamp = SQLiteStatementUtil.c(statement, "disc_last_message_timestamp");
-            int _cursorIndexOfDiscLastRemoteDeleteTimestamp = SQLiteStatementUtil.c(statement, "disc_last_remote_delete_timestamp");
-            int _cursorIndexOfDiscPhotoUrl = SQLiteStatementUtil.c(statement, "disc_photo_url");
-            int _cursorIndexOfDiscKeycloakManaged = SQLiteStatementUtil.c(statement, "disc_keycloak_managed");
-            int _cursorIndexOfDiscPinned = SQLiteStatementUtil.c(statement, "disc_pinned");
-            int _cursorIndexOfDiscArchived = SQLiteStatementUtil.c(statement, "disc_archived");
-            int _cursorIndexOfDiscUnread = SQLiteStatementUtil.c(statement, "disc_unread");
-            int _cursorIndexOfDiscActive = SQLiteStatementUtil.c(statement, "disc_active");
-            int _cursorIndexOfDiscTrustLevel = SQLiteStatementUtil.c(statement, "disc_trust_level");
-            int _cursorIndexOfDiscStatus = SQLiteStatementUtil.c(statement, "disc_status");
+            int _cursorIndexOfDiscId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_id");
+            int _cursorIndexOfDiscTitle = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_title");
+            int _cursorIndexOfDiscBytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_bytes_owned_identity");
+            int _cursorIndexOfDiscDiscussionType = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_discussion_type");
+            int _cursorIndexOfDiscBytesDiscussionIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_bytes_discussion_identifier");
+            int _cursorIndexOfDiscSenderThreadIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_sender_thread_identifier");
+            int _cursorIndexOfDiscLastOutboundMessageSequenceNumber = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_last_outbound_message_sequence_number");
+            int _cursorIndexOfDiscLastMessageTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_last_message_timestamp");
+            int _cursorIndexOfDiscLastRemoteDeleteTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_last_remote_delete_timestamp");
+            int _cursorIndexOfDiscPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_photo_url");
+            int _cursorIndexOfDiscKeycloakManaged = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_keycloak_managed");
+            int _cursorIndexOfDiscPinned = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_pinned");
+            int _cursorIndexOfDiscArchived = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_archived");
+            int _cursorIndexOfDiscUnread = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_unread");
+            int _cursorIndexOfDiscActive = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_active");
+            int _cursorIndexOfDiscTrustLevel = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_trust_level");
+            int _cursorIndexOfDiscStatus = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_status");
             // The plain "id" is the message id from message.*. The discussion's id comes back
             // separately as disc_id.
-            int _cursorIndexOfId = SQLiteStatementUtil.c(statement, "id");
-            int _cursorIndexOfSenderSequenceNumber = SQLiteStatementUtil.c(statement, "sender_sequence_number");
-            int _cursorIndexOfJsonReply = SQLiteStatementUtil.c(statement, "json_reply");
-            int _cursorIndexOfJsonExpiration = SQLiteStatementUtil.c(statement, "json_expiration");
-            int _cursorIndexOfJsonReturnReceipt = SQLiteStatementUtil.c(statement, "json_return_receipt");
-            int _cursorIndexOfJsonLocation = SQLiteStatementUtil.c(statement, "json_location");
-            int _cursorIndexOfLocationType = SQLiteStatementUtil.c(statement, "location_type");
-            int _cursorIndexOfContentBody = SQLiteStatementUtil.c(statement, "content_body");
-            int _cursorIndexOfTimestamp = SQLiteStatementUtil.c(statement, "timestamp");
-            int _cursorIndexOfStatus = SQLiteStatementUtil.c(statement, "status");
-            int _cursorIndexOfWipeStatus = SQLiteStatementUtil.c(statement, "wipe_status");
-            int _cursorIndexOfMessageType = SQLiteStatementUtil.c(statement, "message_type");
+            int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int _cursorIndexOfSenderSequenceNumber = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_sequence_number");
+            int _cursorIndexOfJsonReply = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_reply");
+            int _cursorIndexOfJsonExpiration = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_expiration");
+            int _cursorIndexOfJsonReturnReceipt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_return_receipt");
+            int _cursorIndexOfJsonLocation = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_location");
+            int _cursorIndexOfLocationType = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "location_type");
+            int _cursorIndexOfContentBody = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content_body");
+            int _cursorIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp");
+            int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+            int _cursorIndexOfWipeStatus = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wipe_status");
+            int _cursorIndexOfMessageType = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "message_type");
             // This is the message's discussion_id. The customization's copy is read separately
             // from cust_discussion_id further down.
-            int _cursorIndexOfDiscussionId = SQLiteStatementUtil.c(statement, "discussion_id");
-            int _cursorIndexOfEngineMessageIdentifier = SQLiteStatementUtil.c(statement, "engine_message_identifier");
-            int _cursorIndexOfSenderIdentifier = SQLiteStatementUtil.c(statement, "sender_identifier");
-            int _cursorIndexOfSenderThreadIdentifier = SQLiteStatementUtil.c(statement, "sender_thread_identifier");
-            int _cursorIndexOfTotalAttachmentCount = SQLiteStatementUtil.c(statement, "total_attachment_count");
-            int _cursorIndexOfImageCount = SQLiteStatementUtil.c(statement, "image_count");
-            int _cursorIndexOfVideoCount = SQLiteStatementUtil.c(statement, "video_count");
-            int _cursorIndexOfAudioCount = SQLiteStatementUtil.c(statement, "audio_count");
-            int _cursorIndexOfFirstAttachmentName = SQLiteStatementUtil.c(statement, "first_attachment_name");
-            int _cursorIndexOfWipedAttachmentCount = SQLiteStatementUtil.c(statement, "wiped_attachment_count");
-            int _cursorIndexOfEdited = SQLiteStatementUtil.c(statement, "edited");
-            int _cursorIndexOfForwarded = SQLiteStatementUtil.c(statement, "forwarded");
-            int _cursorIndexOfReactions = SQLiteStatementUtil.c(statement, "reactions");
-            int _cursorIndexOfImageResolutions = SQLiteStatementUtil.c(statement, "image_resolutions");
-            int _cursorIndexOfMissedMessageCount = SQLiteStatementUtil.c(statement, "missed_message_count");
-            int _cursorIndexOfExpirationStartTimestamp = SQLiteStatementUtil.c(statement, "expiration_start_timestamp");
-            int _cursorIndexOfLimitedVisibility = SQLiteStatementUtil.c(statement, "limited_visibility");
-            int _cursorIndexOfLinkPreviewFyleId = SQLiteStatementUtil.c(statement, "link_preview_fyle_id");
-            int _cursorIndexOfJsonMentions = SQLiteStatementUtil.c(statement, "json_mentions");
-            int _cursorIndexOfMentioned = SQLiteStatementUtil.c(statement, "mentioned");
-            int _cursorIndexOfBookmarked = SQLiteStatementUtil.c(statement, "bookmarked");
-            int _cursorIndexOfJsonPoll = SQLiteStatementUtil.c(statement, "json_poll");
-            int _cursorIndexOfSortIndex = SQLiteStatementUtil.c(statement, "sort_index");
+            int _cursorIndexOfDiscussionId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discussion_id");
+            int _cursorIndexOfEngineMessageIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "engine_message_identifier");
+            int _cursorIndexOfSenderIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_identifier");
+            int _cursorIndexOfSenderThreadIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_thread_identifier");
+            int _cursorIndexOfTotalAttachmentCount = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "total_attachment_count");
+            int _cursorIndexOfImageCount = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_count");
+            int _cursorIndexOfVideoCount = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "video_count");
+            int _cursorIndexOfAudioCount = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "audio_count");
+            int _cursorIndexOfFirstAttachmentName = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "first_attachment_name");
+            int _cursorIndexOfWipedAttachmentCount = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wiped_attachment_count");
+            int _cursorIndexOfEdited = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "edited");
+            int _cursorIndexOfForwarded = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forwarded");
+            int _cursorIndexOfReactions = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reactions");
+            int _cursorIndexOfImageResolutions = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_resolutions");
+            int _cursorIndexOfMissedMessageCount = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "missed_message_count");
+            int _cursorIndexOfExpirationStartTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "expiration_start_timestamp");
+            int _cursorIndexOfLimitedVisibility = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "limited_visibility");
+            int _cursorIndexOfLinkPreviewFyleId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "link_preview_fyle_id");
+            int _cursorIndexOfJsonMentions = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_mentions");
+            int _cursorIndexOfMentioned = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mentioned");
+            int _cursorIndexOfBookmarked = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bookmarked");
+            int _cursorIndexOfJsonPoll = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_poll");
+            int _cursorIndexOfSortIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sort_index");
             // unread_count, unread_mention and locations_shared are computed by the query itself
             // and are not columns of any table.
-            int _cursorIndexOfUnreadCount = SQLiteStatementUtil.c(statement, "unread_count");
-            int _cursorIndexOfUnreadMention = SQLiteStatementUtil.c(statement, "unread_mention");
+            int _cursorIndexOfUnreadCount = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "unread_count");
+            int _cursorIndexOfUnreadMention = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "unread_mention");
             // The SQL selects the constant 0 for this column, so locationsShared is always false
             // in the results of this method.
-            int _cursorIndexOfLocationsShared = SQLiteStatementUtil.c(statement, "locations_shared");
+            int _cursorIndexOfLocationsShared = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "locations_shared");
             // The _1 suffix keeps this index apart from the message discussion_id index above,
             // because both come from a discussion_id column.
-            int _cursorIndexOfDiscussionId_1 = SQLiteStatementUtil.c(statement, "cust_discussion_id");
-            int _cursorIndexOfSerializedColorJson = SQLiteStatementUtil.c(statement, "cust_serialized_color_json");
-            int _cursorIndexOfBackgroundImageUrl = SQLiteStatementUtil.c(statement, "cust_background_image_url");
-            int _cursorIndexOfPrefSendReadReceipt = SQLiteStatementUtil.c(statement, "cust_pref_send_read_receipt");
-            int _cursorIndexOfPrefMuteNotifications = SQLiteStatementUtil.c(statement, "cust_pref_mute_notifications");
-            int _cursorIndexOfPrefMuteNotificationsExceptMentioned = SQLiteStatementUtil.c(statement, "cust_pref_mute_notifications_except_mentioned");
-            int _cursorIndexOfPrefMuteNotificationsTimestamp = SQLiteStatementUtil.c(statement, "cust_pref_mute_notifications_timestamp");
-            int _cursorIndexOfPrefMuteNotificationsStartTimestamp = SQLiteStatementUtil.c(statement, "cust_pref_mute_notifications_start_timestamp");
-            int _cursorIndexOfPrefAutoOpenLimitedVisibilityInbound = SQLiteStatementUtil.c(statement, "cust_pref_auto_open_limited_visibility_inbound");
-            int _cursorIndexOfPrefRetainWipedOutboundMessages = SQLiteStatementUtil.c(statement, "cust_pref_retain_wiped_outbound_messages");
-            int _cursorIndexOfPrefDefaultReaction = SQLiteStatementUtil.c(statement, "cust_pref_default_reaction");
-            int _cursorIndexOfPrefDiscussionRetentionCount = SQLiteStatementUtil.c(statement, "cust_pref_discussion_retention_count");
-            int _cursorIndexOfPrefDiscussionRetentionDuration = SQLiteStatementUtil.c(statement, "cust_pref_discussion_retention_duration");
-            int _cursorIndexOfPrefUseCustomMessageNotification = SQLiteStatementUtil.c(statement, "cust_pref_use_custom_message_notification");
-            int _cursorIndexOfPrefMessageNotificationRingtone = SQLiteStatementUtil.c(statement, "cust_pref_message_notification_ringtone");
-            int _cursorIndexOfPrefMessageNotificationVibrationPattern = SQLiteStatementUtil.c(statement, "cust_pref_message_notification_vibration_pattern");
-            int _cursorIndexOfPrefMessageNotificationLedColor = SQLiteStatementUtil.c(statement, "cust_pref_message_notification_led_color");
-            int _cursorIndexOfPrefUseCustomCallNotification = SQLiteStatementUtil.c(statement, "cust_pref_use_custom_call_notification");
-            int _cursorIndexOfPrefCallNotificationRingtone = SQLiteStatementUtil.c(statement, "cust_pref_call_notification_ringtone");
-            int _cursorIndexOfPrefCallNotificationVibrationPattern = SQLiteStatementUtil.c(statement, "cust_pref_call_notification_vibration_pattern");
-            int _cursorIndexOfPrefCallNotificationUseFlash = SQLiteStatementUtil.c(statement, "cust_pref_call_notification_use_flash");
-            int _cursorIndexOfSharedSettingsVersion = SQLiteStatementUtil.c(statement, "cust_shared_settings_version");
-            int _cursorIndexOfSettingExistenceDuration = SQLiteStatementUtil.c(statement, "cust_setting_existence_duration");
-            int _cursorIndexOfSettingVisibilityDuration = SQLiteStatementUtil.c(statement, "cust_setting_visibility_duration");
-            int _cursorIndexOfSettingReadOnce = SQLiteStatementUtil.c(statement, "cust_setting_read_once");
+            int _cursorIndexOfDiscussionId_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_discussion_id");
+            int _cursorIndexOfSerializedColorJson = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_serialized_color_json");
+            int _cursorIndexOfBackgroundImageUrl = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_background_image_url");
+            int _cursorIndexOfPrefSendReadReceipt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_pref_send_read_receipt");
+            int _cursorIndexOfPrefMuteNotifications = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_pref_mute_notifications");
+            int _cursorIndexOfPrefMuteNotificationsExceptMentioned = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_pref_mute_notifications_except_mentioned");
+            int _cursorIndexOfPrefMuteNotificationsTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_pref_mute_notifications_timestamp");
+            int _cursorIndexOfPrefMuteNotificationsStartTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_pref_mute_notifications_start_timestamp");
+            int _cursorIndexOfPrefAutoOpenLimitedVisibilityInbound = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_pref_auto_open_limited_visibility_inbound");
+            int _cursorIndexOfPrefRetainWipedOutboundMessages = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_pref_retain_wiped_outbound_messages");
+            int _cursorIndexOfPrefDefaultReaction = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_pref_default_reaction");
+            int _cursorIndexOfPrefDiscussionRetentionCount = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_pref_discussion_retention_count");
+            int _cursorIndexOfPrefDiscussionRetentionDuration = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_pref_discussion_retention_duration");
+            int _cursorIndexOfPrefUseCustomMessageNotification = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_pref_use_custom_message_notification");
+            int _cursorIndexOfPrefMessageNotificationRingtone = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_pref_message_notification_ringtone");
+            int _cursorIndexOfPrefMessageNotificationVibrationPattern = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_pref_message_notification_vibration_pattern");
+            int _cursorIndexOfPrefMessageNotificationLedColor = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_pref_message_notification_led_color");
+            int _cursorIndexOfPrefUseCustomCallNotification = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_pref_use_custom_call_notification");
+            int _cursorIndexOfPrefCallNotificationRingtone = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_pref_call_notification_ringtone");
+            int _cursorIndexOfPrefCallNotificationVibrationPattern = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_pref_call_notification_vibration_pattern");
+            int _cursorIndexOfPrefCallNotificationUseFlash = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_pref_call_notification_use_flash");
+            int _cursorIndexOfSharedSettingsVersion = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_shared_settings_version");
+            int _cursorIndexOfSettingExistenceDuration = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_setting_existence_duration");
+            int _cursorIndexOfSettingVisibilityDuration = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_setting_visibility_duration");
+            int _cursorIndexOfSettingReadOnce = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_setting_read_once");
             // A query that matches no discussion returns an empty list, never null.
             ArrayList result = new ArrayList();
             while (true) {
@@ -413,7 +413,7 @@ public final class DiscussionDao_Impl extends DiscussionDao {
                     if (statement.isNull(_cursorIndexOfDiscTitle)) {
                         _tmpTitle = null;
                     } else {
-                        _tmpTitle = statement.I(_cursorIndexOfDiscTitle);
+                        _tmpTitle = statement.getText(_cursorIndexOfDiscTitle);
                     }
                     final byte[] _tmpOwnedIdentity;
                     // Both byte arrays are read with no null check and passed to Discussion as
@@ -430,7 +430,7 @@ public final class DiscussionDao_Impl extends DiscussionDao {
                     if (statement.isNull(_cursorIndexOfDiscSenderThreadIdentifier)) {
                         _tmp = null;
                     } else {
-                        _tmp = statement.I(_cursorIndexOfDiscSenderThreadIdentifier);
+                        _tmp = statement.getText(_cursorIndexOfDiscSenderThreadIdentifier);
                     }
                     // A sender thread UUID is mandatory here. If the converter yields null, the
                     // exception below aborts the whole call, the list built so far is dropped, and
@@ -450,7 +450,7 @@ public final class DiscussionDao_Impl extends DiscussionDao {
                         if (statement.isNull(_cursorIndexOfDiscPhotoUrl)) {
                             _tmpPhotoUrl = null;
                         } else {
-                            _tmpPhotoUrl = statement.I(_cursorIndexOfDiscPhotoUrl);
+                            _tmpPhotoUrl = statement.getText(_cursorIndexOfDiscPhotoUrl);
                         }
                         final boolean _tmpKeycloakManaged;
                         // Stored flags map to true for any non-zero value. A NULL column reads as
@@ -544,25 +544,25 @@ public final class DiscussionDao_Impl extends DiscussionDao {
                     if (statement.isNull(_cursorIndexOfJsonReply)) {
                         _tmpJsonReply = null;
                     } else {
-                        _tmpJsonReply = statement.I(_cursorIndexOfJsonReply);
+                        _tmpJsonReply = statement.getText(_cursorIndexOfJsonReply);
                     }
                     final String _tmpJsonExpiration;
                     if (statement.isNull(_cursorIndexOfJsonExpiration)) {
                         _tmpJsonExpiration = null;
                     } else {
-                        _tmpJsonExpiration = statement.I(_cursorIndexOfJsonExpiration);
+                        _tmpJsonExpiration = statement.getText(_cursorIndexOfJsonExpiration);
                     }
                     final String _tmpJsonReturnReceipt;
                     if (statement.isNull(_cursorIndexOfJsonReturnReceipt)) {
                         _tmpJsonReturnReceipt = null;
                     } else {
-                        _tmpJsonReturnReceipt = statement.I(_cursorIndexOfJsonReturnReceipt);
+                        _tmpJsonReturnReceipt = statement.getText(_cursorIndexOfJsonReturnReceipt);
                     }
                     final String _tmpJsonLocation;
                     if (statement.isNull(_cursorIndexOfJsonLocation)) {
                         _tmpJsonLocation = null;
                     } else {
-                        _tmpJsonLocation = statement.I(_cursorIndexOfJsonLocation);
+                        _tmpJsonLocation = statement.getText(_cursorIndexOfJsonLocation);
                     }
                     final int _tmpLocationType;
                     _tmpLocationType = (int)statement.getLong(_cursorIndexOfLocationType);
@@ -570,7 +570,7 @@ public final class DiscussionDao_Impl extends DiscussionDao {
                     if (statement.isNull(_cursorIndexOfContentBody)) {
                         _tmpContentBody = null;
                     } else {
-                        _tmpContentBody = statement.I(_cursorIndexOfContentBody);
+                        _tmpContentBody = statement.getText(_cursorIndexOfContentBody);
                     }
                     final long _tmpTimestamp;
                     _tmpTimestamp = statement.getLong(_cursorIndexOfTimestamp);
@@ -597,7 +597,7 @@ public final class DiscussionDao_Impl extends DiscussionDao {
                     if (statement.isNull(_cursorIndexOfSenderThreadIdentifier)) {
                         _tmp_1 = null;
                     } else {
-                        _tmp_1 = statement.I(_cursorIndexOfSenderThreadIdentifier);
+                        _tmp_1 = statement.getText(_cursorIndexOfSenderThreadIdentifier);
                     }
                     // The same mandatory-UUID rule as for the discussion applies here. A single
                     // message whose thread identifier converts to null aborts the entire list.
@@ -617,7 +617,7 @@ public final class DiscussionDao_Impl extends DiscussionDao {
                         if (statement.isNull(_cursorIndexOfFirstAttachmentName)) {
                             _tmpFirstAttachmentName = null;
                         } else {
-                            _tmpFirstAttachmentName = statement.I(_cursorIndexOfFirstAttachmentName);
+                            _tmpFirstAttachmentName = statement.getText(_cursorIndexOfFirstAttachmentName);
                         }
                         final int _tmpWipedAttachmentCount;
                         // wiped_attachment_count and the other count columns are narrowed to int
@@ -632,13 +632,13 @@ public final class DiscussionDao_Impl extends DiscussionDao {
                         if (statement.isNull(_cursorIndexOfReactions)) {
                             _tmpReactions = null;
                         } else {
-                            _tmpReactions = statement.I(_cursorIndexOfReactions);
+                            _tmpReactions = statement.getText(_cursorIndexOfReactions);
                         }
                         final String _tmpImageResolutions;
                         if (statement.isNull(_cursorIndexOfImageResolutions)) {
                             _tmpImageResolutions = null;
                         } else {
-                            _tmpImageResolutions = statement.I(_cursorIndexOfImageResolutions);
+                            _tmpImageResolutions = statement.getText(_cursorIndexOfImageResolutions);
                         }
                         // missed_message_count and expiration_start_timestamp are kept as full
                         // longs with no narrowing.
@@ -660,7 +660,7 @@ public final class DiscussionDao_Impl extends DiscussionDao {
                         if (statement.isNull(_cursorIndexOfJsonMentions)) {
                             _tmpJsonMentions = null;
                         } else {
-                            _tmpJsonMentions = statement.I(_cursorIndexOfJsonMentions);
+                            _tmpJsonMentions = statement.getText(_cursorIndexOfJsonMentions);
                         }
                         final boolean _tmpMentioned;
                         _tmpMentioned = (int)statement.getLong(_cursorIndexOfMentioned) != 0;
@@ -670,7 +670,7 @@ public final class DiscussionDao_Impl extends DiscussionDao {
                         if (statement.isNull(_cursorIndexOfJsonPoll)) {
                             _tmpJsonPoll = null;
                         } else {
-                            _tmpJsonPoll = statement.I(_cursorIndexOfJsonPoll);
+                            _tmpJsonPoll = statement.getText(_cursorIndexOfJsonPoll);
                         }
                         final double _tmpSortIndex;
                         // This is the MAX(sort_index) value from the subquery, read as a double.
@@ -756,13 +756,13 @@ public final class DiscussionDao_Impl extends DiscussionDao {
                     if (statement.isNull(_cursorIndexOfSerializedColorJson)) {
                         _tmpSerializedColorJson = null;
                     } else {
-                        _tmpSerializedColorJson = statement.I(_cursorIndexOfSerializedColorJson);
+                        _tmpSerializedColorJson = statement.getText(_cursorIndexOfSerializedColorJson);
                     }
                     final String _tmpBackgroundImageUrl;
                     if (statement.isNull(_cursorIndexOfBackgroundImageUrl)) {
                         _tmpBackgroundImageUrl = null;
                     } else {
-                        _tmpBackgroundImageUrl = statement.I(_cursorIndexOfBackgroundImageUrl);
+                        _tmpBackgroundImageUrl = statement.getText(_cursorIndexOfBackgroundImageUrl);
                     }
                     // Optional preferences go through Integer and then Boolean, giving three
                     // states: NULL becomes null, 0 becomes false and any other value becomes true.
@@ -823,7 +823,7 @@ public final class DiscussionDao_Impl extends DiscussionDao {
                     if (statement.isNull(_cursorIndexOfPrefDefaultReaction)) {
                         _tmpPrefDefaultReaction = null;
                     } else {
-                        _tmpPrefDefaultReaction = statement.I(_cursorIndexOfPrefDefaultReaction);
+                        _tmpPrefDefaultReaction = statement.getText(_cursorIndexOfPrefDefaultReaction);
                     }
                     final Long _tmpPrefDiscussionRetentionCount;
                     if (statement.isNull(_cursorIndexOfPrefDiscussionRetentionCount)) {
@@ -843,19 +843,19 @@ public final class DiscussionDao_Impl extends DiscussionDao {
                     if (statement.isNull(_cursorIndexOfPrefMessageNotificationRingtone)) {
                         _tmpPrefMessageNotificationRingtone = null;
                     } else {
-                        _tmpPrefMessageNotificationRingtone = statement.I(_cursorIndexOfPrefMessageNotificationRingtone);
+                        _tmpPrefMessageNotificationRingtone = statement.getText(_cursorIndexOfPrefMessageNotificationRingtone);
                     }
                     final String _tmpPrefMessageNotificationVibrationPattern;
                     if (statement.isNull(_cursorIndexOfPrefMessageNotificationVibrationPattern)) {
                         _tmpPrefMessageNotificationVibrationPattern = null;
                     } else {
-                        _tmpPrefMessageNotificationVibrationPattern = statement.I(_cursorIndexOfPrefMessageNotificationVibrationPattern);
+                        _tmpPrefMessageNotificationVibrationPattern = statement.getText(_cursorIndexOfPrefMessageNotificationVibrationPattern);
                     }
                     final String _tmpPrefMessageNotificationLedColor;
                     if (statement.isNull(_cursorIndexOfPrefMessageNotificationLedColor)) {
                         _tmpPrefMessageNotificationLedColor = null;
                     } else {
-                        _tmpPrefMessageNotificationLedColor = statement.I(_cursorIndexOfPrefMessageNotificationLedColor);
+                        _tmpPrefMessageNotificationLedColor = statement.getText(_cursorIndexOfPrefMessageNotificationLedColor);
                     }
                     final boolean _tmpPrefUseCustomCallNotification;
                     _tmpPrefUseCustomCallNotification = (int)statement.getLong(_cursorIndexOfPrefUseCustomCallNotification) != 0;
@@ -863,13 +863,13 @@ public final class DiscussionDao_Impl extends DiscussionDao {
                     if (statement.isNull(_cursorIndexOfPrefCallNotificationRingtone)) {
                         _tmpPrefCallNotificationRingtone = null;
                     } else {
-                        _tmpPrefCallNotificationRingtone = statement.I(_cursorIndexOfPrefCallNotificationRingtone);
+                        _tmpPrefCallNotificationRingtone = statement.getText(_cursorIndexOfPrefCallNotificationRingtone);
                     }
                     final String _tmpPrefCallNotificationVibrationPattern;
                     if (statement.isNull(_cursorIndexOfPrefCallNotificationVibrationPattern)) {
                         _tmpPrefCallNotificationVibrationPattern = null;
                     } else {
-                        _tmpPrefCallNotificationVibrationPattern = statement.I(_cursorIndexOfPrefCallNotificationVibrationPattern);
+                        _tmpPrefCallNotificationVibrationPattern = statement.getText(_cursorIndexOfPrefCallNotificationVibrationPattern);
                     }
                     final boolean _tmpPrefCallNotificationUseFlash;
                     _tmpPrefCallNotificationUseFlash = (int)statement.getLong(_cursorIndexOfPrefCallNotificationUseFlash) != 0;
@@ -972,83 +972,83 @@ public final class DiscussionDao_Impl extends DiscussionDao {
 
             // Indices are resolved by name once per call. The unread and location columns are
             // absent from this select and are not looked up.
-            int _cursorIndexOfDiscId = SQLiteStatementUtil.c(statement, "disc_id");
-            int _cursorIndexOfDiscTitle = SQLiteStatementUtil.c(statement, "disc_title");
-            int _cursorIndexOfDiscBytesOwnedIdentity = SQLiteStatementUtil.c(statement, "disc_bytes_owned_identity");
-            int _cursorIndexOfDiscDiscussionType = SQLiteStatementUtil.c(statement, "disc_discussion_type");
-            int _cursorIndexOfDiscBytesDiscussionIdentifier = SQLiteStatementUtil.c(statement, "disc_bytes_discussion_identifier");
-            int _cursorIndexOfDiscSenderThreadIdentifier = SQLiteStatementUtil.c(statement, "disc_sender_thread_identifier");
-            int _cursorIndexOfDiscLastOutboundMessageSequenceNumber = SQLiteStatementUtil.c(statement, "disc_last_outbound_message_sequence_number");
-            int _cursorIndexOfDiscLastMessageTimestamp = SQLiteStatementUtil.c(statement, "disc_last_message_timestamp");
-            int _cursorIndexOfDiscLastRemoteDeleteTimestamp = SQLiteStatementUtil.c(statement, "disc_last_remote_delete_timestamp");
-            int _cursorIndexOfDiscPhotoUrl = SQLiteStatementUtil.c(statement, "disc_photo_url");
-            int _cursorIndexOfDiscKeycloakManaged = SQLiteStatementUtil.c(statement, "disc_keycloak_managed");
-            int _cursorIndexOfDiscPinned = SQLiteStatementUtil.c(statement, "disc_pinned");
-            int _cursorIndexOfDiscArchived = SQLiteStatementUtil.c(statement, "disc_archived");
-            int _cursorIndexOfDiscUnread = SQLiteStatementUtil.c(statement, "disc_unread");
-            int _cursorIndexOfDiscActive = SQLiteStatementUtil.c(statement, "disc_active");
-            int _cursorIndexOfDiscTrustLevel = SQLiteStatementUtil.c(statement, "disc_trust_level");
-            int _cursorIndexOfDiscStatus = SQLiteStatementUtil.c(statement, "disc_status");
-            int _cursorIndexOfId = SQLiteStatementUtil.c(statement, "id");
-            int _cursorIndexOfSenderSequenceNumber = SQLiteStatementUtil.c(statement, "sender_sequence_number");
-            int _cursorIndexOfJsonReply = SQLiteStatementUtil.c(statement, "json_reply");
-            int _cursorIndexOfJsonExpiration = SQLiteStatementUtil.c(statement, "json_expiration");
-            int _cursorIndexOfJsonReturnReceipt = SQLiteStatementUtil.c(statement, "json_return_receipt");
-            int _cursorIndexOfJsonLocation = SQLiteStatementUtil.c(statement, "json_location");
-            int _cursorIndexOfLocationType = SQLiteStatementUtil.c(statement, "location_type");
-            int _cursorIndexOfContentBody = SQLiteStatementUtil.c(statement, "content_body");
-            int _cursorIndexOfTimestamp = SQLiteStatementUtil.c(statement, "timestamp");
-            int _cursorIndexOfStatus = SQLiteStatementUtil.c(statement, "status");
-            int _cursorIndexOfWipeStatus = SQLiteStatementUtil.c(statement, "wipe_status");
-            int _cursorIndexOfMessageType = SQLiteStatementUtil.c(statement, "message_type");
-            int _cursorIndexOfDiscussionId = SQLiteStatementUtil.c(statement, "discussion_id");
-            int _cursorIndexOfEngineMessageIdentifier = SQLiteStatementUtil.c(statement, "engine_message_identifier");
-            int _cursorIndexOfSenderIdentifier = SQLiteStatementUtil.c(statement, "sender_identifier");
-            int _cursorIndexOfSenderThreadIdentifier = SQLiteStatementUtil.c(statement, "sender_thread_identifier");
-            int _cursorIndexOfTotalAttachmentCount = SQLiteStatementUtil.c(statement, "total_attachment_count");
-            int _cursorIndexOfImageCount = SQLiteStatementUtil.c(statement, "image_count");
-            int _cursorIndexOfVideoCount = SQLiteStatementUtil.c(statement, "video_count");
-            int _cursorIndexOfAudioCount = SQLiteStatementUtil.c(statement, "audio_count");
-            int _cursorIndexOfFirstAttachmentName = SQLiteStatementUtil.c(statement, "first_attachment_name");
-            int _cursorIndexOfWipedAttachmentCount = SQLiteStatementUtil.c(statement, "wiped_attachment_count");
-            int _cursorIndexOfEdited = SQLiteStatementUtil.c(statement, "edited");
-            int _cursorIndexOfForwarded = SQLiteStatementUtil.c(statement, "forwarded");
-            int _cursorIndexOfReactions = SQLiteStatementUtil.c(statement, "reactions");
-            int _cursorIndexOfImageResolutions = SQLiteStatementUtil.c(statement, "image_resolutions");
-            int _cursorIndexOfMissedMessageCount = SQLiteStatementUtil.c(statement, "missed_message_count");
-            int _cursorIndexOfExpirationStartTimestamp = SQLiteStatementUtil.c(statement, "expiration_start_timestamp");
-            int _cursorIndexOfLimitedVisibility = SQLiteStatementUtil.c(statement, "limited_visibility");
-            int _cursorIndexOfLinkPreviewFyleId = SQLiteStatementUtil.c(statement, "link_preview_fyle_id");
-            int _cursorIndexOfJsonMentions = SQLiteStatementUtil.c(statement, "json_mentions");
-            int _cursorIndexOfMentioned = SQLiteStatementUtil.c(statement, "mentioned");
-            int _cursorIndexOfBookmarked = SQLiteStatementUtil.c(statement, "bookmarked");
-            int _cursorIndexOfJsonPoll = SQLiteStatementUtil.c(statement, "json_poll");
-            int _cursorIndexOfSortIndex = SQLiteStatementUtil.c(statement, "sort_index");
-            int _cursorIndexOfDiscussionId_1 = SQLiteStatementUtil.c(statement, "cust_discussion_id");
-            int _cursorIndexOfSerializedColorJson = SQLiteStatementUtil.c(statement, "cust_serialized_color_json");
-            int _cursorIndexOfBackgroundImageUrl = SQLiteStatementUtil.c(statement, "cust_background_image_url");
-            int _cursorIndexOfPrefSendReadReceipt = SQLiteStatementUtil.c(statement, "cust_pref_send_read_receipt");
-            int _cursorIndexOfPrefMuteNotifications = SQLiteStatementUtil.c(statement, "cust_pref_mute_notifications");
-            int _cursorIndexOfPrefMuteNotificationsExceptMentioned = SQLiteStatementUtil.c(statement, "cust_pref_mute_notifications_except_mentioned");
-            int _cursorIndexOfPrefMuteNotificationsTimestamp = SQLiteStatementUtil.c(statement, "cust_pref_mute_notifications_timestamp");
-            int _cursorIndexOfPrefMuteNotificationsStartTimestamp = SQLiteStatementUtil.c(statement, "cust_pref_mute_notifications_start_timestamp");
-            int _cursorIndexOfPrefAutoOpenLimitedVisibilityInbound = SQLiteStatementUtil.c(statement, "cust_pref_auto_open_limited_visibility_inbound");
-            int _cursorIndexOfPrefRetainWipedOutboundMessages = SQLiteStatementUtil.c(statement, "cust_pref_retain_wiped_outbound_messages");
-            int _cursorIndexOfPrefDefaultReaction = SQLiteStatementUtil.c(statement, "cust_pref_default_reaction");
-            int _cursorIndexOfPrefDiscussionRetentionCount = SQLiteStatementUtil.c(statement, "cust_pref_discussion_retention_count");
-            int _cursorIndexOfPrefDiscussionRetentionDuration = SQLiteStatementUtil.c(statement, "cust_pref_discussion_retention_duration");
-            int _cursorIndexOfPrefUseCustomMessageNotification = SQLiteStatementUtil.c(statement, "cust_pref_use_custom_message_notification");
-            int _cursorIndexOfPrefMessageNotificationRingtone = SQLiteStatementUtil.c(statement, "cust_pref_message_notification_ringtone");
-            int _cursorIndexOfPrefMessageNotificationVibrationPattern = SQLiteStatementUtil.c(statement, "cust_pref_message_notification_vibration_pattern");
-            int _cursorIndexOfPrefMessageNotificationLedColor = SQLiteStatementUtil.c(statement, "cust_pref_message_notification_led_color");
-            int _cursorIndexOfPrefUseCustomCallNotification = SQLiteStatementUtil.c(statement, "cust_pref_use_custom_call_notification");
-            int _cursorIndexOfPrefCallNotificationRingtone = SQLiteStatementUtil.c(statement, "cust_pref_call_notification_ringtone");
-            int _cursorIndexOfPrefCallNotificationVibrationPattern = SQLiteStatementUtil.c(statement, "cust_pref_call_notification_vibration_pattern");
-            int _cursorIndexOfPrefCallNotificationUseFlash = SQLiteStatementUtil.c(statement, "cust_pref_call_notification_use_flash");
-            int _cursorIndexOfSharedSettingsVersion = SQLiteStatementUtil.c(statement, "cust_shared_settings_version");
-            int _cursorIndexOfSettingExistenceDuration = SQLiteStatementUtil.c(statement, "cust_setting_existence_duration");
-            int _cursorIndexOfSettingVisibilityDuration = SQLiteStatementUtil.c(statement, "cust_setting_visibility_duration");
-            int _cursorIndexOfSettingReadOnce = SQLiteStatementUtil.c(statement, "cust_setting_read_once");
+            int _cursorIndexOfDiscId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_id");
+            int _cursorIndexOfDiscTitle = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_title");
+            int _cursorIndexOfDiscBytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_bytes_owned_identity");
+            int _cursorIndexOfDiscDiscussionType = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_discussion_type");
+            int _cursorIndexOfDiscBytesDiscussionIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_bytes_discussion_identifier");
+            int _cursorIndexOfDiscSenderThreadIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_sender_thread_identifier");
+            int _cursorIndexOfDiscLastOutboundMessageSequenceNumber = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_last_outbound_message_sequence_number");
+            int _cursorIndexOfDiscLastMessageTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_last_message_timestamp");
+            int _cursorIndexOfDiscLastRemoteDeleteTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_last_remote_delete_timestamp");
+            int _cursorIndexOfDiscPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_photo_url");
+            int _cursorIndexOfDiscKeycloakManaged = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_keycloak_managed");
+            int _cursorIndexOfDiscPinned = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_pinned");
+            int _cursorIndexOfDiscArchived = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_archived");
+            int _cursorIndexOfDiscUnread = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_unread");
+            int _cursorIndexOfDiscActive = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_active");
+            int _cursorIndexOfDiscTrustLevel = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_trust_level");
+            int _cursorIndexOfDiscStatus = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_status");
+            int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int _cursorIndexOfSenderSequenceNumber = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_sequence_number");
+            int _cursorIndexOfJsonReply = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_reply");
+            int _cursorIndexOfJsonExpiration = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_expiration");
+            int _cursorIndexOfJsonReturnReceipt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_return_receipt");
+            int _cursorIndexOfJsonLocation = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_location");
+            int _cursorIndexOfLocationType = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "location_type");
+            int _cursorIndexOfContentBody = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content_body");
+            int _cursorIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp");
+            int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+            int _cursorIndexOfWipeStatus = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wipe_status");
+            int _cursorIndexOfMessageType = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "message_type");
+            int _cursorIndexOfDiscussionId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discussion_id");
+            int _cursorIndexOfEngineMessageIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "engine_message_identifier");
+            int _cursorIndexOfSenderIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_identifier");
+            int _cursorIndexOfSenderThreadIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_thread_identifier");
+            int _cursorIndexOfTotalAttachmentCount = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "total_attachment_count");
+            int _cursorIndexOfImageCount = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_count");
+            int _cursorIndexOfVideoCount = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "video_count");
+            int _cursorIndexOfAudioCount = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "audio_count");
+            int _cursorIndexOfFirstAttachmentName = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "first_attachment_name");
+            int _cursorIndexOfWipedAttachmentCount = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wiped_attachment_count");
+            int _cursorIndexOfEdited = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "edited");
+            int _cursorIndexOfForwarded = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forwarded");
+            int _cursorIndexOfReactions = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reactions");
+            int _cursorIndexOfImageResolutions = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_resolutions");
+            int _cursorIndexOfMissedMessageCount = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "missed_message_count");
+            int _cursorIndexOfExpirationStartTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "expiration_start_timestamp");
+            int _cursorIndexOfLimitedVisibility = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "limited_visibility");
+            int _cursorIndexOfLinkPreviewFyleId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "link_preview_fyle_id");
+            int _cursorIndexOfJsonMentions = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_mentions");
+            int _cursorIndexOfMentioned = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mentioned");
+            int _cursorIndexOfBookmarked = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bookmarked");
+            int _cursorIndexOfJsonPoll = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_poll");
+            int _cursorIndexOfSortIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sort_index");
+            int _cursorIndexOfDiscussionId_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_discussion_id");
+            int _cursorIndexOfSerializedColorJson = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_serialized_color_json");
+            int _cursorIndexOfBackgroundImageUrl = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_background_image_url");
+            int _cursorIndexOfPrefSendReadReceipt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_pref_send_read_receipt");
+            int _cursorIndexOfPrefMuteNotifications = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_pref_mute_notifications");
+            int _cursorIndexOfPrefMuteNotificationsExceptMentioned = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_pref_mute_notifications_except_mentioned");
+            int _cursorIndexOfPrefMuteNotificationsTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_pref_mute_notifications_timestamp");
+            int _cursorIndexOfPrefMuteNotificationsStartTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_pref_mute_notifications_start_timestamp");
+            int _cursorIndexOfPrefAutoOpenLimitedVisibilityInbound = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_pref_auto_open_limited_visibility_inbound");
+            int _cursorIndexOfPrefRetainWipedOutboundMessages = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_pref_retain_wiped_outbound_messages");
+            int _cursorIndexOfPrefDefaultReaction = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_pref_default_reaction");
+            int _cursorIndexOfPrefDiscussionRetentionCount = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_pref_discussion_retention_count");
+            int _cursorIndexOfPrefDiscussionRetentionDuration = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_pref_discussion_retention_duration");
+            int _cursorIndexOfPrefUseCustomMessageNotification = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_pref_use_custom_message_notification");
+            int _cursorIndexOfPrefMessageNotificationRingtone = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_pref_message_notification_ringtone");
+            int _cursorIndexOfPrefMessageNotificationVibrationPattern = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_pref_message_notification_vibration_pattern");
+            int _cursorIndexOfPrefMessageNotificationLedColor = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_pref_message_notification_led_color");
+            int _cursorIndexOfPrefUseCustomCallNotification = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_pref_use_custom_call_notification");
+            int _cursorIndexOfPrefCallNotificationRingtone = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_pref_call_notification_ringtone");
+            int _cursorIndexOfPrefCallNotificationVibrationPattern = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_pref_call_notification_vibration_pattern");
+            int _cursorIndexOfPrefCallNotificationUseFlash = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_pref_call_notification_use_flash");
+            int _cursorIndexOfSharedSettingsVersion = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_shared_settings_version");
+            int _cursorIndexOfSettingExistenceDuration = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_setting_existence_duration");
+            int _cursorIndexOfSettingVisibilityDuration = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_setting_visibility_duration");
+            int _cursorIndexOfSettingReadOnce = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cust_setting_read_once");
             // Returns an empty list, never null, when nothing matches.
             ArrayList result = new ArrayList();
             while (true) {
@@ -1081,7 +1081,7 @@ public final class DiscussionDao_Impl extends DiscussionDao {
                     if (statement.isNull(_cursorIndexOfDiscTitle)) {
                         _tmpTitle = null;
                     } else {
-                        _tmpTitle = statement.I(_cursorIndexOfDiscTitle);
+                        _tmpTitle = statement.getText(_cursorIndexOfDiscTitle);
                     }
                     final byte[] _tmpOwnedIdentity;
                     _tmpOwnedIdentity = statement.getBlob(_cursorIndexOfDiscBytesOwnedIdentity);
@@ -1094,7 +1094,7 @@ public final class DiscussionDao_Impl extends DiscussionDao {
                     if (statement.isNull(_cursorIndexOfDiscSenderThreadIdentifier)) {
                         _tmp = null;
                     } else {
-                        _tmp = statement.I(_cursorIndexOfDiscSenderThreadIdentifier);
+                        _tmp = statement.getText(_cursorIndexOfDiscSenderThreadIdentifier);
                     }
                     // A NULL sender thread UUID on any discussion aborts the whole call here as
                     // well.
@@ -1112,7 +1112,7 @@ public final class DiscussionDao_Impl extends DiscussionDao {
                         if (statement.isNull(_cursorIndexOfDiscPhotoUrl)) {
                             _tmpPhotoUrl = null;
                         } else {
-                            _tmpPhotoUrl = statement.I(_cursorIndexOfDiscPhotoUrl);
+                            _tmpPhotoUrl = statement.getText(_cursorIndexOfDiscPhotoUrl);
                         }
                         final boolean _tmpKeycloakManaged;
                         _tmpKeycloakManaged = (int)statement.getLong(_cursorIndexOfDiscKeycloakManaged) != 0;
@@ -1198,25 +1198,25 @@ public final class DiscussionDao_Impl extends DiscussionDao {
                     if (statement.isNull(_cursorIndexOfJsonReply)) {
                         _tmpJsonReply = null;
                     } else {
-                        _tmpJsonReply = statement.I(_cursorIndexOfJsonReply);
+                        _tmpJsonReply = statement.getText(_cursorIndexOfJsonReply);
                     }
                     final String _tmpJsonExpiration;
                     if (statement.isNull(_cursorIndexOfJsonExpiration)) {
                         _tmpJsonExpiration = null;
                     } else {
-                        _tmpJsonExpiration = statement.I(_cursorIndexOfJsonExpiration);
+                        _tmpJsonExpiration = statement.getText(_cursorIndexOfJsonExpiration);
                     }
                     final String _tmpJsonReturnReceipt;
                     if (statement.isNull(_cursorIndexOfJsonReturnReceipt)) {
                         _tmpJsonReturnReceipt = null;
                     } else {
-                        _tmpJsonReturnReceipt = statement.I(_cursorIndexOfJsonReturnReceipt);
+                        _tmpJsonReturnReceipt = statement.getText(_cursorIndexOfJsonReturnReceipt);
                     }
                     final String _tmpJsonLocation;
                     if (statement.isNull(_cursorIndexOfJsonLocation)) {
                         _tmpJsonLocation = null;
                     } else {
-                        _tmpJsonLocation = statement.I(_cursorIndexOfJsonLocation);
+                        _tmpJsonLocation = statement.getText(_cursorIndexOfJsonLocation);
                     }
                     final int _tmpLocationType;
                     _tmpLocationType = (int)statement.getLong(_cursorIndexOfLocationType);
@@ -1224,7 +1224,7 @@ public final class DiscussionDao_Impl extends DiscussionDao {
                     if (statement.isNull(_cursorIndexOfContentBody)) {
                         _tmpContentBody = null;
                     } else {
-                        _tmpContentBody = statement.I(_cursorIndexOfContentBody);
+                        _tmpContentBody = statement.getText(_cursorIndexOfContentBody);
                     }
                     final long _tmpTimestamp;
                     _tmpTimestamp = statement.getLong(_cursorIndexOfTimestamp);
@@ -1249,7 +1249,7 @@ public final class DiscussionDao_Impl extends DiscussionDao {
                     if (statement.isNull(_cursorIndexOfSenderThreadIdentifier)) {
                         _tmp_1 = null;
                     } else {
-                        _tmp_1 = statement.I(_cursorIndexOfSenderThreadIdentifier);
+                        _tmp_1 = statement.getText(_cursorIndexOfSenderThreadIdentifier);
                     }
                     // One message whose thread identifier converts to null aborts the whole list.
                     _tmpSenderThreadIdentifier_1 = Converters.stringToUuid(_tmp_1);
@@ -1268,7 +1268,7 @@ public final class DiscussionDao_Impl extends DiscussionDao {
                         if (statement.isNull(_cursorIndexOfFirstAttachmentName)) {
                             _tmpFirstAttachmentName = null;
                         } else {
-                            _tmpFirstAttachmentName = statement.I(_cursorIndexOfFirstAttachmentName);
+                            _tmpFirstAttachmentName = statement.getText(_cursorIndexOfFirstAttachmentName);
                         }
                         final int _tmpWipedAttachmentCount;
                         _tmpWipedAttachmentCount = (int)statement.getLong(_cursorIndexOfWipedAttachmentCount);
@@ -1280,13 +1280,13 @@ public final class DiscussionDao_Impl extends DiscussionDao {
                         if (statement.isNull(_cursorIndexOfReactions)) {
                             _tmpReactions = null;
                         } else {
-                            _tmpReactions = statement.I(_cursorIndexOfReactions);
+                            _tmpReactions = statement.getText(_cursorIndexOfReactions);
                         }
                         final String _tmpImageResolutions;
                         if (statement.isNull(_cursorIndexOfImageResolutions)) {
                             _tmpImageResolutions = null;
                         } else {
-                            _tmpImageResolutions = statement.I(_cursorIndexOfImageResolutions);
+                            _tmpImageResolutions = statement.getText(_cursorIndexOfImageResolutions);
                         }
                         final long _tmpMissedMessageCount;
                         _tmpMissedMessageCount = statement.getLong(_cursorIndexOfMissedMessageCount);
@@ -1304,7 +1304,7 @@ public final class DiscussionDao_Impl extends DiscussionDao {
                         if (statement.isNull(_cursorIndexOfJsonMentions)) {
                             _tmpJsonMentions = null;
                         } else {
-                            _tmpJsonMentions = statement.I(_cursorIndexOfJsonMentions);
+                            _tmpJsonMentions = statement.getText(_cursorIndexOfJsonMentions);
                         }
                         final boolean _tmpMentioned;
                         _tmpMentioned = (int)statement.getLong(_cursorIndexOfMentioned) != 0;
@@ -1314,7 +1314,7 @@ public final class DiscussionDao_Impl extends DiscussionDao {
                         if (statement.isNull(_cursorIndexOfJsonPoll)) {
                             _tmpJsonPoll = null;
                         } else {
-                            _tmpJsonPoll = statement.I(_cursorIndexOfJsonPoll);
+                            _tmpJsonPoll = statement.getText(_cursorIndexOfJsonPoll);
                         }
                         final double _tmpSortIndex;
                         // This is the MAX(sort_index) value from the subquery, read as a double.
@@ -1397,13 +1397,13 @@ public final class DiscussionDao_Impl extends DiscussionDao {
                     if (statement.isNull(_cursorIndexOfSerializedColorJson)) {
                         _tmpSerializedColorJson = null;
                     } else {
-                        _tmpSerializedColorJson = statement.I(_cursorIndexOfSerializedColorJson);
+                        _tmpSerializedColorJson = statement.getText(_cursorIndexOfSerializedColorJson);
                     }
                     final String _tmpBackgroundImageUrl;
                     if (statement.isNull(_cursorIndexOfBackgroundImageUrl)) {
                         _tmpBackgroundImageUrl = null;
                     } else {
-                        _tmpBackgroundImageUrl = statement.I(_cursorIndexOfBackgroundImageUrl);
+                        _tmpBackgroundImageUrl = statement.getText(_cursorIndexOfBackgroundImageUrl);
                     }
                     // NULL becomes null, 0 becomes false and any other value becomes true, as in
                     // the other query.
@@ -1463,7 +1463,7 @@ public final class DiscussionDao_Impl extends DiscussionDao {
                     if (statement.isNull(_cursorIndexOfPrefDefaultReaction)) {
                         _tmpPrefDefaultReaction = null;
                     } else {
-                        _tmpPrefDefaultReaction = statement.I(_cursorIndexOfPrefDefaultReaction);
+                        _tmpPrefDefaultReaction = statement.getText(_cursorIndexOfPrefDefaultReaction);
                     }
                     final Long _tmpPrefDiscussionRetentionCount;
                     if (statement.isNull(_cursorIndexOfPrefDiscussionRetentionCount)) {
@@ -1483,19 +1483,19 @@ public final class DiscussionDao_Impl extends DiscussionDao {
                     if (statement.isNull(_cursorIndexOfPrefMessageNotificationRingtone)) {
                         _tmpPrefMessageNotificationRingtone = null;
                     } else {
-                        _tmpPrefMessageNotificationRingtone = statement.I(_cursorIndexOfPrefMessageNotificationRingtone);
+                        _tmpPrefMessageNotificationRingtone = statement.getText(_cursorIndexOfPrefMessageNotificationRingtone);
                     }
                     final String _tmpPrefMessageNotificationVibrationPattern;
                     if (statement.isNull(_cursorIndexOfPrefMessageNotificationVibrationPattern)) {
                         _tmpPrefMessageNotificationVibrationPattern = null;
                     } else {
-                        _tmpPrefMessageNotificationVibrationPattern = statement.I(_cursorIndexOfPrefMessageNotificationVibrationPattern);
+                        _tmpPrefMessageNotificationVibrationPattern = statement.getText(_cursorIndexOfPrefMessageNotificationVibrationPattern);
                     }
                     final String _tmpPrefMessageNotificationLedColor;
                     if (statement.isNull(_cursorIndexOfPrefMessageNotificationLedColor)) {
                         _tmpPrefMessageNotificationLedColor = null;
                     } else {
-                        _tmpPrefMessageNotificationLedColor = statement.I(_cursorIndexOfPrefMessageNotificationLedColor);
+                        _tmpPrefMessageNotificationLedColor = statement.getText(_cursorIndexOfPrefMessageNotificationLedColor);
                     }
                     final boolean _tmpPrefUseCustomCallNotification;
                     _tmpPrefUseCustomCallNotification = (int)statement.getLong(_cursorIndexOfPrefUseCustomCallNotification) != 0;
@@ -1503,13 +1503,13 @@ public final class DiscussionDao_Impl extends DiscussionDao {
                     if (statement.isNull(_cursorIndexOfPrefCallNotificationRingtone)) {
                         _tmpPrefCallNotificationRingtone = null;
                     } else {
-                        _tmpPrefCallNotificationRingtone = statement.I(_cursorIndexOfPrefCallNotificationRingtone);
+                        _tmpPrefCallNotificationRingtone = statement.getText(_cursorIndexOfPrefCallNotificationRingtone);
                     }
                     final String _tmpPrefCallNotificationVibrationPattern;
                     if (statement.isNull(_cursorIndexOfPrefCallNotificationVibrationPattern)) {
                         _tmpPrefCallNotificationVibrationPattern = null;
                     } else {
-                        _tmpPrefCallNotificationVibrationPattern = statement.I(_cursorIndexOfPrefCallNotificationVibrationPattern);
+                        _tmpPrefCallNotificationVibrationPattern = statement.getText(_cursorIndexOfPrefCallNotificationVibrationPattern);
                     }
                     final boolean _tmpPrefCallNotificationUseFlash;
                     _tmpPrefCallNotificationUseFlash = (int)statement.getLong(_cursorIndexOfPrefCallNotificationUseFlash) != 0;

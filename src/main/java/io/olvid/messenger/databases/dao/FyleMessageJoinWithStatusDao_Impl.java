@@ -194,17 +194,17 @@ public final class FyleMessageJoinWithStatusDao_Impl implements FyleMessageJoinW
     // insert, delete and update hand the same writer this DAO and the entity, and they differ only
     // in the byte tag. That tag alone decides which operation the writer performs. All three run
     // as writes inside a transaction, so a failing statement is rolled back.
-    DBUtil.performBlocking(__db, false, true, new FyleJoinStatusWriter(FyleMessageJoinWithStatusDao_Impl.this, fyleMessageJoinWithStatus, (byte) 2));
+    DBUtil.performBlocking(__db, false, true, new FyleJoinStatusWriter(FyleMessageJoinWithStatusDao_Impl.this, fyleMessageJoinWithStatus, (byte) 1));
   }
 
   @Override
   public void delete(final FyleMessageJoinWithStatus fyleMessageJoinWithStatus) {
-    DBUtil.performBlocking(__db, false, true, new FyleJoinStatusWriter(FyleMessageJoinWithStatusDao_Impl.this, fyleMessageJoinWithStatus, (byte) 0));
+    DBUtil.performBlocking(__db, false, true, new FyleJoinStatusWriter(FyleMessageJoinWithStatusDao_Impl.this, fyleMessageJoinWithStatus, (byte) 2));
   }
 
   @Override
   public void update(final FyleMessageJoinWithStatus fyleMessageJoinWithStatus) {
-    DBUtil.performBlocking(__db, false, true, new FyleJoinStatusWriter(FyleMessageJoinWithStatusDao_Impl.this, fyleMessageJoinWithStatus, (byte) 1));
+    DBUtil.performBlocking(__db, false, true, new FyleJoinStatusWriter(FyleMessageJoinWithStatusDao_Impl.this, fyleMessageJoinWithStatus, (byte) 0));
   }
 
   @Override
@@ -221,13 +221,13 @@ public final class FyleMessageJoinWithStatusDao_Impl implements FyleMessageJoinW
       final int status) {
     final ByteArrayStatusQuery block = new ByteArrayStatusQuery(bytesOwnedIdentity, sha256, status);
     // Lookups run read-only and outside a transaction.
-    return DBUtil.performBlocking(__db, true, false, block);
+    return (FyleMessageJoinWithStatus) DBUtil.performBlocking(__db, true, false, block);
   }
 
   @Override
   public FyleMessageJoinWithStatus findByFyleAndMessage(final long fyleId, final long messageId) {
     final MessageDbAction block = new MessageDbAction((byte) 3, fyleId, messageId);
-    return DBUtil.performBlocking(__db, true, false, block);
+    return (FyleMessageJoinWithStatus) DBUtil.performBlocking(__db, true, false, block);
   }
 
   @Override
@@ -236,13 +236,13 @@ public final class FyleMessageJoinWithStatusDao_Impl implements FyleMessageJoinW
     // The tag, not the argument, decides whether the id is matched as a fyle id or as a message
     // id.
     final MessageQuery block = new MessageQuery((byte) 1, fyleId);
-    return DBUtil.performBlocking(__db, true, false, block);
+    return (List) DBUtil.performBlocking(__db, true, false, block);
   }
 
   @Override
   public List listByMessageId(final long messageId) {
     final MessageQuery block = new MessageQuery((byte) 3, messageId);
-    return DBUtil.performBlocking(__db, true, false, block);
+    return (List) DBUtil.performBlocking(__db, true, false, block);
   }
 
   @Override

@@ -58,7 +58,7 @@ class Group2InsertAdapter extends EntityInsertAdapter<Group2> {
     } else {
       statement.bindText(16, entity.personalNote);
     }
-    statement.bindText(17, entity.deletedMemberNames);
+    statement.bindText(17, entity.fullSearchField);
   }
 
   @Override

@@ -35,7 +35,7 @@ public final class Group2MemberDao_Impl implements Group2MemberDao {
   public void insert(final Group2Member group2Member) {
     // A null member is rejected here, before any database work starts.
     if (group2Member == null) throw new NullPointerException();
-    Group2MemberDaoCall _call = new Group2MemberDaoCall(this, group2Member, (byte) 2);
+    Group2MemberDaoCall _call = new Group2MemberDaoCall(this, group2Member, (byte) 0);
     // Write path: not read-only, wrapped in a transaction.
     DBUtil.performBlocking(database, false, true, _call);
   }
@@ -69,12 +69,12 @@ public final class Group2MemberDao_Impl implements Group2MemberDao {
    * byte selector differs.
    */
   public void update(final Group2Member group2Member) {
-    Group2MemberDaoCall _call = new Group2MemberDaoCall(this, group2Member, (byte) 0);
+    Group2MemberDaoCall _call = new Group2MemberDaoCall(this, group2Member, (byte) 1);
     DBUtil.performBlocking(database, false, true, _call);
   }
 
   public void delete(final Group2Member group2Member) {
-    Group2MemberDaoCall _call = new Group2MemberDaoCall(this, group2Member, (byte) 1);
+    Group2MemberDaoCall _call = new Group2MemberDaoCall(this, group2Member, (byte) 2);
     DBUtil.performBlocking(database, false, true, _call);
   }
 }

@@ -15,12 +15,12 @@ class Group2MemberInsertAdapter extends EntityInsertAdapter<Group2Member> {
     statement.bindBlob(1, entity.bytesOwnedIdentity);
     statement.bindBlob(2, entity.bytesGroupIdentifier);
     statement.bindBlob(3, entity.bytesContactIdentity);
-    statement.bindLong(4, entity.groupInvitationNonce);
+    statement.bindLong(4, entity.creationTimestamp);
     // A null pending timestamp is stored as SQL NULL.
-    if (entity.pendingInvitationTimestamp == null) {
+    if (entity.pendingCreationTimestamp == null) {
       statement.bindNull(5);
     } else {
-      statement.bindLong(5, entity.pendingInvitationTimestamp);
+      statement.bindLong(5, entity.pendingCreationTimestamp);
     }
     // Each permission flag is stored as 1 or 0.
     final int _tmp = entity.permissionAdmin ? 1 : 0;

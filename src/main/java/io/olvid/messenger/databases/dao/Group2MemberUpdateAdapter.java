@@ -14,11 +14,11 @@ class Group2MemberUpdateAdapter extends EntityDeleteOrUpdateAdapter<Group2Member
     statement.bindBlob(1, entity.bytesOwnedIdentity);
     statement.bindBlob(2, entity.bytesGroupIdentifier);
     statement.bindBlob(3, entity.bytesContactIdentity);
-    statement.bindLong(4, entity.groupInvitationNonce);
-    if (entity.pendingInvitationTimestamp == null) {
+    statement.bindLong(4, entity.creationTimestamp);
+    if (entity.pendingCreationTimestamp == null) {
       statement.bindNull(5);
     } else {
-      statement.bindLong(5, entity.pendingInvitationTimestamp);
+      statement.bindLong(5, entity.pendingCreationTimestamp);
     }
     final int _tmp = entity.permissionAdmin ? 1 : 0;
     statement.bindLong(6, _tmp);

@@ -54,7 +54,7 @@ class Group2UpdateAdapter extends EntityDeleteOrUpdateAdapter<Group2> {
     } else {
       statement.bindText(16, entity.personalNote);
     }
-    statement.bindText(17, entity.deletedMemberNames);
+    statement.bindText(17, entity.fullSearchField);
     // Positions 18 and 19 bind the key a second time for the WHERE clause. Because the entity's
     // key is used there, the key columns are set to their current values. If no row matches,
     // nothing changes.

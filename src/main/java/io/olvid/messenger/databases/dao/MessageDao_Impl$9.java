@@ -29,7 +29,7 @@ class MessageDao_Impl$9 extends LimitOffsetPagingSource<Message> {
   }
 
   @Override
-  public final Object e(RoomRawQuery rawQuery, Continuation continuation) {
-    return DBUtil.d(dao.__db, continuation, new PagingRowsLambda(this, rawQuery, (byte) 2), true, false);
+  public final Object convertRows(RoomRawQuery rawQuery, int itemCount, Continuation continuation) {
+    return DBUtil.performSuspending(dao.__db, true, false, new PagingRowsLambda(this, rawQuery, (byte) 2), continuation);
   }
 }

@@ -55,12 +55,12 @@ public final class MessageDao_Impl implements MessageDao {
 
   @Override
   public long upsertMessage(final Message message) {
-    return DBUtil.performBlocking(__db, false, true, new MessageAdapterLambda(this, message, (byte) 0));
+    return (Long) DBUtil.performBlocking(__db, false, true, new MessageAdapterLambda(this, message, (byte) 0));
   }
 
   @Override
   public long insertMessage(final Message message) {
-    return DBUtil.performBlocking(__db, false, true, new MessageAdapterLambda(this, message, (byte) 1));
+    return (Long) DBUtil.performBlocking(__db, false, true, new MessageAdapterLambda(this, message, (byte) 1));
   }
 
   @Override
@@ -75,7 +75,7 @@ public final class MessageDao_Impl implements MessageDao {
 
   @Override
   public Message findMessage(final long messageId) {
-    return DBUtil.performBlocking(__db, true, false, new MessageQuery(this, messageId, (byte) 15));
+    return (Message) DBUtil.performBlocking(__db, true, false, new MessageQuery(this, messageId, (byte) 15));
   }
 
   @Override
@@ -90,19 +90,19 @@ public final class MessageDao_Impl implements MessageDao {
 
   @Override
   public int countForId(final long id) {
-    return DBUtil.performBlocking(__db, true, false, new MessageQuery((byte) 11, id));
+    return (Integer) DBUtil.performBlocking(__db, true, false, new MessageQuery((byte) 11, id));
   }
 
   @Override
   public RoomLambdaTrackingLiveData liveMessagesByDiscussion(final long discussionId) {
     // The array names the tables the returned LiveData depends on. If the query behind it reads
     // other tables, they must be added here too.
-    return __db.h().b(new String[] {"message_table"}, false, new MessageQuery(this, discussionId, (byte) 12));
+    return (RoomLambdaTrackingLiveData) __db.getInvalidationTracker().createLiveData(new String[] {"message_table"}, false, new MessageQuery(this, discussionId, (byte) 12));
   }
 
   @Override
   public List getMessages(final long discussionId) {
-    return DBUtil.performBlocking(__db, true, false, new MessageQuery(this, discussionId, (byte) 26));
+    return (List) DBUtil.performBlocking(__db, true, false, new MessageQuery(this, discussionId, (byte) 26));
   }
 
   @Override
@@ -141,7 +141,7 @@ public final class MessageDao_Impl implements MessageDao {
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(" )");
     final String _sql = _stringBuilder.toString();
-    return DBUtil.performBlocking(__db, true, false, new IdListQueryLambda(_sql, messageIds, (byte) 2));
+    return (Integer) DBUtil.performBlocking(__db, true, false, new IdListQueryLambda(_sql, messageIds, (byte) 2));
   }
 
   @Override
@@ -151,7 +151,7 @@ public final class MessageDao_Impl implements MessageDao {
 
   @Override
   public Message getMessage(final long id) {
-    return DBUtil.performBlocking(__db, true, false, new MessageQuery(this, id, (byte) 18));
+    return (Message) DBUtil.performBlocking(__db, true, false, new MessageQuery(this, id, (byte) 18));
   }
 
   @Override
@@ -177,7 +177,7 @@ public final class MessageDao_Impl implements MessageDao {
       final UUID senderThreadIdentifier, final byte[] senderIdentifier) {
     // Arguments reach SequenceNumberQuery with discussionId first and senderSequenceNumber last,
     // not in parameter order.
-    return DBUtil.performBlocking(__db, true, false, new SequenceNumberQuery(this, discussionId, senderIdentifier, senderThreadIdentifier, senderSequenceNumber, (byte) 3));
+    return (Message) DBUtil.performBlocking(__db, true, false, new SequenceNumberQuery(this, discussionId, senderIdentifier, senderThreadIdentifier, senderSequenceNumber, (byte) 3));
   }
 
   @Override

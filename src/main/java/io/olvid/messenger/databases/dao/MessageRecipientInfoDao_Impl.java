@@ -37,7 +37,7 @@ public final class MessageRecipientInfoDao_Impl implements MessageRecipientInfoD
    * All given rows are inserted in one write transaction, so they commit or fail together.
    */
   public final void insert(final MessageRecipientInfo... recipientInfos) {
-    DBUtil.performBlocking(database, false, true, new RecipientInfoDaoAction(this, recipientInfos, (byte) 0) );
+    DBUtil.performBlocking(database, false, true, new RecipientInfoDaoAction(this, recipientInfos, (byte) 1) );
   }
 
   /**

@@ -42,7 +42,7 @@ public final class OwnedDeviceDao_Impl implements OwnedDeviceDao {
 
     // Only owned_device_table is listed, so a query that reads other tables would not refresh
     // observers when those tables change.
-    return __db.h().b(new String[] {"owned_device_table"}, false, new DatabaseQueryFunction2(bytesOwnedIdentity, (byte) 16));
+    return (RoomLambdaTrackingLiveData) __db.getInvalidationTracker().createLiveData(new String[] {"owned_device_table"}, false, new DatabaseQueryFunction2(bytesOwnedIdentity, (byte) 16));
   }
 
   public List<OwnedDevice> getDevices(final byte[] bytesOwnedIdentity) {

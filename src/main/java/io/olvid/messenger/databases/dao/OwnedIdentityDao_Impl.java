@@ -55,17 +55,17 @@ public final class OwnedIdentityDao_Impl implements OwnedIdentityDao {
 
     // These live queries track only identity_table, so data read from other tables would not
     // trigger a refresh.
-    return __db.h().b(new String[] {"identity_table"}, false, new DatabaseQueryFunction2(bytesOwnedIdentity, (byte) 18));
+    return (RoomLambdaTrackingLiveData) __db.getInvalidationTracker().createLiveData(new String[] {"identity_table"}, false, new DatabaseQueryFunction2(bytesOwnedIdentity, (byte) 18));
   }
 
   public RoomLambdaTrackingLiveData getOwnedIdentitiesLiveData() {
 
-    return __db.h().b(new String[] {"identity_table"}, false, new MultiTaskFunction((byte) 17));
+    return (RoomLambdaTrackingLiveData) __db.getInvalidationTracker().createLiveData(new String[] {"identity_table"}, false, new MultiTaskFunction((byte) 17));
   }
 
   public RoomLambdaTrackingLiveData getOwnedIdentityDetailsLiveData(final byte[] bytesOwnedIdentity) {
 
-    return __db.h().b(new String[] {"identity_table"}, false, new DatabaseQueryFunction2(bytesOwnedIdentity, (byte) 22));
+    return (RoomLambdaTrackingLiveData) __db.getInvalidationTracker().createLiveData(new String[] {"identity_table"}, false, new DatabaseQueryFunction2(bytesOwnedIdentity, (byte) 22));
   }
 
   public void insert(final OwnedIdentity ownedIdentity) {
