@@ -43,14 +43,14 @@ class CompositeActionFunction(val state: Any?, val index: Int, val kind: Byte) :
             0x01 -> {
                 val bytesOwnedIdentity = state as ByteArray
                 val statement =
-                    (param as SQLiteConnection).c0("UPDATE identity_table SET unpublished_details = ?  WHERE bytes_owned_identity = ?")
+                    (param as SQLiteConnection).prepare("UPDATE identity_table SET unpublished_details = ?  WHERE bytes_owned_identity = ?")
                 // The statement is closed even when binding or execution throws.
                 try {
                     // Bind positions start at 1: index fills unpublished_details and the identity
                     // fills bytes_owned_identity.
                     statement.bindLong(1, index.toLong())
                     statement.bindBlob(2, bytesOwnedIdentity)
-                    statement.a0()
+                    statement.step()
                 } finally {
                     statement.close()
                 }

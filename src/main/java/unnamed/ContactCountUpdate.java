@@ -59,7 +59,7 @@ public final class ContactCountUpdate implements Function1 {
                     statement.bindLong(3, (long) i);
                     statement.bindBlob(4, bArr);
                     statement.bindBlob(5, bArr2);
-                    statement.a0();
+                    statement.step();
                     return null;
                 } finally {
                     statement.close();
@@ -68,8 +68,8 @@ public final class ContactCountUpdate implements Function1 {
                 Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
                 // Coordinates come in pairs: the first placeable gets 0 and firstInt, the second
                 // gets secondInt and thirdInt.
-                Placeable.PlacementScope.l(placementScope, (Placeable) obj3, 0, i3);
-                Placeable.PlacementScope.l(placementScope, (Placeable) obj2, i2, i);
+                placementScope.placeRelative((Placeable) obj3, 0, i3, 0f);
+                placementScope.placeRelative((Placeable) obj2, i2, i, 0f);
                 return Unit.INSTANCE;
         }
     }

@@ -61,30 +61,30 @@ public final class DatabaseQueryFunction implements Function1 {
             case 0:
                 // The statement is closed in finally, so it is released on return and on exception
                 // alike.
-                SQLiteStatement statement = ((SQLiteConnection) obj).c0("SELECT * FROM action_shortcut_configuration_table WHERE app_widget_id = ?");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM action_shortcut_configuration_table WHERE app_widget_id = ?");
                 try {
                     statement.bindLong(1, i);
-                    int columnIndexOrThrow = SQLiteStatementUtil.c(statement, "app_widget_id");
-                    int columnIndexOrThrow2 = SQLiteStatementUtil.c(statement, "discussion_id");
-                    int columnIndexOrThrow3 = SQLiteStatementUtil.c(statement, "serialized_configuration");
+                    int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "app_widget_id");
+                    int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discussion_id");
+                    int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "serialized_configuration");
                     ActionShortcutConfiguration actionShortcutConfiguration = null;
                     // This check runs once, so at most one configuration is built even if several
                     // rows share the id. With no row, null is returned.
-                    if (statement.a0()) {
+                    if (statement.step()) {
                         // The constructor order differs from the lookup order: discussion_id
                         // first, then app_widget_id narrowed to int, then
                         // serialized_configuration.
-                        actionShortcutConfiguration = new ActionShortcutConfiguration(statement.getLong(columnIndexOrThrow2), (int) statement.getLong(columnIndexOrThrow), statement.I(columnIndexOrThrow3));
+                        actionShortcutConfiguration = new ActionShortcutConfiguration(statement.getLong(columnIndexOrThrow2), (int) statement.getLong(columnIndexOrThrow), statement.getText(columnIndexOrThrow3));
                     }
                     return actionShortcutConfiguration;
                 } finally {
                     statement.close();
                 }
             case 1:
-                SQLiteStatement deleteStatement = ((SQLiteConnection) obj).c0("DELETE FROM action_shortcut_configuration_table WHERE app_widget_id = ?");
+                SQLiteStatement deleteStatement = ((SQLiteConnection) obj).prepare("DELETE FROM action_shortcut_configuration_table WHERE app_widget_id = ?");
                 try {
                     deleteStatement.bindLong(1, i);
-                    deleteStatement.a0();
+                    deleteStatement.step();
                     // Returns null whether or not a row matched.
                     return null;
                 } finally {
@@ -160,50 +160,50 @@ public final class DatabaseQueryFunction implements Function1 {
                 // empty content_uri_triggers and a state other than 2, 3 or 5. With i = 20 and 15
                 // such rows, at most 5 specs come back. With 25, MAX holds the limit at 0 and the
                 // list is empty.
-                SQLiteStatement workStatement = ((SQLiteConnection) obj).c0("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at=-1 ORDER BY last_enqueue_time LIMIT (SELECT MAX(?-COUNT(*), 0) FROM workspec WHERE schedule_requested_at<>-1 AND LENGTH(content_uri_triggers)=0 AND state NOT IN (2, 3, 5))");
+                SQLiteStatement workStatement = ((SQLiteConnection) obj).prepare("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at=-1 ORDER BY last_enqueue_time LIMIT (SELECT MAX(?-COUNT(*), 0) FROM workspec WHERE schedule_requested_at<>-1 AND LENGTH(content_uri_triggers)=0 AND state NOT IN (2, 3, 5))");
                 try {
                     workStatement.bindLong(1, i);
                     // Column indexes are resolved by name once, before the row loop, so the column
                     // order of SELECT * does not matter.
-                    int columnIndexOrThrow4 = SQLiteStatementUtil.c(workStatement, "id");
-                    int columnIndexOrThrow5 = SQLiteStatementUtil.c(workStatement, "state");
-                    int columnIndexOrThrow6 = SQLiteStatementUtil.c(workStatement, "worker_class_name");
-                    int columnIndexOrThrow7 = SQLiteStatementUtil.c(workStatement, "input_merger_class_name");
-                    int columnIndexOrThrow8 = SQLiteStatementUtil.c(workStatement, "input");
-                    int columnIndexOrThrow9 = SQLiteStatementUtil.c(workStatement, "output");
-                    int columnIndexOrThrow10 = SQLiteStatementUtil.c(workStatement, "initial_delay");
-                    int columnIndexOrThrow11 = SQLiteStatementUtil.c(workStatement, "interval_duration");
-                    int columnIndexOrThrow12 = SQLiteStatementUtil.c(workStatement, "flex_duration");
-                    int columnIndexOrThrow13 = SQLiteStatementUtil.c(workStatement, "run_attempt_count");
-                    int columnIndexOrThrow14 = SQLiteStatementUtil.c(workStatement, "backoff_policy");
-                    int columnIndexOrThrow15 = SQLiteStatementUtil.c(workStatement, "backoff_delay_duration");
-                    int columnIndexOrThrow16 = SQLiteStatementUtil.c(workStatement, "last_enqueue_time");
-                    int columnIndexOrThrow17 = SQLiteStatementUtil.c(workStatement, "minimum_retention_duration");
-                    int columnIndexOrThrow18 = SQLiteStatementUtil.c(workStatement, "schedule_requested_at");
-                    int columnIndexOrThrow19 = SQLiteStatementUtil.c(workStatement, "run_in_foreground");
-                    int columnIndexOrThrow20 = SQLiteStatementUtil.c(workStatement, "out_of_quota_policy");
-                    int columnIndexOrThrow21 = SQLiteStatementUtil.c(workStatement, "period_count");
-                    int columnIndexOrThrow22 = SQLiteStatementUtil.c(workStatement, "generation");
-                    int columnIndexOrThrow23 = SQLiteStatementUtil.c(workStatement, "next_schedule_time_override");
-                    int columnIndexOrThrow24 = SQLiteStatementUtil.c(workStatement, "next_schedule_time_override_generation");
-                    int columnIndexOrThrow25 = SQLiteStatementUtil.c(workStatement, "stop_reason");
-                    int columnIndexOrThrow26 = SQLiteStatementUtil.c(workStatement, "trace_tag");
-                    int columnIndexOrThrow27 = SQLiteStatementUtil.c(workStatement, "backoff_on_system_interruptions");
-                    int columnIndexOrThrow28 = SQLiteStatementUtil.c(workStatement, "required_network_type");
-                    int columnIndexOrThrow29 = SQLiteStatementUtil.c(workStatement, "required_network_request");
-                    int columnIndexOrThrow30 = SQLiteStatementUtil.c(workStatement, "requires_charging");
-                    int columnIndexOrThrow31 = SQLiteStatementUtil.c(workStatement, "requires_device_idle");
-                    int columnIndexOrThrow32 = SQLiteStatementUtil.c(workStatement, "requires_battery_not_low");
-                    int columnIndexOrThrow33 = SQLiteStatementUtil.c(workStatement, "requires_storage_not_low");
-                    int columnIndexOrThrow34 = SQLiteStatementUtil.c(workStatement, "trigger_content_update_delay");
-                    int columnIndexOrThrow35 = SQLiteStatementUtil.c(workStatement, "trigger_max_content_delay");
-                    int columnIndexOrThrow36 = SQLiteStatementUtil.c(workStatement, "content_uri_triggers");
+                    int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(workStatement, "id");
+                    int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(workStatement, "state");
+                    int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(workStatement, "worker_class_name");
+                    int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(workStatement, "input_merger_class_name");
+                    int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(workStatement, "input");
+                    int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(workStatement, "output");
+                    int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(workStatement, "initial_delay");
+                    int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(workStatement, "interval_duration");
+                    int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(workStatement, "flex_duration");
+                    int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(workStatement, "run_attempt_count");
+                    int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(workStatement, "backoff_policy");
+                    int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(workStatement, "backoff_delay_duration");
+                    int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(workStatement, "last_enqueue_time");
+                    int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(workStatement, "minimum_retention_duration");
+                    int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(workStatement, "schedule_requested_at");
+                    int columnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(workStatement, "run_in_foreground");
+                    int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(workStatement, "out_of_quota_policy");
+                    int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(workStatement, "period_count");
+                    int columnIndexOrThrow22 = SQLiteStatementUtil.getColumnIndexOrThrow(workStatement, "generation");
+                    int columnIndexOrThrow23 = SQLiteStatementUtil.getColumnIndexOrThrow(workStatement, "next_schedule_time_override");
+                    int columnIndexOrThrow24 = SQLiteStatementUtil.getColumnIndexOrThrow(workStatement, "next_schedule_time_override_generation");
+                    int columnIndexOrThrow25 = SQLiteStatementUtil.getColumnIndexOrThrow(workStatement, "stop_reason");
+                    int columnIndexOrThrow26 = SQLiteStatementUtil.getColumnIndexOrThrow(workStatement, "trace_tag");
+                    int columnIndexOrThrow27 = SQLiteStatementUtil.getColumnIndexOrThrow(workStatement, "backoff_on_system_interruptions");
+                    int columnIndexOrThrow28 = SQLiteStatementUtil.getColumnIndexOrThrow(workStatement, "required_network_type");
+                    int columnIndexOrThrow29 = SQLiteStatementUtil.getColumnIndexOrThrow(workStatement, "required_network_request");
+                    int columnIndexOrThrow30 = SQLiteStatementUtil.getColumnIndexOrThrow(workStatement, "requires_charging");
+                    int columnIndexOrThrow31 = SQLiteStatementUtil.getColumnIndexOrThrow(workStatement, "requires_device_idle");
+                    int columnIndexOrThrow32 = SQLiteStatementUtil.getColumnIndexOrThrow(workStatement, "requires_battery_not_low");
+                    int columnIndexOrThrow33 = SQLiteStatementUtil.getColumnIndexOrThrow(workStatement, "requires_storage_not_low");
+                    int columnIndexOrThrow34 = SQLiteStatementUtil.getColumnIndexOrThrow(workStatement, "trigger_content_update_delay");
+                    int columnIndexOrThrow35 = SQLiteStatementUtil.getColumnIndexOrThrow(workStatement, "trigger_max_content_delay");
+                    int columnIndexOrThrow36 = SQLiteStatementUtil.getColumnIndexOrThrow(workStatement, "content_uri_triggers");
                     ArrayList arrayList = new ArrayList();
-                    while (workStatement.a0()) {
-                        String id = workStatement.I(columnIndexOrThrow4);
+                    while (workStatement.step()) {
+                        String id = workStatement.getText(columnIndexOrThrow4);
                         WorkInfo$State state = WorkTypeConverters.f((int) workStatement.getLong(columnIndexOrThrow5));
-                        String workerClassName = workStatement.I(columnIndexOrThrow6);
-                        String inputMergerClassName = workStatement.I(columnIndexOrThrow7);
+                        String workerClassName = workStatement.getText(columnIndexOrThrow6);
+                        String inputMergerClassName = workStatement.getText(columnIndexOrThrow7);
                         byte[] blob = workStatement.getBlob(columnIndexOrThrow8);
                         Data data = Data.b;
                         Data input = Data.Companion.a(blob);
@@ -228,7 +228,7 @@ public final class DatabaseQueryFunction implements Function1 {
                         String str = null;
                         // A NULL trace_tag stays null.
                         if (!workStatement.isNull(columnIndexOrThrow26)) {
-                            str = workStatement.I(columnIndexOrThrow26);
+                            str = workStatement.getText(columnIndexOrThrow26);
                         }
                         String traceTag = str;
                         Boolean bool = null;

@@ -97,22 +97,22 @@ public final class DiscussionFyleQuery implements Function1 {
         final ArrayList<Object> list;
         try {
             stmt.bindLong(1, arg0);
-            final var fyleIdIndex = SQLiteStatementUtil.c(stmt, "fyle_id");
-            final var messageIdIndex = SQLiteStatementUtil.c(stmt, "message_id");
-            final var bytesOwnedIdentityIndex = SQLiteStatementUtil.c(stmt, "bytes_owned_identity");
-            final var filePathIndex = SQLiteStatementUtil.c(stmt, "file_path");
-            final var fileNameIndex = SQLiteStatementUtil.c(stmt, "file_name");
-            final var textExtractedIndex = SQLiteStatementUtil.c(stmt, "text_extracted");
-            final var textContentIndex = SQLiteStatementUtil.c(stmt, "text_content");
-            final var fileTypeIndex = SQLiteStatementUtil.c(stmt, "file_type");
-            final var statusIndex = SQLiteStatementUtil.c(stmt, "status");
-            final var sizeIndex = SQLiteStatementUtil.c(stmt, "size");
-            final var fileMessageIdentifierIndex = SQLiteStatementUtil.c(stmt, "engine_message_identifier");
-            final var fileNumberIndex = SQLiteStatementUtil.c(stmt, "engine_number");
-            final var imageResolutionIndex = SQLiteStatementUtil.c(stmt, "image_resolution");
-            final var miniPreviewIndex = SQLiteStatementUtil.c(stmt, "mini_preview");
-            final var audioPlayedIndex = SQLiteStatementUtil.c(stmt, "audio_played");
-            final var receptionStatusIndex = SQLiteStatementUtil.c(stmt, "reception_status");
+            final var fyleIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "fyle_id");
+            final var messageIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "message_id");
+            final var bytesOwnedIdentityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "bytes_owned_identity");
+            final var filePathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "file_path");
+            final var fileNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "file_name");
+            final var textExtractedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "text_extracted");
+            final var textContentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "text_content");
+            final var fileTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "file_type");
+            final var statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "status");
+            final var sizeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "size");
+            final var fileMessageIdentifierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "engine_message_identifier");
+            final var fileNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "engine_number");
+            final var imageResolutionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "image_resolution");
+            final var miniPreviewIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mini_preview");
+            final var audioPlayedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "audio_played");
+            final var receptionStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "reception_status");
             list = new ArrayList<>();
             while (stmt.step()) {
                 // fyle_id, message_id, size, status and the flags are read without null checks,
@@ -120,16 +120,16 @@ public final class DiscussionFyleQuery implements Function1 {
                 list.add(new FyleMessageJoinWithStatus(stmt.getLong(fyleIdIndex),
                         stmt.getLong(messageIdIndex),
                         stmt.getBlob(bytesOwnedIdentityIndex),
-                        stmt.I(filePathIndex),
-                        stmt.I(fileNameIndex),
+                        stmt.getText(filePathIndex),
+                        stmt.getText(fileNameIndex),
                         (int) stmt.getLong(textExtractedIndex) != 0,
-                        stmt.isNull(textContentIndex) ? null : stmt.I(textContentIndex),
-                        stmt.isNull(fileTypeIndex) ? null : stmt.I(fileTypeIndex),
+                        stmt.isNull(textContentIndex) ? null : stmt.getText(textContentIndex),
+                        stmt.isNull(fileTypeIndex) ? null : stmt.getText(fileTypeIndex),
                         (int) stmt.getLong(statusIndex),
                         stmt.getLong(sizeIndex),
                         stmt.isNull(fileMessageIdentifierIndex) ? null : stmt.getBlob(fileMessageIdentifierIndex),
                         stmt.isNull(fileNumberIndex) ? null : Integer.valueOf((int) stmt.getLong(fileNumberIndex)),
-                        stmt.isNull(imageResolutionIndex) ? null : stmt.I(imageResolutionIndex),
+                        stmt.isNull(imageResolutionIndex) ? null : stmt.getText(imageResolutionIndex),
                         stmt.isNull(miniPreviewIndex) ? null : stmt.getBlob(miniPreviewIndex),
                         (int) stmt.getLong(audioPlayedIndex) != 0,
                         (int) stmt.getLong(receptionStatusIndex)));
@@ -150,48 +150,48 @@ public final class DiscussionFyleQuery implements Function1 {
         final ArrayList<Object> list;
         try {
             stmt.bindLong(1, arg0);
-            final var discIdIndex = SQLiteStatementUtil.c(stmt, "id");
-            final var titleIndex = SQLiteStatementUtil.c(stmt, "title");
-            final var bytesOwnedIdentityIndex = SQLiteStatementUtil.c(stmt, "bytes_owned_identity");
-            final var discussionTypeIndex = SQLiteStatementUtil.c(stmt, "discussion_type");
-            final var bytesDiscussionIdentifierIndex = SQLiteStatementUtil.c(stmt, "bytes_discussion_identifier");
-            final var senderThreadIdentifierIndex = SQLiteStatementUtil.c(stmt, "sender_thread_identifier");
-            final var lastOutboundMessageSequenceNumberIndex = SQLiteStatementUtil.c(stmt, "last_outbound_message_sequence_number");
-            final var lastMessageTimestampIndex = SQLiteStatementUtil.c(stmt, "last_message_timestamp");
-            final var lastRemoteDeleteTimestampIndex = SQLiteStatementUtil.c(stmt, "last_remote_delete_timestamp");
-            final var photoUrlIndex = SQLiteStatementUtil.c(stmt, "photo_url");
-            final var keycloakManagedIndex = SQLiteStatementUtil.c(stmt, "keycloak_managed");
-            final var unreadIndex = SQLiteStatementUtil.c(stmt, "unread");
-            final var pinnedIndex = SQLiteStatementUtil.c(stmt, "pinned");
-            final var archivedIndex = SQLiteStatementUtil.c(stmt, "archived");
-            final var activeIndex = SQLiteStatementUtil.c(stmt, "active");
-            final var trustLevelIndex = SQLiteStatementUtil.c(stmt, "trust_level");
-            final var statusIndex = SQLiteStatementUtil.c(stmt, "status");
-            final var discIdFkIndex = SQLiteStatementUtil.c(stmt, "discussion_id");
-            final var serializedColorJsonIndex = SQLiteStatementUtil.c(stmt, "serialized_color_json");
-            final var backgroundImageUrlIndex = SQLiteStatementUtil.c(stmt, "background_image_url");
-            final var prefSendReadReceiptIndex = SQLiteStatementUtil.c(stmt, "pref_send_read_receipt");
-            final var prefMuteNotificationsIndex = SQLiteStatementUtil.c(stmt, "pref_mute_notifications");
-            final var prefMuteNotificationsExceptMentionedIndex = SQLiteStatementUtil.c(stmt, "pref_mute_notifications_except_mentioned");
-            final var prefMuteNotificationsTimestampIndex = SQLiteStatementUtil.c(stmt, "pref_mute_notifications_timestamp");
-            final var prefMuteNotificationsStartTimestampIndex = SQLiteStatementUtil.c(stmt, "pref_mute_notifications_start_timestamp");
-            final var prefAutoOpenLimitedVisibilityInboundIndex = SQLiteStatementUtil.c(stmt, "pref_auto_open_limited_visibility_inbound");
-            final var prefRetainWipedOutboundMessagesIndex = SQLiteStatementUtil.c(stmt, "pref_retain_wiped_outbound_messages");
-            final var prefDefaultReactionIndex = SQLiteStatementUtil.c(stmt, "pref_default_reaction");
-            final var prefDiscussionRetentionCountIndex = SQLiteStatementUtil.c(stmt, "pref_discussion_retention_count");
-            final var prefDiscussionRetentionDurationIndex = SQLiteStatementUtil.c(stmt, "pref_discussion_retention_duration");
-            final var prefUseCustomMessageNotificationIndex = SQLiteStatementUtil.c(stmt, "pref_use_custom_message_notification");
-            final var prefMessageNotificationRingtoneIndex = SQLiteStatementUtil.c(stmt, "pref_message_notification_ringtone");
-            final var prefMessageNotificationVibrationPatternIndex = SQLiteStatementUtil.c(stmt, "pref_message_notification_vibration_pattern");
-            final var prefMessageNotificationLedColorIndex = SQLiteStatementUtil.c(stmt, "pref_message_notification_led_color");
-            final var prefUseCustomCallNotificationIndex = SQLiteStatementUtil.c(stmt, "pref_use_custom_call_notification");
-            final var prefCallNotificationRingtoneIndex = SQLiteStatementUtil.c(stmt, "pref_call_notification_ringtone");
-            final var prefCallNotificationVibrationPatternIndex = SQLiteStatementUtil.c(stmt, "pref_call_notification_vibration_pattern");
-            final var prefCallNotificationUseFlashIndex = SQLiteStatementUtil.c(stmt, "pref_call_notification_use_flash");
-            final var sharedSettingsVersionIndex = SQLiteStatementUtil.c(stmt, "shared_settings_version");
-            final var settingExistenceDurationIndex = SQLiteStatementUtil.c(stmt, "setting_existence_duration");
-            final var settingVisibilityDurationIndex = SQLiteStatementUtil.c(stmt, "setting_visibility_duration");
-            final var settingReadOnceIndex = SQLiteStatementUtil.c(stmt, "setting_read_once");
+            final var discIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
+            final var titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "title");
+            final var bytesOwnedIdentityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "bytes_owned_identity");
+            final var discussionTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "discussion_type");
+            final var bytesDiscussionIdentifierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "bytes_discussion_identifier");
+            final var senderThreadIdentifierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sender_thread_identifier");
+            final var lastOutboundMessageSequenceNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "last_outbound_message_sequence_number");
+            final var lastMessageTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "last_message_timestamp");
+            final var lastRemoteDeleteTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "last_remote_delete_timestamp");
+            final var photoUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "photo_url");
+            final var keycloakManagedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "keycloak_managed");
+            final var unreadIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "unread");
+            final var pinnedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pinned");
+            final var archivedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "archived");
+            final var activeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "active");
+            final var trustLevelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "trust_level");
+            final var statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "status");
+            final var discIdFkIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "discussion_id");
+            final var serializedColorJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "serialized_color_json");
+            final var backgroundImageUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "background_image_url");
+            final var prefSendReadReceiptIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pref_send_read_receipt");
+            final var prefMuteNotificationsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pref_mute_notifications");
+            final var prefMuteNotificationsExceptMentionedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pref_mute_notifications_except_mentioned");
+            final var prefMuteNotificationsTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pref_mute_notifications_timestamp");
+            final var prefMuteNotificationsStartTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pref_mute_notifications_start_timestamp");
+            final var prefAutoOpenLimitedVisibilityInboundIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pref_auto_open_limited_visibility_inbound");
+            final var prefRetainWipedOutboundMessagesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pref_retain_wiped_outbound_messages");
+            final var prefDefaultReactionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pref_default_reaction");
+            final var prefDiscussionRetentionCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pref_discussion_retention_count");
+            final var prefDiscussionRetentionDurationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pref_discussion_retention_duration");
+            final var prefUseCustomMessageNotificationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pref_use_custom_message_notification");
+            final var prefMessageNotificationRingtoneIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pref_message_notification_ringtone");
+            final var prefMessageNotificationVibrationPatternIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pref_message_notification_vibration_pattern");
+            final var prefMessageNotificationLedColorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pref_message_notification_led_color");
+            final var prefUseCustomCallNotificationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pref_use_custom_call_notification");
+            final var prefCallNotificationRingtoneIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pref_call_notification_ringtone");
+            final var prefCallNotificationVibrationPatternIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pref_call_notification_vibration_pattern");
+            final var prefCallNotificationUseFlashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pref_call_notification_use_flash");
+            final var sharedSettingsVersionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "shared_settings_version");
+            final var settingExistenceDurationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "setting_existence_duration");
+            final var settingVisibilityDurationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "setting_visibility_duration");
+            final var settingReadOnceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "setting_read_once");
             list = new ArrayList<>();
             while (stmt.step()) {
                 final Discussion discussion;
@@ -200,11 +200,11 @@ public final class DiscussionFyleQuery implements Function1 {
                 if (stmt.isNull(discIdIndex) && stmt.isNull(titleIndex) && stmt.isNull(bytesOwnedIdentityIndex) && stmt.isNull(discussionTypeIndex) && stmt.isNull(bytesDiscussionIdentifierIndex) && stmt.isNull(senderThreadIdentifierIndex) && stmt.isNull(lastOutboundMessageSequenceNumberIndex) && stmt.isNull(lastMessageTimestampIndex) && stmt.isNull(lastRemoteDeleteTimestampIndex) && stmt.isNull(photoUrlIndex) && stmt.isNull(keycloakManagedIndex) && stmt.isNull(unreadIndex) && stmt.isNull(pinnedIndex) && stmt.isNull(archivedIndex) && stmt.isNull(activeIndex) && stmt.isNull(trustLevelIndex) && stmt.isNull(statusIndex)) {
                     discussion = null;
                 } else {
-                    final String title = stmt.isNull(titleIndex) ? null : stmt.I(titleIndex);
+                    final String title = stmt.isNull(titleIndex) ? null : stmt.getText(titleIndex);
                     final byte[] bytesOwnedIdentity = stmt.getBlob(bytesOwnedIdentityIndex);
                     final int discussionType = (int) stmt.getLong(discussionTypeIndex);
                     final byte[] bytesDiscussionIdentifier = stmt.getBlob(bytesDiscussionIdentifierIndex);
-                    final UUID senderThreadIdentifier = Converters.stringToUuid(stmt.isNull(senderThreadIdentifierIndex) ? null : stmt.I(senderThreadIdentifierIndex));
+                    final UUID senderThreadIdentifier = Converters.stringToUuid(stmt.isNull(senderThreadIdentifierIndex) ? null : stmt.getText(senderThreadIdentifierIndex));
                     // A null UUID aborts the read with IllegalStateException. Rows already added
                     // are dropped, and the finally still closes the statement.
                     if (senderThreadIdentifier == null) {
@@ -212,7 +212,7 @@ public final class DiscussionFyleQuery implements Function1 {
                     }
                     final long lastOutboundMessageSequenceNumber = stmt.getLong(lastOutboundMessageSequenceNumberIndex);
                     final long lastMessageTimestamp = stmt.getLong(lastMessageTimestampIndex);
-                    final String photoUrl = stmt.isNull(photoUrlIndex) ? null : stmt.I(photoUrlIndex);
+                    final String photoUrl = stmt.isNull(photoUrlIndex) ? null : stmt.getText(photoUrlIndex);
                     final boolean keycloakManaged = (int) stmt.getLong(keycloakManagedIndex) != 0;
                     final boolean unread = (int) stmt.getLong(unreadIndex) != 0;
                     final int pinned = (int) stmt.getLong(pinnedIndex);
@@ -236,8 +236,8 @@ public final class DiscussionFyleQuery implements Function1 {
                     // discussion_id and the non-nullable flags are read without null checks. The
                     // guarded columns map NULL to a null boxed value.
                     customization = new DiscussionCustomization(stmt.getLong(discIdFkIndex),
-                            stmt.isNull(serializedColorJsonIndex) ? null : stmt.I(serializedColorJsonIndex),
-                            stmt.isNull(backgroundImageUrlIndex) ? null : stmt.I(backgroundImageUrlIndex),
+                            stmt.isNull(serializedColorJsonIndex) ? null : stmt.getText(serializedColorJsonIndex),
+                            stmt.isNull(backgroundImageUrlIndex) ? null : stmt.getText(backgroundImageUrlIndex),
                             stmt.isNull(prefSendReadReceiptIndex) ? null : Boolean.valueOf((int) stmt.getLong(prefSendReadReceiptIndex) != 0),
                             (int) stmt.getLong(prefMuteNotificationsIndex) != 0,
                             (int) stmt.getLong(prefMuteNotificationsExceptMentionedIndex) != 0,
@@ -245,16 +245,16 @@ public final class DiscussionFyleQuery implements Function1 {
                             stmt.isNull(prefMuteNotificationsStartTimestampIndex) ? null : Long.valueOf(stmt.getLong(prefMuteNotificationsStartTimestampIndex)),
                             stmt.isNull(prefAutoOpenLimitedVisibilityInboundIndex) ? null : Boolean.valueOf((int) stmt.getLong(prefAutoOpenLimitedVisibilityInboundIndex) != 0),
                             stmt.isNull(prefRetainWipedOutboundMessagesIndex) ? null : Boolean.valueOf((int) stmt.getLong(prefRetainWipedOutboundMessagesIndex) != 0),
-                            stmt.isNull(prefDefaultReactionIndex) ? null : stmt.I(prefDefaultReactionIndex),
+                            stmt.isNull(prefDefaultReactionIndex) ? null : stmt.getText(prefDefaultReactionIndex),
                             stmt.isNull(prefDiscussionRetentionCountIndex) ? null : Long.valueOf(stmt.getLong(prefDiscussionRetentionCountIndex)),
                             stmt.isNull(prefDiscussionRetentionDurationIndex) ? null : Long.valueOf(stmt.getLong(prefDiscussionRetentionDurationIndex)),
                             (int) stmt.getLong(prefUseCustomMessageNotificationIndex) != 0,
-                            stmt.isNull(prefMessageNotificationRingtoneIndex) ? null : stmt.I(prefMessageNotificationRingtoneIndex),
-                            stmt.isNull(prefMessageNotificationVibrationPatternIndex) ? null : stmt.I(prefMessageNotificationVibrationPatternIndex),
-                            stmt.isNull(prefMessageNotificationLedColorIndex) ? null : stmt.I(prefMessageNotificationLedColorIndex),
+                            stmt.isNull(prefMessageNotificationRingtoneIndex) ? null : stmt.getText(prefMessageNotificationRingtoneIndex),
+                            stmt.isNull(prefMessageNotificationVibrationPatternIndex) ? null : stmt.getText(prefMessageNotificationVibrationPatternIndex),
+                            stmt.isNull(prefMessageNotificationLedColorIndex) ? null : stmt.getText(prefMessageNotificationLedColorIndex),
                             (int) stmt.getLong(prefUseCustomCallNotificationIndex) != 0,
-                            stmt.isNull(prefCallNotificationRingtoneIndex) ? null : stmt.I(prefCallNotificationRingtoneIndex),
-                            stmt.isNull(prefCallNotificationVibrationPatternIndex) ? null : stmt.I(prefCallNotificationVibrationPatternIndex),
+                            stmt.isNull(prefCallNotificationRingtoneIndex) ? null : stmt.getText(prefCallNotificationRingtoneIndex),
+                            stmt.isNull(prefCallNotificationVibrationPatternIndex) ? null : stmt.getText(prefCallNotificationVibrationPatternIndex),
                             (int) stmt.getLong(prefCallNotificationUseFlashIndex) != 0,
                             stmt.isNull(sharedSettingsVersionIndex) ? null : Integer.valueOf((int) stmt.getLong(sharedSettingsVersionIndex)),
                             stmt.isNull(settingExistenceDurationIndex) ? null : Long.valueOf(stmt.getLong(settingExistenceDurationIndex)),
@@ -302,39 +302,39 @@ public final class DiscussionFyleQuery implements Function1 {
      * when there is none. The caller binds the id and closes the statement.
      */
     private static Object readSingleDiscussion(final SQLiteStatement stmt) {
-        final var idIndex = SQLiteStatementUtil.c(stmt, "id");
-        final var titleIndex = SQLiteStatementUtil.c(stmt, "title");
-        final var bytesOwnedIdentityIndex = SQLiteStatementUtil.c(stmt, "bytes_owned_identity");
-        final var discussionTypeIndex = SQLiteStatementUtil.c(stmt, "discussion_type");
-        final var bytesDiscussionIdentifierIndex = SQLiteStatementUtil.c(stmt, "bytes_discussion_identifier");
-        final var senderThreadIdentifierIndex = SQLiteStatementUtil.c(stmt, "sender_thread_identifier");
-        final var lastOutboundMessageSequenceNumberIndex = SQLiteStatementUtil.c(stmt, "last_outbound_message_sequence_number");
-        final var lastMessageTimestampIndex = SQLiteStatementUtil.c(stmt, "last_message_timestamp");
-        final var lastRemoteDeleteTimestampIndex = SQLiteStatementUtil.c(stmt, "last_remote_delete_timestamp");
-        final var photoUrlIndex = SQLiteStatementUtil.c(stmt, "photo_url");
-        final var keycloakManagedIndex = SQLiteStatementUtil.c(stmt, "keycloak_managed");
-        final var unreadIndex = SQLiteStatementUtil.c(stmt, "unread");
-        final var pinnedIndex = SQLiteStatementUtil.c(stmt, "pinned");
-        final var archivedIndex = SQLiteStatementUtil.c(stmt, "archived");
-        final var activeIndex = SQLiteStatementUtil.c(stmt, "active");
-        final var trustLevelIndex = SQLiteStatementUtil.c(stmt, "trust_level");
-        final var statusIndex = SQLiteStatementUtil.c(stmt, "status");
+        final var idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
+        final var titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "title");
+        final var bytesOwnedIdentityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "bytes_owned_identity");
+        final var discussionTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "discussion_type");
+        final var bytesDiscussionIdentifierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "bytes_discussion_identifier");
+        final var senderThreadIdentifierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sender_thread_identifier");
+        final var lastOutboundMessageSequenceNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "last_outbound_message_sequence_number");
+        final var lastMessageTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "last_message_timestamp");
+        final var lastRemoteDeleteTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "last_remote_delete_timestamp");
+        final var photoUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "photo_url");
+        final var keycloakManagedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "keycloak_managed");
+        final var unreadIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "unread");
+        final var pinnedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pinned");
+        final var archivedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "archived");
+        final var activeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "active");
+        final var trustLevelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "trust_level");
+        final var statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "status");
         // Column positions are resolved before stepping, so they are ready even though at most one
         // row is read.
         if (!stmt.step()) {
             return null;
         }
-        final String title = stmt.isNull(titleIndex) ? null : stmt.I(titleIndex);
+        final String title = stmt.isNull(titleIndex) ? null : stmt.getText(titleIndex);
         final byte[] bytesOwnedIdentity = stmt.getBlob(bytesOwnedIdentityIndex);
         final int discussionType = (int) stmt.getLong(discussionTypeIndex);
         final byte[] bytesDiscussionIdentifier = stmt.getBlob(bytesDiscussionIdentifierIndex);
-        final UUID senderThreadIdentifier = Converters.stringToUuid(stmt.isNull(senderThreadIdentifierIndex) ? null : stmt.I(senderThreadIdentifierIndex));
+        final UUID senderThreadIdentifier = Converters.stringToUuid(stmt.isNull(senderThreadIdentifierIndex) ? null : stmt.getText(senderThreadIdentifierIndex));
         if (senderThreadIdentifier == null) {
             throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
         }
         final long lastOutboundMessageSequenceNumber = stmt.getLong(lastOutboundMessageSequenceNumberIndex);
         final long lastMessageTimestamp = stmt.getLong(lastMessageTimestampIndex);
-        final String photoUrl = stmt.isNull(photoUrlIndex) ? null : stmt.I(photoUrlIndex);
+        final String photoUrl = stmt.isNull(photoUrlIndex) ? null : stmt.getText(photoUrlIndex);
         final boolean keycloakManaged = (int) stmt.getLong(keycloakManagedIndex) != 0;
         final boolean unread = (int) stmt.getLong(unreadIndex) != 0;
         final int pinned = (int) stmt.getLong(pinnedIndex);
@@ -358,17 +358,17 @@ public final class DiscussionFyleQuery implements Function1 {
         if (stmt.isNull(0) && stmt.isNull(1) && stmt.isNull(2) && stmt.isNull(3) && stmt.isNull(4) && stmt.isNull(5) && stmt.isNull(6) && stmt.isNull(7) && stmt.isNull(8) && stmt.isNull(9) && stmt.isNull(10) && stmt.isNull(11) && stmt.isNull(12) && stmt.isNull(13) && stmt.isNull(14) && stmt.isNull(15) && stmt.isNull(16)) {
             return null;
         }
-        final String title = stmt.isNull(1) ? null : stmt.I(1);
+        final String title = stmt.isNull(1) ? null : stmt.getText(1);
         final byte[] bytesOwnedIdentity = stmt.getBlob(2);
         final int discussionType = (int) stmt.getLong(3);
         final byte[] bytesDiscussionIdentifier = stmt.getBlob(4);
-        final UUID senderThreadIdentifier = Converters.stringToUuid(stmt.isNull(5) ? null : stmt.I(5));
+        final UUID senderThreadIdentifier = Converters.stringToUuid(stmt.isNull(5) ? null : stmt.getText(5));
         if (senderThreadIdentifier == null) {
             throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
         }
         final long lastOutboundMessageSequenceNumber = stmt.getLong(6);
         final long lastMessageTimestamp = stmt.getLong(7);
-        final String photoUrl = stmt.isNull(9) ? null : stmt.I(9);
+        final String photoUrl = stmt.isNull(9) ? null : stmt.getText(9);
         final boolean keycloakManaged = (int) stmt.getLong(10) != 0;
         final int pinned = (int) stmt.getLong(11);
         final boolean archived = (int) stmt.getLong(12) != 0;
@@ -453,8 +453,8 @@ public final class DiscussionFyleQuery implements Function1 {
         }
         final Discussion discussion = readAliasedDiscussion(stmt);
         final var names = new DiscussionDao.DiscussionAndGroupMembersNames();
-        names.groupMemberNames = stmt.isNull(17) ? null : stmt.I(17);
-        names.patterMatchingField = stmt.isNull(18) ? null : stmt.I(18);
+        names.groupMemberNames = stmt.isNull(17) ? null : stmt.getText(17);
+        names.patterMatchingField = stmt.isNull(18) ? null : stmt.getText(18);
         names.discussion = discussion;
         return names;
     }
@@ -482,11 +482,11 @@ public final class DiscussionFyleQuery implements Function1 {
         final Fyle result;
         try {
             stmt.bindLong(1, arg0);
-            final var idIndex = SQLiteStatementUtil.c(stmt, "id");
-            final var pathIndex = SQLiteStatementUtil.c(stmt, "permanent_file_path");
-            final var sha256Index = SQLiteStatementUtil.c(stmt, "sha256");
+            final var idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
+            final var pathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "permanent_file_path");
+            final var sha256Index = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sha256");
             if (stmt.step()) {
-                final String permanentFilePath = stmt.isNull(pathIndex) ? null : stmt.I(pathIndex);
+                final String permanentFilePath = stmt.isNull(pathIndex) ? null : stmt.getText(pathIndex);
                 final byte[] sha256 = stmt.isNull(sha256Index) ? null : stmt.getBlob(sha256Index);
                 result = new Fyle(permanentFilePath, sha256);
                 result.id = stmt.getLong(idIndex);
@@ -510,25 +510,25 @@ public final class DiscussionFyleQuery implements Function1 {
         final FyleMessageJoinWithStatusDao.FyleAndStatus result;
         try {
             stmt.bindLong(1, arg0);
-            final var idIndex = SQLiteStatementUtil.c(stmt, "id");
-            final var pathIndex = SQLiteStatementUtil.c(stmt, "permanent_file_path");
-            final var sha256Index = SQLiteStatementUtil.c(stmt, "sha256");
-            final var fyleIdIndex = SQLiteStatementUtil.c(stmt, "fyle_id");
-            final var messageIdIndex = SQLiteStatementUtil.c(stmt, "message_id");
-            final var bytesOwnedIdentityIndex = SQLiteStatementUtil.c(stmt, "bytes_owned_identity");
-            final var filePathIndex = SQLiteStatementUtil.c(stmt, "file_path");
-            final var fileNameIndex = SQLiteStatementUtil.c(stmt, "file_name");
-            final var textExtractedIndex = SQLiteStatementUtil.c(stmt, "text_extracted");
-            final var textContentIndex = SQLiteStatementUtil.c(stmt, "text_content");
-            final var fileTypeIndex = SQLiteStatementUtil.c(stmt, "file_type");
-            final var statusIndex = SQLiteStatementUtil.c(stmt, "status");
-            final var sizeIndex = SQLiteStatementUtil.c(stmt, "size");
-            final var fileMessageIdentifierIndex = SQLiteStatementUtil.c(stmt, "engine_message_identifier");
-            final var fileNumberIndex = SQLiteStatementUtil.c(stmt, "engine_number");
-            final var imageResolutionIndex = SQLiteStatementUtil.c(stmt, "image_resolution");
-            final var miniPreviewIndex = SQLiteStatementUtil.c(stmt, "mini_preview");
-            final var audioPlayedIndex = SQLiteStatementUtil.c(stmt, "audio_played");
-            final var receptionStatusIndex = SQLiteStatementUtil.c(stmt, "reception_status");
+            final var idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
+            final var pathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "permanent_file_path");
+            final var sha256Index = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sha256");
+            final var fyleIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "fyle_id");
+            final var messageIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "message_id");
+            final var bytesOwnedIdentityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "bytes_owned_identity");
+            final var filePathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "file_path");
+            final var fileNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "file_name");
+            final var textExtractedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "text_extracted");
+            final var textContentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "text_content");
+            final var fileTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "file_type");
+            final var statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "status");
+            final var sizeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "size");
+            final var fileMessageIdentifierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "engine_message_identifier");
+            final var fileNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "engine_number");
+            final var imageResolutionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "image_resolution");
+            final var miniPreviewIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mini_preview");
+            final var audioPlayedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "audio_played");
+            final var receptionStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "reception_status");
             if (stmt.step()) {
                 // Only the first row is read, and LIMIT 1 already caps the result.
                 result = readFyleAndStatus(stmt, idIndex, pathIndex, sha256Index, fyleIdIndex, messageIdIndex, bytesOwnedIdentityIndex, filePathIndex, fileNameIndex, textExtractedIndex, textContentIndex, fileTypeIndex, statusIndex, sizeIndex, fileMessageIdentifierIndex, fileNumberIndex, imageResolutionIndex, miniPreviewIndex, audioPlayedIndex, receptionStatusIndex);
@@ -563,77 +563,77 @@ public final class DiscussionFyleQuery implements Function1 {
         final ArrayList<Object> list;
         try {
             stmt.bindLong(1, arg0);
-            final var discIdIndex = SQLiteStatementUtil.c(stmt, "disc_id");
-            final var discTitleIndex = SQLiteStatementUtil.c(stmt, "disc_title");
-            final var discBytesOwnedIdentityIndex = SQLiteStatementUtil.c(stmt, "disc_bytes_owned_identity");
-            final var discDiscussionTypeIndex = SQLiteStatementUtil.c(stmt, "disc_discussion_type");
-            final var discBytesDiscussionIdentifierIndex = SQLiteStatementUtil.c(stmt, "disc_bytes_discussion_identifier");
-            final var discSenderThreadIdentifierIndex = SQLiteStatementUtil.c(stmt, "disc_sender_thread_identifier");
-            final var discLastOutboundMessageSequenceNumberIndex = SQLiteStatementUtil.c(stmt, "disc_last_outbound_message_sequence_number");
-            final var discLastMessageTimestampIndex = SQLiteStatementUtil.c(stmt, "disc_last_message_timestamp");
-            final var discLastRemoteDeleteTimestampIndex = SQLiteStatementUtil.c(stmt, "disc_last_remote_delete_timestamp");
-            final var discPhotoUrlIndex = SQLiteStatementUtil.c(stmt, "disc_photo_url");
-            final var discKeycloakManagedIndex = SQLiteStatementUtil.c(stmt, "disc_keycloak_managed");
-            final var discPinnedIndex = SQLiteStatementUtil.c(stmt, "disc_pinned");
-            final var discArchivedIndex = SQLiteStatementUtil.c(stmt, "disc_archived");
-            final var discUnreadIndex = SQLiteStatementUtil.c(stmt, "disc_unread");
-            final var discActiveIndex = SQLiteStatementUtil.c(stmt, "disc_active");
-            final var discTrustLevelIndex = SQLiteStatementUtil.c(stmt, "disc_trust_level");
-            final var discStatusIndex = SQLiteStatementUtil.c(stmt, "disc_status");
-            final var messIdIndex = SQLiteStatementUtil.c(stmt, "mess_id");
-            final var messSenderSequenceNumberIndex = SQLiteStatementUtil.c(stmt, "mess_sender_sequence_number");
-            final var messContentBodyIndex = SQLiteStatementUtil.c(stmt, "mess_content_body");
-            final var messJsonReplyIndex = SQLiteStatementUtil.c(stmt, "mess_json_reply");
-            final var messJsonExpirationIndex = SQLiteStatementUtil.c(stmt, "mess_json_expiration");
-            final var messJsonReturnReceiptIndex = SQLiteStatementUtil.c(stmt, "mess_json_return_receipt");
-            final var messJsonLocationIndex = SQLiteStatementUtil.c(stmt, "mess_json_location");
-            final var messLocationTypeIndex = SQLiteStatementUtil.c(stmt, "mess_location_type");
-            final var messSortIndexIndex = SQLiteStatementUtil.c(stmt, "mess_sort_index");
-            final var messTimestampIndex = SQLiteStatementUtil.c(stmt, "mess_timestamp");
-            final var messStatusIndex = SQLiteStatementUtil.c(stmt, "mess_status");
-            final var messWipeStatusIndex = SQLiteStatementUtil.c(stmt, "mess_wipe_status");
-            final var messMessageTypeIndex = SQLiteStatementUtil.c(stmt, "mess_message_type");
-            final var messDiscussionIdIndex = SQLiteStatementUtil.c(stmt, "mess_discussion_id");
-            final var messEngineMessageIdentifierIndex = SQLiteStatementUtil.c(stmt, "mess_engine_message_identifier");
-            final var messSenderIdentifierIndex = SQLiteStatementUtil.c(stmt, "mess_sender_identifier");
-            final var messSenderThreadIdentifierIndex = SQLiteStatementUtil.c(stmt, "mess_sender_thread_identifier");
-            final var messTotalAttachmentCountIndex = SQLiteStatementUtil.c(stmt, "mess_total_attachment_count");
-            final var messImageCountIndex = SQLiteStatementUtil.c(stmt, "mess_image_count");
-            final var messVideoCountIndex = SQLiteStatementUtil.c(stmt, "mess_video_count");
-            final var messAudioCountIndex = SQLiteStatementUtil.c(stmt, "mess_audio_count");
-            final var messFirstAttachmentNameIndex = SQLiteStatementUtil.c(stmt, "mess_first_attachment_name");
-            final var messWipedAttachmentCountIndex = SQLiteStatementUtil.c(stmt, "mess_wiped_attachment_count");
-            final var messEditedIndex = SQLiteStatementUtil.c(stmt, "mess_edited");
-            final var messForwardedIndex = SQLiteStatementUtil.c(stmt, "mess_forwarded");
-            final var messReactionsIndex = SQLiteStatementUtil.c(stmt, "mess_reactions");
-            final var messImageResolutionsIndex = SQLiteStatementUtil.c(stmt, "mess_image_resolutions");
-            final var messMissedMessageCountIndex = SQLiteStatementUtil.c(stmt, "mess_missed_message_count");
-            final var messExpirationStartTimestampIndex = SQLiteStatementUtil.c(stmt, "mess_expiration_start_timestamp");
-            final var messLimitedVisibilityIndex = SQLiteStatementUtil.c(stmt, "mess_limited_visibility");
-            final var messLinkPreviewFyleIdIndex = SQLiteStatementUtil.c(stmt, "mess_link_preview_fyle_id");
-            final var messJsonMentionsIndex = SQLiteStatementUtil.c(stmt, "mess_json_mentions");
-            final var messMentionedIndex = SQLiteStatementUtil.c(stmt, "mess_mentioned");
-            final var messBookmarkedIndex = SQLiteStatementUtil.c(stmt, "mess_bookmarked");
-            final var messJsonPollIndex = SQLiteStatementUtil.c(stmt, "mess_json_poll");
-            final var idIndex = SQLiteStatementUtil.c(stmt, "id");
-            final var pathIndex = SQLiteStatementUtil.c(stmt, "permanent_file_path");
-            final var sha256Index = SQLiteStatementUtil.c(stmt, "sha256");
-            final var fyleIdIndex = SQLiteStatementUtil.c(stmt, "fyle_id");
-            final var messageIdIndex = SQLiteStatementUtil.c(stmt, "message_id");
-            final var bytesOwnedIdentityIndex = SQLiteStatementUtil.c(stmt, "bytes_owned_identity");
-            final var filePathIndex = SQLiteStatementUtil.c(stmt, "file_path");
-            final var fileNameIndex = SQLiteStatementUtil.c(stmt, "file_name");
-            final var textExtractedIndex = SQLiteStatementUtil.c(stmt, "text_extracted");
-            final var textContentIndex = SQLiteStatementUtil.c(stmt, "text_content");
-            final var fileTypeIndex = SQLiteStatementUtil.c(stmt, "file_type");
-            final var statusIndex = SQLiteStatementUtil.c(stmt, "status");
-            final var sizeIndex = SQLiteStatementUtil.c(stmt, "size");
-            final var fileMessageIdentifierIndex = SQLiteStatementUtil.c(stmt, "engine_message_identifier");
-            final var fileNumberIndex = SQLiteStatementUtil.c(stmt, "engine_number");
-            final var imageResolutionIndex = SQLiteStatementUtil.c(stmt, "image_resolution");
-            final var miniPreviewIndex = SQLiteStatementUtil.c(stmt, "mini_preview");
-            final var audioPlayedIndex = SQLiteStatementUtil.c(stmt, "audio_played");
-            final var receptionStatusIndex = SQLiteStatementUtil.c(stmt, "reception_status");
+            final var discIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "disc_id");
+            final var discTitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "disc_title");
+            final var discBytesOwnedIdentityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "disc_bytes_owned_identity");
+            final var discDiscussionTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "disc_discussion_type");
+            final var discBytesDiscussionIdentifierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "disc_bytes_discussion_identifier");
+            final var discSenderThreadIdentifierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "disc_sender_thread_identifier");
+            final var discLastOutboundMessageSequenceNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "disc_last_outbound_message_sequence_number");
+            final var discLastMessageTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "disc_last_message_timestamp");
+            final var discLastRemoteDeleteTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "disc_last_remote_delete_timestamp");
+            final var discPhotoUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "disc_photo_url");
+            final var discKeycloakManagedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "disc_keycloak_managed");
+            final var discPinnedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "disc_pinned");
+            final var discArchivedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "disc_archived");
+            final var discUnreadIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "disc_unread");
+            final var discActiveIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "disc_active");
+            final var discTrustLevelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "disc_trust_level");
+            final var discStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "disc_status");
+            final var messIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_id");
+            final var messSenderSequenceNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_sender_sequence_number");
+            final var messContentBodyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_content_body");
+            final var messJsonReplyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_json_reply");
+            final var messJsonExpirationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_json_expiration");
+            final var messJsonReturnReceiptIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_json_return_receipt");
+            final var messJsonLocationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_json_location");
+            final var messLocationTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_location_type");
+            final var messSortIndexIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_sort_index");
+            final var messTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_timestamp");
+            final var messStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_status");
+            final var messWipeStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_wipe_status");
+            final var messMessageTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_message_type");
+            final var messDiscussionIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_discussion_id");
+            final var messEngineMessageIdentifierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_engine_message_identifier");
+            final var messSenderIdentifierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_sender_identifier");
+            final var messSenderThreadIdentifierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_sender_thread_identifier");
+            final var messTotalAttachmentCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_total_attachment_count");
+            final var messImageCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_image_count");
+            final var messVideoCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_video_count");
+            final var messAudioCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_audio_count");
+            final var messFirstAttachmentNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_first_attachment_name");
+            final var messWipedAttachmentCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_wiped_attachment_count");
+            final var messEditedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_edited");
+            final var messForwardedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_forwarded");
+            final var messReactionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_reactions");
+            final var messImageResolutionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_image_resolutions");
+            final var messMissedMessageCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_missed_message_count");
+            final var messExpirationStartTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_expiration_start_timestamp");
+            final var messLimitedVisibilityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_limited_visibility");
+            final var messLinkPreviewFyleIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_link_preview_fyle_id");
+            final var messJsonMentionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_json_mentions");
+            final var messMentionedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_mentioned");
+            final var messBookmarkedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_bookmarked");
+            final var messJsonPollIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_json_poll");
+            final var idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
+            final var pathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "permanent_file_path");
+            final var sha256Index = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sha256");
+            final var fyleIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "fyle_id");
+            final var messageIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "message_id");
+            final var bytesOwnedIdentityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "bytes_owned_identity");
+            final var filePathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "file_path");
+            final var fileNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "file_name");
+            final var textExtractedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "text_extracted");
+            final var textContentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "text_content");
+            final var fileTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "file_type");
+            final var statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "status");
+            final var sizeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "size");
+            final var fileMessageIdentifierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "engine_message_identifier");
+            final var fileNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "engine_number");
+            final var imageResolutionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "image_resolution");
+            final var miniPreviewIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mini_preview");
+            final var audioPlayedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "audio_played");
+            final var receptionStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "reception_status");
             list = new ArrayList<>();
             while (stmt.step()) {
                 final Discussion discussion;
@@ -643,17 +643,17 @@ public final class DiscussionFyleQuery implements Function1 {
                 if (stmt.isNull(discIdIndex) && stmt.isNull(discTitleIndex) && stmt.isNull(discBytesOwnedIdentityIndex) && stmt.isNull(discDiscussionTypeIndex) && stmt.isNull(discBytesDiscussionIdentifierIndex) && stmt.isNull(discSenderThreadIdentifierIndex) && stmt.isNull(discLastOutboundMessageSequenceNumberIndex) && stmt.isNull(discLastMessageTimestampIndex) && stmt.isNull(discLastRemoteDeleteTimestampIndex) && stmt.isNull(discPhotoUrlIndex) && stmt.isNull(discKeycloakManagedIndex) && stmt.isNull(discPinnedIndex) && stmt.isNull(discArchivedIndex) && stmt.isNull(discUnreadIndex) && stmt.isNull(discActiveIndex) && stmt.isNull(discTrustLevelIndex) && stmt.isNull(discStatusIndex)) {
                     discussion = null;
                 } else {
-                    final String title = stmt.isNull(discTitleIndex) ? null : stmt.I(discTitleIndex);
+                    final String title = stmt.isNull(discTitleIndex) ? null : stmt.getText(discTitleIndex);
                     final byte[] bytesOwnedIdentity = stmt.getBlob(discBytesOwnedIdentityIndex);
                     final int discussionType = (int) stmt.getLong(discDiscussionTypeIndex);
                     final byte[] bytesDiscussionIdentifier = stmt.getBlob(discBytesDiscussionIdentifierIndex);
-                    final UUID senderThreadIdentifier = Converters.stringToUuid(stmt.isNull(discSenderThreadIdentifierIndex) ? null : stmt.I(discSenderThreadIdentifierIndex));
+                    final UUID senderThreadIdentifier = Converters.stringToUuid(stmt.isNull(discSenderThreadIdentifierIndex) ? null : stmt.getText(discSenderThreadIdentifierIndex));
                     if (senderThreadIdentifier == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                     }
                     final long lastOutboundMessageSequenceNumber = stmt.getLong(discLastOutboundMessageSequenceNumberIndex);
                     final long lastMessageTimestamp = stmt.getLong(discLastMessageTimestampIndex);
-                    final String photoUrl = stmt.isNull(discPhotoUrlIndex) ? null : stmt.I(discPhotoUrlIndex);
+                    final String photoUrl = stmt.isNull(discPhotoUrlIndex) ? null : stmt.getText(discPhotoUrlIndex);
                     final boolean keycloakManaged = (int) stmt.getLong(discKeycloakManagedIndex) != 0;
                     final int pinned = (int) stmt.getLong(discPinnedIndex);
                     final boolean archived = (int) stmt.getLong(discArchivedIndex) != 0;
@@ -670,11 +670,11 @@ public final class DiscussionFyleQuery implements Function1 {
                     message = null;
                 } else {
                     final long senderSequenceNumber = stmt.getLong(messSenderSequenceNumberIndex);
-                    final String contentBody = stmt.isNull(messContentBodyIndex) ? null : stmt.I(messContentBodyIndex);
-                    final String jsonReply = stmt.isNull(messJsonReplyIndex) ? null : stmt.I(messJsonReplyIndex);
-                    final String jsonExpiration = stmt.isNull(messJsonExpirationIndex) ? null : stmt.I(messJsonExpirationIndex);
-                    final String jsonReturnReceipt = stmt.isNull(messJsonReturnReceiptIndex) ? null : stmt.I(messJsonReturnReceiptIndex);
-                    final String jsonLocation = stmt.isNull(messJsonLocationIndex) ? null : stmt.I(messJsonLocationIndex);
+                    final String contentBody = stmt.isNull(messContentBodyIndex) ? null : stmt.getText(messContentBodyIndex);
+                    final String jsonReply = stmt.isNull(messJsonReplyIndex) ? null : stmt.getText(messJsonReplyIndex);
+                    final String jsonExpiration = stmt.isNull(messJsonExpirationIndex) ? null : stmt.getText(messJsonExpirationIndex);
+                    final String jsonReturnReceipt = stmt.isNull(messJsonReturnReceiptIndex) ? null : stmt.getText(messJsonReturnReceiptIndex);
+                    final String jsonLocation = stmt.isNull(messJsonLocationIndex) ? null : stmt.getText(messJsonLocationIndex);
                     final int locationType = (int) stmt.getLong(messLocationTypeIndex);
                     final double sortIndex = stmt.getDouble(messSortIndexIndex);
                     final long timestamp = stmt.getLong(messTimestampIndex);
@@ -684,7 +684,7 @@ public final class DiscussionFyleQuery implements Function1 {
                     final long discussionId = stmt.getLong(messDiscussionIdIndex);
                     final byte[] engineMessageIdentifier = stmt.isNull(messEngineMessageIdentifierIndex) ? null : stmt.getBlob(messEngineMessageIdentifierIndex);
                     final byte[] senderIdentifier = stmt.getBlob(messSenderIdentifierIndex);
-                    final UUID senderThreadIdentifier = Converters.stringToUuid(stmt.isNull(messSenderThreadIdentifierIndex) ? null : stmt.I(messSenderThreadIdentifierIndex));
+                    final UUID senderThreadIdentifier = Converters.stringToUuid(stmt.isNull(messSenderThreadIdentifierIndex) ? null : stmt.getText(messSenderThreadIdentifierIndex));
                     // A null sender thread UUID from Converters.stringToUuid aborts the whole
                     // list, including rows already read. The finally still closes the statement.
                     if (senderThreadIdentifier == null) {
@@ -694,20 +694,20 @@ public final class DiscussionFyleQuery implements Function1 {
                     final int imageCount = (int) stmt.getLong(messImageCountIndex);
                     final int videoCount = (int) stmt.getLong(messVideoCountIndex);
                     final int audioCount = (int) stmt.getLong(messAudioCountIndex);
-                    final String firstAttachmentName = stmt.isNull(messFirstAttachmentNameIndex) ? null : stmt.I(messFirstAttachmentNameIndex);
+                    final String firstAttachmentName = stmt.isNull(messFirstAttachmentNameIndex) ? null : stmt.getText(messFirstAttachmentNameIndex);
                     final int wipedAttachmentCount = (int) stmt.getLong(messWipedAttachmentCountIndex);
                     final int edited = (int) stmt.getLong(messEditedIndex);
                     final boolean forwarded = (int) stmt.getLong(messForwardedIndex) != 0;
-                    final String reactions = stmt.isNull(messReactionsIndex) ? null : stmt.I(messReactionsIndex);
-                    final String imageResolutions = stmt.isNull(messImageResolutionsIndex) ? null : stmt.I(messImageResolutionsIndex);
+                    final String reactions = stmt.isNull(messReactionsIndex) ? null : stmt.getText(messReactionsIndex);
+                    final String imageResolutions = stmt.isNull(messImageResolutionsIndex) ? null : stmt.getText(messImageResolutionsIndex);
                     final long missedMessageCount = stmt.getLong(messMissedMessageCountIndex);
                     final long expirationStartTimestamp = stmt.getLong(messExpirationStartTimestampIndex);
                     final boolean limitedVisibility = (int) stmt.getLong(messLimitedVisibilityIndex) != 0;
                     final Long linkPreviewFyleId = stmt.isNull(messLinkPreviewFyleIdIndex) ? null : Long.valueOf(stmt.getLong(messLinkPreviewFyleIdIndex));
-                    final String jsonMentions = stmt.isNull(messJsonMentionsIndex) ? null : stmt.I(messJsonMentionsIndex);
+                    final String jsonMentions = stmt.isNull(messJsonMentionsIndex) ? null : stmt.getText(messJsonMentionsIndex);
                     final boolean mentioned = (int) stmt.getLong(messMentionedIndex) != 0;
                     final boolean bookmarked = (int) stmt.getLong(messBookmarkedIndex) != 0;
-                    final String jsonPoll = stmt.isNull(messJsonPollIndex) ? null : stmt.I(messJsonPollIndex);
+                    final String jsonPoll = stmt.isNull(messJsonPollIndex) ? null : stmt.getText(messJsonPollIndex);
                     message = new Message(senderSequenceNumber, contentBody, jsonReply, jsonExpiration, jsonReturnReceipt, jsonLocation, locationType, sortIndex, timestamp, status, wipeStatus, messageType, discussionId, engineMessageIdentifier, senderIdentifier, senderThreadIdentifier, totalAttachmentCount, imageCount, videoCount,
                             audioCount, firstAttachmentName, wipedAttachmentCount, edited, forwarded, mentioned, bookmarked, reactions, imageResolutions, missedMessageCount, expirationStartTimestamp, limitedVisibility, linkPreviewFyleId, jsonMentions, jsonPoll);
                     // The id is not a constructor parameter, so it is set afterwards from mess_id.
@@ -799,25 +799,25 @@ public final class DiscussionFyleQuery implements Function1 {
         final ArrayList<Object> list;
         try {
             stmt.bindLong(1, arg0);
-            final var idIndex = SQLiteStatementUtil.c(stmt, "id");
-            final var pathIndex = SQLiteStatementUtil.c(stmt, "permanent_file_path");
-            final var sha256Index = SQLiteStatementUtil.c(stmt, "sha256");
-            final var fyleIdIndex = SQLiteStatementUtil.c(stmt, "fyle_id");
-            final var messageIdIndex = SQLiteStatementUtil.c(stmt, "message_id");
-            final var bytesOwnedIdentityIndex = SQLiteStatementUtil.c(stmt, "bytes_owned_identity");
-            final var filePathIndex = SQLiteStatementUtil.c(stmt, "file_path");
-            final var fileNameIndex = SQLiteStatementUtil.c(stmt, "file_name");
-            final var textExtractedIndex = SQLiteStatementUtil.c(stmt, "text_extracted");
-            final var textContentIndex = SQLiteStatementUtil.c(stmt, "text_content");
-            final var fileTypeIndex = SQLiteStatementUtil.c(stmt, "file_type");
-            final var statusIndex = SQLiteStatementUtil.c(stmt, "status");
-            final var sizeIndex = SQLiteStatementUtil.c(stmt, "size");
-            final var fileMessageIdentifierIndex = SQLiteStatementUtil.c(stmt, "engine_message_identifier");
-            final var fileNumberIndex = SQLiteStatementUtil.c(stmt, "engine_number");
-            final var imageResolutionIndex = SQLiteStatementUtil.c(stmt, "image_resolution");
-            final var miniPreviewIndex = SQLiteStatementUtil.c(stmt, "mini_preview");
-            final var audioPlayedIndex = SQLiteStatementUtil.c(stmt, "audio_played");
-            final var receptionStatusIndex = SQLiteStatementUtil.c(stmt, "reception_status");
+            final var idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
+            final var pathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "permanent_file_path");
+            final var sha256Index = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sha256");
+            final var fyleIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "fyle_id");
+            final var messageIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "message_id");
+            final var bytesOwnedIdentityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "bytes_owned_identity");
+            final var filePathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "file_path");
+            final var fileNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "file_name");
+            final var textExtractedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "text_extracted");
+            final var textContentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "text_content");
+            final var fileTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "file_type");
+            final var statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "status");
+            final var sizeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "size");
+            final var fileMessageIdentifierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "engine_message_identifier");
+            final var fileNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "engine_number");
+            final var imageResolutionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "image_resolution");
+            final var miniPreviewIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mini_preview");
+            final var audioPlayedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "audio_played");
+            final var receptionStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "reception_status");
             list = new ArrayList<>();
             while (stmt.step()) {
                 // Every row yields a FyleAndStatus wrapper. Its fyle or join part may be null, but
@@ -835,26 +835,26 @@ public final class DiscussionFyleQuery implements Function1 {
         final ArrayList<Object> list;
         try {
             stmt.bindLong(1, arg0);
-            final var idIndex = SQLiteStatementUtil.c(stmt, "id");
-            final var pathIndex = SQLiteStatementUtil.c(stmt, "permanent_file_path");
-            final var sha256Index = SQLiteStatementUtil.c(stmt, "sha256");
-            final var fyleIdIndex = SQLiteStatementUtil.c(stmt, "fyle_id");
-            final var messageIdIndex = SQLiteStatementUtil.c(stmt, "message_id");
-            final var bytesOwnedIdentityIndex = SQLiteStatementUtil.c(stmt, "bytes_owned_identity");
-            final var filePathIndex = SQLiteStatementUtil.c(stmt, "file_path");
-            final var fileNameIndex = SQLiteStatementUtil.c(stmt, "file_name");
-            final var textExtractedIndex = SQLiteStatementUtil.c(stmt, "text_extracted");
-            final var textContentIndex = SQLiteStatementUtil.c(stmt, "text_content");
-            final var fileTypeIndex = SQLiteStatementUtil.c(stmt, "file_type");
-            final var statusIndex = SQLiteStatementUtil.c(stmt, "status");
-            final var sizeIndex = SQLiteStatementUtil.c(stmt, "size");
-            final var fileMessageIdentifierIndex = SQLiteStatementUtil.c(stmt, "engine_message_identifier");
-            final var fileNumberIndex = SQLiteStatementUtil.c(stmt, "engine_number");
-            final var imageResolutionIndex = SQLiteStatementUtil.c(stmt, "image_resolution");
-            final var miniPreviewIndex = SQLiteStatementUtil.c(stmt, "mini_preview");
-            final var audioPlayedIndex = SQLiteStatementUtil.c(stmt, "audio_played");
-            final var receptionStatusIndex = SQLiteStatementUtil.c(stmt, "reception_status");
-            final var timestampIndex = SQLiteStatementUtil.c(stmt, "timestamp");
+            final var idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
+            final var pathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "permanent_file_path");
+            final var sha256Index = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sha256");
+            final var fyleIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "fyle_id");
+            final var messageIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "message_id");
+            final var bytesOwnedIdentityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "bytes_owned_identity");
+            final var filePathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "file_path");
+            final var fileNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "file_name");
+            final var textExtractedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "text_extracted");
+            final var textContentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "text_content");
+            final var fileTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "file_type");
+            final var statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "status");
+            final var sizeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "size");
+            final var fileMessageIdentifierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "engine_message_identifier");
+            final var fileNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "engine_number");
+            final var imageResolutionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "image_resolution");
+            final var miniPreviewIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mini_preview");
+            final var audioPlayedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "audio_played");
+            final var receptionStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "reception_status");
+            final var timestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "timestamp");
             list = new ArrayList<>();
             while (stmt.step()) {
                 final FyleMessageJoinWithStatusDao.FyleAndStatus fyleAndStatus;
@@ -885,7 +885,7 @@ public final class DiscussionFyleQuery implements Function1 {
         if (stmt.isNull(idIndex) && stmt.isNull(pathIndex) && stmt.isNull(sha256Index)) {
             fyle = null;
         } else {
-            fyle = new Fyle(stmt.isNull(pathIndex) ? null : stmt.I(pathIndex), stmt.isNull(sha256Index) ? null : stmt.getBlob(sha256Index));
+            fyle = new Fyle(stmt.isNull(pathIndex) ? null : stmt.getText(pathIndex), stmt.isNull(sha256Index) ? null : stmt.getBlob(sha256Index));
             fyle.id = stmt.getLong(idIndex);
         }
         final FyleMessageJoinWithStatus fyleMessageJoinWithStatus;
@@ -897,16 +897,16 @@ public final class DiscussionFyleQuery implements Function1 {
             fyleMessageJoinWithStatus = new FyleMessageJoinWithStatus(stmt.getLong(fyleIdIndex),
                     stmt.getLong(messageIdIndex),
                     stmt.getBlob(bytesOwnedIdentityIndex),
-                    stmt.I(filePathIndex),
-                    stmt.I(fileNameIndex),
+                    stmt.getText(filePathIndex),
+                    stmt.getText(fileNameIndex),
                     (int) stmt.getLong(textExtractedIndex) != 0,
-                    stmt.isNull(textContentIndex) ? null : stmt.I(textContentIndex),
-                    stmt.isNull(fileTypeIndex) ? null : stmt.I(fileTypeIndex),
+                    stmt.isNull(textContentIndex) ? null : stmt.getText(textContentIndex),
+                    stmt.isNull(fileTypeIndex) ? null : stmt.getText(fileTypeIndex),
                     (int) stmt.getLong(statusIndex),
                     stmt.getLong(sizeIndex),
                     stmt.isNull(fileMessageIdentifierIndex) ? null : stmt.getBlob(fileMessageIdentifierIndex),
                     stmt.isNull(fileNumberIndex) ? null : Integer.valueOf((int) stmt.getLong(fileNumberIndex)),
-                    stmt.isNull(imageResolutionIndex) ? null : stmt.I(imageResolutionIndex),
+                    stmt.isNull(imageResolutionIndex) ? null : stmt.getText(imageResolutionIndex),
                     stmt.isNull(miniPreviewIndex) ? null : stmt.getBlob(miniPreviewIndex),
                     (int) stmt.getLong(audioPlayedIndex) != 0,
                     (int) stmt.getLong(receptionStatusIndex));
@@ -919,39 +919,39 @@ public final class DiscussionFyleQuery implements Function1 {
 
     // reads the customization of the bound discussion id, or null when there is no row
     private static DiscussionCustomization readDiscussionCustomization(final SQLiteStatement stmt) {
-        final var discIdIndex = SQLiteStatementUtil.c(stmt, "discussion_id");
-        final var serializedColorJsonIndex = SQLiteStatementUtil.c(stmt, "serialized_color_json");
-        final var backgroundImageUrlIndex = SQLiteStatementUtil.c(stmt, "background_image_url");
-        final var prefSendReadReceiptIndex = SQLiteStatementUtil.c(stmt, "pref_send_read_receipt");
-        final var prefMuteNotificationsIndex = SQLiteStatementUtil.c(stmt, "pref_mute_notifications");
-        final var prefMuteNotificationsExceptMentionedIndex = SQLiteStatementUtil.c(stmt, "pref_mute_notifications_except_mentioned");
-        final var prefMuteNotificationsTimestampIndex = SQLiteStatementUtil.c(stmt, "pref_mute_notifications_timestamp");
-        final var prefMuteNotificationsStartTimestampIndex = SQLiteStatementUtil.c(stmt, "pref_mute_notifications_start_timestamp");
-        final var prefAutoOpenLimitedVisibilityInboundIndex = SQLiteStatementUtil.c(stmt, "pref_auto_open_limited_visibility_inbound");
-        final var prefRetainWipedOutboundMessagesIndex = SQLiteStatementUtil.c(stmt, "pref_retain_wiped_outbound_messages");
-        final var prefDefaultReactionIndex = SQLiteStatementUtil.c(stmt, "pref_default_reaction");
-        final var prefDiscussionRetentionCountIndex = SQLiteStatementUtil.c(stmt, "pref_discussion_retention_count");
-        final var prefDiscussionRetentionDurationIndex = SQLiteStatementUtil.c(stmt, "pref_discussion_retention_duration");
-        final var prefUseCustomMessageNotificationIndex = SQLiteStatementUtil.c(stmt, "pref_use_custom_message_notification");
-        final var prefMessageNotificationRingtoneIndex = SQLiteStatementUtil.c(stmt, "pref_message_notification_ringtone");
-        final var prefMessageNotificationVibrationPatternIndex = SQLiteStatementUtil.c(stmt, "pref_message_notification_vibration_pattern");
-        final var prefMessageNotificationLedColorIndex = SQLiteStatementUtil.c(stmt, "pref_message_notification_led_color");
-        final var prefUseCustomCallNotificationIndex = SQLiteStatementUtil.c(stmt, "pref_use_custom_call_notification");
-        final var prefCallNotificationRingtoneIndex = SQLiteStatementUtil.c(stmt, "pref_call_notification_ringtone");
-        final var prefCallNotificationVibrationPatternIndex = SQLiteStatementUtil.c(stmt, "pref_call_notification_vibration_pattern");
-        final var prefCallNotificationUseFlashIndex = SQLiteStatementUtil.c(stmt, "pref_call_notification_use_flash");
-        final var sharedSettingsVersionIndex = SQLiteStatementUtil.c(stmt, "shared_settings_version");
-        final var settingExistenceDurationIndex = SQLiteStatementUtil.c(stmt, "setting_existence_duration");
-        final var settingVisibilityDurationIndex = SQLiteStatementUtil.c(stmt, "setting_visibility_duration");
-        final var settingReadOnceIndex = SQLiteStatementUtil.c(stmt, "setting_read_once");
+        final var discIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "discussion_id");
+        final var serializedColorJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "serialized_color_json");
+        final var backgroundImageUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "background_image_url");
+        final var prefSendReadReceiptIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pref_send_read_receipt");
+        final var prefMuteNotificationsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pref_mute_notifications");
+        final var prefMuteNotificationsExceptMentionedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pref_mute_notifications_except_mentioned");
+        final var prefMuteNotificationsTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pref_mute_notifications_timestamp");
+        final var prefMuteNotificationsStartTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pref_mute_notifications_start_timestamp");
+        final var prefAutoOpenLimitedVisibilityInboundIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pref_auto_open_limited_visibility_inbound");
+        final var prefRetainWipedOutboundMessagesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pref_retain_wiped_outbound_messages");
+        final var prefDefaultReactionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pref_default_reaction");
+        final var prefDiscussionRetentionCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pref_discussion_retention_count");
+        final var prefDiscussionRetentionDurationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pref_discussion_retention_duration");
+        final var prefUseCustomMessageNotificationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pref_use_custom_message_notification");
+        final var prefMessageNotificationRingtoneIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pref_message_notification_ringtone");
+        final var prefMessageNotificationVibrationPatternIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pref_message_notification_vibration_pattern");
+        final var prefMessageNotificationLedColorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pref_message_notification_led_color");
+        final var prefUseCustomCallNotificationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pref_use_custom_call_notification");
+        final var prefCallNotificationRingtoneIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pref_call_notification_ringtone");
+        final var prefCallNotificationVibrationPatternIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pref_call_notification_vibration_pattern");
+        final var prefCallNotificationUseFlashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pref_call_notification_use_flash");
+        final var sharedSettingsVersionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "shared_settings_version");
+        final var settingExistenceDurationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "setting_existence_duration");
+        final var settingVisibilityDurationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "setting_visibility_duration");
+        final var settingReadOnceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "setting_read_once");
         if (!stmt.step()) {
             return null;
         }
         // The mute, custom notification, flash and read-once flags are read without null checks.
         // Every other nullable column maps NULL to a null boxed value.
         return new DiscussionCustomization(stmt.getLong(discIdIndex),
-                stmt.isNull(serializedColorJsonIndex) ? null : stmt.I(serializedColorJsonIndex),
-                stmt.isNull(backgroundImageUrlIndex) ? null : stmt.I(backgroundImageUrlIndex),
+                stmt.isNull(serializedColorJsonIndex) ? null : stmt.getText(serializedColorJsonIndex),
+                stmt.isNull(backgroundImageUrlIndex) ? null : stmt.getText(backgroundImageUrlIndex),
                 stmt.isNull(prefSendReadReceiptIndex) ? null : Boolean.valueOf((int) stmt.getLong(prefSendReadReceiptIndex) != 0),
                 (int) stmt.getLong(prefMuteNotificationsIndex) != 0,
                 (int) stmt.getLong(prefMuteNotificationsExceptMentionedIndex) != 0,
@@ -959,16 +959,16 @@ public final class DiscussionFyleQuery implements Function1 {
                 stmt.isNull(prefMuteNotificationsStartTimestampIndex) ? null : Long.valueOf(stmt.getLong(prefMuteNotificationsStartTimestampIndex)),
                 stmt.isNull(prefAutoOpenLimitedVisibilityInboundIndex) ? null : Boolean.valueOf((int) stmt.getLong(prefAutoOpenLimitedVisibilityInboundIndex) != 0),
                 stmt.isNull(prefRetainWipedOutboundMessagesIndex) ? null : Boolean.valueOf((int) stmt.getLong(prefRetainWipedOutboundMessagesIndex) != 0),
-                stmt.isNull(prefDefaultReactionIndex) ? null : stmt.I(prefDefaultReactionIndex),
+                stmt.isNull(prefDefaultReactionIndex) ? null : stmt.getText(prefDefaultReactionIndex),
                 stmt.isNull(prefDiscussionRetentionCountIndex) ? null : Long.valueOf(stmt.getLong(prefDiscussionRetentionCountIndex)),
                 stmt.isNull(prefDiscussionRetentionDurationIndex) ? null : Long.valueOf(stmt.getLong(prefDiscussionRetentionDurationIndex)),
                 (int) stmt.getLong(prefUseCustomMessageNotificationIndex) != 0,
-                stmt.isNull(prefMessageNotificationRingtoneIndex) ? null : stmt.I(prefMessageNotificationRingtoneIndex),
-                stmt.isNull(prefMessageNotificationVibrationPatternIndex) ? null : stmt.I(prefMessageNotificationVibrationPatternIndex),
-                stmt.isNull(prefMessageNotificationLedColorIndex) ? null : stmt.I(prefMessageNotificationLedColorIndex),
+                stmt.isNull(prefMessageNotificationRingtoneIndex) ? null : stmt.getText(prefMessageNotificationRingtoneIndex),
+                stmt.isNull(prefMessageNotificationVibrationPatternIndex) ? null : stmt.getText(prefMessageNotificationVibrationPatternIndex),
+                stmt.isNull(prefMessageNotificationLedColorIndex) ? null : stmt.getText(prefMessageNotificationLedColorIndex),
                 (int) stmt.getLong(prefUseCustomCallNotificationIndex) != 0,
-                stmt.isNull(prefCallNotificationRingtoneIndex) ? null : stmt.I(prefCallNotificationRingtoneIndex),
-                stmt.isNull(prefCallNotificationVibrationPatternIndex) ? null : stmt.I(prefCallNotificationVibrationPatternIndex),
+                stmt.isNull(prefCallNotificationRingtoneIndex) ? null : stmt.getText(prefCallNotificationRingtoneIndex),
+                stmt.isNull(prefCallNotificationVibrationPatternIndex) ? null : stmt.getText(prefCallNotificationVibrationPatternIndex),
                 (int) stmt.getLong(prefCallNotificationUseFlashIndex) != 0,
                 stmt.isNull(sharedSettingsVersionIndex) ? null : Integer.valueOf((int) stmt.getLong(sharedSettingsVersionIndex)),
                 stmt.isNull(settingExistenceDurationIndex) ? null : Long.valueOf(stmt.getLong(settingExistenceDurationIndex)),

@@ -533,7 +533,7 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                 val displayName = second as String
                 val bytesOwnedIdentity = third as ByteArray
 
-                val statement = (p1 as SQLiteConnection).c0(
+                val statement = (p1 as SQLiteConnection).prepare(
                     "UPDATE identity_table SET identity_details = ?, display_name = ?  WHERE bytes_owned_identity = ?"
                 )
                 try {
@@ -546,7 +546,7 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                     }
                     statement.u(2, displayName)
                     statement.bindBlob(3, bytesOwnedIdentity)
-                    statement.a0()
+                    statement.step()
                 } finally {
                     // The statement is closed even when binding or execution throws.
                     statement.close()
