@@ -1,12 +1,11 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.layout.NestedPrefetchScope;
 import androidx.compose.material3.DatePickerKt;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.focus.FocusTargetNode;
-import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
@@ -91,12 +90,10 @@ public final class DatabaseQueryFunction implements Function1 {
                     deleteStatement.close();
                 }
             case 2: {
-                Class composeViewClass = AndroidComposeView.S0;
-                return ((FocusTargetNode) obj).T0(i);
+                return ComposeCalls.requestFocus((FocusTargetNode) obj, i);
             }
             case 3: {
-                Class composeViewClass = AndroidComposeView.S0;
-                return ((FocusTargetNode) obj).T0(i);
+                return ComposeCalls.requestFocus((FocusTargetNode) obj, i);
             }
             case 4: {
                 long offset = -i;
@@ -113,29 +110,29 @@ public final class DatabaseQueryFunction implements Function1 {
             }
             case 6: {
                 ((Integer) obj).getClass();
-                PaddingValuesImpl padding = DatePickerKt.a;
+                PaddingValues padding = DatePickerKt.getDatePickerModeTogglePadding();
                 // Returns the captured value whatever Integer is passed. A null or non-Integer
                 // argument still throws.
                 return Integer.valueOf(i);
             }
             case 7:
-                return ((FocusTargetNode) obj).T0(i);
+                return ComposeCalls.requestFocus((FocusTargetNode) obj, i);
             case 8:
-                return ((FocusTargetNode) obj).T0(i);
+                return ComposeCalls.requestFocus((FocusTargetNode) obj, i);
             case 9:
-                return ((FocusTargetNode) obj).M0(i);
+                return ComposeCalls.requestFocus((FocusTargetNode) obj, i);
             case 10:
                 Snapshot.Companion companion = Snapshot.Companion;
                 Unit unit = Unit.INSTANCE;
-                Snapshot snapshot = companion.a();
-                Function1 readObserver = snapshot != null ? snapshot.e() : null;
-                Snapshot.Companion.e(snapshot, companion.b(snapshot), readObserver);
+                Snapshot snapshot = companion.getCurrentThreadSnapshot();
+                Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+                companion.restoreNonObservable(snapshot, companion.makeCurrentNonObservable(snapshot), readObserver);
                 // -1 means no nested prefetch count was requested; fall back to 2
-                int prefetchCount = ((NestedPrefetchScope) obj).b() == -1 ? 2 : ((NestedPrefetchScope) obj).b();
+                int prefetchCount = ((NestedPrefetchScope) obj).getNestedPrefetchItemCount() == -1 ? 2 : ((NestedPrefetchScope) obj).getNestedPrefetchItemCount();
                 // Prefetches consecutive indices starting at i. With i = 10 and the fallback of 2,
                 // that is indices 10 and 11.
                 for (int i2 = 0; i2 < prefetchCount; i2++) {
-                    ((NestedPrefetchScope) obj).a(i + i2);
+                    ((NestedPrefetchScope) obj).schedulePrecomposition(i + i2);
                 }
                 return unit;
             case 11: {
@@ -201,25 +198,25 @@ public final class DatabaseQueryFunction implements Function1 {
                     ArrayList arrayList = new ArrayList();
                     while (workStatement.step()) {
                         String id = workStatement.getText(columnIndexOrThrow4);
-                        WorkInfo$State state = WorkTypeConverters.f((int) workStatement.getLong(columnIndexOrThrow5));
+                        WorkInfo$State state = WorkTypeConverters.intToState((int) workStatement.getLong(columnIndexOrThrow5));
                         String workerClassName = workStatement.getText(columnIndexOrThrow6);
                         String inputMergerClassName = workStatement.getText(columnIndexOrThrow7);
                         byte[] blob = workStatement.getBlob(columnIndexOrThrow8);
-                        Data data = Data.b;
-                        Data input = Data.Companion.a(blob);
-                        Data output = Data.Companion.a(workStatement.getBlob(columnIndexOrThrow9));
+                        Data data = Data.EMPTY;
+                        Data input = Data.Companion.fromByteArray(blob);
+                        Data output = Data.Companion.fromByteArray(workStatement.getBlob(columnIndexOrThrow9));
                         long initialDelay = workStatement.getLong(columnIndexOrThrow10);
                         long intervalDuration = workStatement.getLong(columnIndexOrThrow11);
                         long flexDuration = workStatement.getLong(columnIndexOrThrow12);
                         int runAttemptCount = (int) workStatement.getLong(columnIndexOrThrow13);
-                        BackoffPolicy backoffPolicy = WorkTypeConverters.c((int) workStatement.getLong(columnIndexOrThrow14));
+                        BackoffPolicy backoffPolicy = WorkTypeConverters.intToBackoffPolicy((int) workStatement.getLong(columnIndexOrThrow14));
                         long backoffDelayDuration = workStatement.getLong(columnIndexOrThrow15);
                         long lastEnqueueTime = workStatement.getLong(columnIndexOrThrow16);
                         long minimumRetentionDuration = workStatement.getLong(columnIndexOrThrow17);
                         long scheduleRequestedAt = workStatement.getLong(columnIndexOrThrow18);
                         // Flags are stored as integers, and any non-zero value reads as true.
                         boolean runInForeground = ((int) workStatement.getLong(columnIndexOrThrow19)) != 0;
-                        OutOfQuotaPolicy outOfQuotaPolicy = WorkTypeConverters.e((int) workStatement.getLong(columnIndexOrThrow20));
+                        OutOfQuotaPolicy outOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy((int) workStatement.getLong(columnIndexOrThrow20));
                         int periodCount = (int) workStatement.getLong(columnIndexOrThrow21);
                         int generation = (int) workStatement.getLong(columnIndexOrThrow22);
                         long nextScheduleTimeOverride = workStatement.getLong(columnIndexOrThrow23);
@@ -239,15 +236,15 @@ public final class DatabaseQueryFunction implements Function1 {
                             bool = Boolean.valueOf(valueOf.intValue() != 0);
                         }
                         Boolean backoffOnSystemInterruptions = bool;
-                        NetworkType requiredNetworkType = WorkTypeConverters.d((int) workStatement.getLong(columnIndexOrThrow28));
-                        NetworkRequestCompat requiredNetworkRequest = WorkTypeConverters.j(workStatement.getBlob(columnIndexOrThrow29));
+                        NetworkType requiredNetworkType = WorkTypeConverters.intToNetworkType((int) workStatement.getLong(columnIndexOrThrow28));
+                        NetworkRequestCompat requiredNetworkRequest = WorkTypeConverters.toNetworkRequest$work_runtime_release(workStatement.getBlob(columnIndexOrThrow29));
                         boolean requiresCharging = ((int) workStatement.getLong(columnIndexOrThrow30)) != 0;
                         boolean requiresDeviceIdle = ((int) workStatement.getLong(columnIndexOrThrow31)) != 0;
                         boolean requiresBatteryNotLow = ((int) workStatement.getLong(columnIndexOrThrow32)) != 0;
                         boolean requiresStorageNotLow = ((int) workStatement.getLong(columnIndexOrThrow33)) != 0;
                         long triggerContentUpdateDelay = workStatement.getLong(columnIndexOrThrow34);
                         long triggerMaxContentDelay = workStatement.getLong(columnIndexOrThrow35);
-                        WorkSpec workSpec = new WorkSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, new Constraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, WorkTypeConverters.a(workStatement.getBlob(columnIndexOrThrow36))), runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions);
+                        WorkSpec workSpec = new WorkSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, new Constraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, WorkTypeConverters.byteArrayToSetOfTriggers(workStatement.getBlob(columnIndexOrThrow36))), runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions);
                         arrayList.add(workSpec);
                     }
                     return arrayList;

@@ -3,11 +3,9 @@ package unnamed;
 import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
 import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
-import androidx.compose.foundation.text.selection.SelectionHandleInfo;
 import androidx.compose.foundation.text.selection.SelectionHandlesKt;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
-import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -984,33 +982,33 @@ public final class DiscussionFyleQuery implements Function1 {
             switch (queryKind) {
                 case 0: { // cursor handle drawn from a cached image tinted with the bound color
                     CacheDrawScope scope = (CacheDrawScope) argument;
-                    // The high 32 bits of the long from scope.a.g() are read as float bits and
+                    // The high 32 bits of the packed size are read as float bits and
                     // halved. For example, bits of 48.0f give a radius of 24.0f.
-                    float radius = Float.intBitsToFloat((int) (scope.a.g() >> 32)) / 2.0F;
-                    ImageBitmap bitmap = AndroidSelectionHandles_androidKt.d(scope, radius);
-                    BlendModeColorFilter filter = ColorFilter.Companion.a(arg0);
-                    return scope.a(new HandleDrawAction(radius, bitmap, filter, (byte) 0));
+                    float radius = Float.intBitsToFloat((int) (ComposeCalls.size(scope) >> 32)) / 2.0F;
+                    ImageBitmap bitmap = AndroidSelectionHandles_androidKt.createHandleImage(scope, radius);
+                    BlendModeColorFilter filter = (BlendModeColorFilter) ComposeCalls.tint(arg0);
+                    return scope.onDrawWithContent(new HandleDrawAction(radius, bitmap, filter, (byte) 0));
                 }
                 case 1: { // cursor handle semantics at the bound position
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) argument;
-                    SemanticsPropertyKey key = SelectionHandlesKt.a;
-                    receiver.set(key, new SelectionHandleInfo(Handle.Cursor, arg0, SelectionHandleAnchor.Middle, true));
+                    SemanticsPropertyKey key = SelectionHandlesKt.getSelectionHandleInfoKey();
+                    receiver.set(key, ComposeCalls.selectionHandleInfo(Handle.Cursor, arg0, SelectionHandleAnchor.Middle, true));
                     return Unit.INSTANCE;
                 }
                 case 2: { // horizontal line along the top edge in the bound color
                     DrawScope scope = (DrawScope) argument;
-                    float strokeWidth = scope.Y(1.0F);
+                    float strokeWidth = ComposeCalls.toPx(scope, 1.0F);
                     // An offset packs x as raw float bits in the high 32 bits and y in the low 32
                     // bits. The low half is masked with 0xffffffffL so that a negative int cannot
                     // sign-extend over the x half. With 0.0f in both halves, start is 0L.
                     long start = (long) Float.floatToRawIntBits(0.0F) << 32
                             | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-                    // x is copied from the high half of scope.g() and y is 0.0f. For example, a
+                    // x is copied from the high half of the packed size and y is 0.0f. For example, a
                     // high half holding 100.0f (0x42C80000) gives end 0x42C8000000000000L, a line
                     // from the left edge to that x at y 0.
-                    long end = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.g() >> 32))) << 32
+                    long end = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (ComposeCalls.size(scope) >> 32))) << 32
                             | 0xffffffffL & Float.floatToRawIntBits(0.0F);
-                    DrawScopeLines.drawLine(scope, arg0, start, end, strokeWidth, 0, null, 496);
+                    ComposeCalls.drawLine(scope, arg0, start, end, strokeWidth);
                     return Unit.INSTANCE;
                 }
                 case 3: { // discussion customization by discussion id

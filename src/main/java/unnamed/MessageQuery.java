@@ -381,13 +381,13 @@ public final class MessageQuery implements Function1 {
                 }
                 case 8: {
                     DrawScope scope = (DrawScope) o;
-                    float strokeWidth = scope.Y(1.0F);
+                    float strokeWidth = ComposeCalls.toPx(scope, 1.0F);
                     // line from the top-left corner to the top-right corner
                     long start = (long) Float.floatToRawIntBits(0.0F) << 32
                             | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-                    long end = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.g() >> 32))) << 32
+                    long end = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (ComposeCalls.size(scope) >> 32))) << 32
                             | 0xffffffffL & Float.floatToRawIntBits(0.0F);
-                    LineDrawing.drawLine(scope, this.queryId, start, end, strokeWidth, 0, null, 496);
+                    ComposeCalls.drawLine(scope, this.queryId, start, end, strokeWidth);
                     return Unit.INSTANCE;
                 }
                 case 9:

@@ -1,0 +1,35 @@
+@file:JvmName("ComposeCalls")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
+package unnamed
+
+import androidx.compose.foundation.text.Handle
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor
+import androidx.compose.foundation.text.selection.SelectionHandleInfo
+import androidx.compose.ui.draw.CacheDrawScope
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusTargetNode
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+
+// Compose members that the Java lambda classes call, whose JVM names (value-class mangling) Java can't spell.
+
+fun requestFocus(node: FocusTargetNode, direction: Int): Boolean = node.requestFocus(FocusDirection(direction))
+
+fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
+fun size(scope: DrawScope): Long = scope.size.packedValue
+
+fun size(scope: CacheDrawScope): Long = scope.size.packedValue
+
+fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float) =
+    scope.drawLine(Color(color.toULong()), Offset(start), Offset(end), strokeWidth)
+
+fun tint(color: Long): ColorFilter = ColorFilter.tint(Color(color.toULong()))
+
+fun selectionHandleInfo(handle: Handle, position: Long, anchor: SelectionHandleAnchor, visible: Boolean) =
+    SelectionHandleInfo(handle, Offset(position), anchor, visible)
