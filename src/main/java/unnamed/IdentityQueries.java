@@ -266,8 +266,8 @@ public final class IdentityQueries implements Function1 {
                         // The cast requires contactDao() to return a ContactDao_Impl, or a
                         // ClassCastException results. The nested query receives the argument's
                         // owned identity first and this instance's bytes second, with kind 5.
-                        result = ((ContactDao_Impl) contactDao).database.h()
-                                .b(new String[]{"contact_table"}, false, new IdentityPairQueries(bytesOwnedIdentity, identityBytes, (byte) 5));
+                        result = ((ContactDao_Impl) contactDao).__db.getInvalidationTracker()
+                                .createLiveData(new String[]{"contact_table"}, false, new EntityQueryTask(bytesOwnedIdentity, identityBytes, (byte) 5));
                     }
                     return result;
                 }
