@@ -4,7 +4,6 @@ import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
-import android.graphics.PointF
 import android.net.Uri
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateMapOf
@@ -52,7 +51,7 @@ class DocumentScannerViewModel(application: Application) : AndroidViewModel(appl
         // clean up what previous sessions left in the scan cache
         viewModelScope.launch(Dispatchers.IO) {
             val cacheDir = File(application.cacheDir, "document_scan")
-            cacheDir.listFiles(ScanDirectoryFilter())?.forEach { it.delete() }
+            cacheDir.listFiles(ScanDirectoryFilter())?.forEach { it.deleteRecursively() }
         }
     }
 
@@ -72,7 +71,7 @@ class DocumentScannerViewModel(application: Application) : AndroidViewModel(appl
         val outQuad = if (quad != null) {
             // Given corners are fractions of width and height (0..1), turned into pixels of the
             // normalized bitmap.
-            quad.transform { point -> PointF(point.x * bitmap.width, point.y * bitmap.height) }
+            quad.mapPoints { point -> ScanPoint(point.x * bitmap.width, point.y * bitmap.height) }
         } else {
             val detector = QuadDetector()
             val detectScale = min(1f, 640f / max(bitmap.width, bitmap.height))
@@ -93,8 +92,8 @@ class DocumentScannerViewModel(application: Application) : AndroidViewModel(appl
             // The corners come back in pixels of the small copy, so dividing by detectScale maps
             // them to the normalized bitmap. For example, with a 2480 px long side the scale is
             // about 0.258, and x = 320 becomes about 1240.
-            detector.detect(luma, width, small.height, width, null)
-                ?.transform { point -> PointF(point.x / detectScale, point.y / detectScale) }
+            detector.detectScaled(luma, width, small.height, width, null)
+                ?.mapPoints { point -> ScanPoint(point.x / detectScale, point.y / detectScale) }
         }
 
         sessionDir.mkdirs()
@@ -115,8 +114,8 @@ class DocumentScannerViewModel(application: Application) : AndroidViewModel(appl
             id = id,
             file = file,
             bitmap = thumb,
-            originalWidth = bitmap.width,
-            originalHeight = bitmap.height,
+            width = bitmap.width,
+            height = bitmap.height,
             detectedQuad = outQuad,
             quad = outQuad ?: defaultQuad(bitmap.width, bitmap.height),
             rotation = 0,
@@ -199,7 +198,7 @@ class DocumentScannerViewModel(application: Application) : AndroidViewModel(appl
         importing.value = value
     }
 
-    fun replacePage(page: ScanPage) {
+    fun updatePage(page: ScanPage) {
         // replace in place by id (the index may have changed since the editor was opened)
         val list = captures
         val index = list.indexOfFirst { it.id == page.id }
@@ -270,3 +269,7 @@ class DocumentScannerViewModel(application: Application) : AndroidViewModel(appl
         }
     }
 }
+
+// the whole image, for a page whose corners were not found
+fun defaultQuad(width: Int, height: Int) =
+    Quad(ScanPoint(0f, 0f), ScanPoint(width.toFloat(), 0f), ScanPoint(width.toFloat(), height.toFloat()), ScanPoint(0f, height.toFloat()))
