@@ -266,7 +266,7 @@ public final class DatabaseQueryTask implements Function1 {
                 // A pair is added for every row, even when its info or message is null. The list
                 // size therefore equals the row count.
                 MessageRecipientInfoDao.MessageRecipientInfoAndMessage infoAndMessage = new MessageRecipientInfoDao.MessageRecipientInfoAndMessage();
-                infoAndMessage.messageRecipientInfo = info;
+                infoAndMessage.recipientInfo = info;
                 infoAndMessage.message = message;
                 list.add(infoAndMessage);
             }

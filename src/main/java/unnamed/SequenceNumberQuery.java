@@ -89,8 +89,8 @@ public final class SequenceNumberQuery implements Function1 {
                 case 0: {
                     SQLiteStatement stmt = ((SQLiteConnection) connection).prepare("UPDATE latest_discussion_sender_sequence_number_table SET latest_sequence_number = ?  WHERE discussion_id = ?  AND sender_identifier = ?  AND sender_thread_identifier = ? ");
                     try {
-                        stmt.bindLong(1, discussionId);
-                        stmt.bindLong(2, senderSequenceNumber);
+                        stmt.bindLong(1, senderSequenceNumber);
+                        stmt.bindLong(2, discussionId);
                         stmt.bindBlob(3, senderIdentifier);
                         String s = Converters.uuidToString(senderThreadIdentifier);
                         // When the converter gives null, NULL is bound. Because a comparison with

@@ -66,23 +66,21 @@ public final class ContactGroupJoinDao_Impl implements ContactGroupJoinDao {
   @Nullable
   public final ContactGroupJoin getContactGroupJoin(@NonNull final byte[] bytesGroupOwnerAndUid,
       @NonNull final byte[] bytesContactIdentity, @NonNull final byte[] bytesOwnedIdentity) {
-    // The owned identity is passed before the contact identity, unlike this method's parameter
-    // order.
-    GroupDatabaseQuery query = new GroupDatabaseQuery(bytesGroupOwnerAndUid, bytesOwnedIdentity, bytesContactIdentity, (byte) 0);
+    GroupDatabaseQuery query = new GroupDatabaseQuery(bytesGroupOwnerAndUid, bytesContactIdentity, bytesOwnedIdentity, (byte) 0);
     return (ContactGroupJoin) DBUtil.performBlocking(__db, true, false, query);
   }
 
   @NonNull
   public final List getContactGroupJoins(@NonNull final byte[] bytesGroupOwnerAndUid,
       @NonNull final byte[] bytesOwnedIdentity) {
-    EntityQueryTask query = new EntityQueryTask(bytesGroupOwnerAndUid, bytesOwnedIdentity, (byte) 7);
+    EntityQueryTask query = new EntityQueryTask(bytesOwnedIdentity, bytesGroupOwnerAndUid, (byte) 7);
     // Runs read-only and outside a transaction.
     return (List) DBUtil.performBlocking(__db, true, false, query);
   }
 
   public final boolean hasContactGroupJoin(@NonNull final byte[] bytesGroupOwnerAndUid,
       @NonNull final byte[] bytesOwnedIdentity) {
-    EntityQueryTask query = new EntityQueryTask(bytesGroupOwnerAndUid, bytesOwnedIdentity, (byte) 12);
+    EntityQueryTask query = new EntityQueryTask(bytesOwnedIdentity, bytesGroupOwnerAndUid, (byte) 12);
     // The result is unboxed, so the query must yield a non-null Boolean.
     return (Boolean) DBUtil.performBlocking(__db, true, false, query);
   }

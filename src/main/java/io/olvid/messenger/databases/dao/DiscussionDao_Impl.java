@@ -101,7 +101,7 @@ public final class DiscussionDao_Impl extends DiscussionDao {
 
     @Override
     public final Discussion getDiscussionByContactGroup(final byte[] ownedIdentity, final byte[] groupOwnerAndUid) {
-        final EntityQueryTask entityQuery = new EntityQueryTask(this, ownedIdentity, groupOwnerAndUid, (byte) 19);
+        final EntityQueryTask entityQuery = new EntityQueryTask(this, ownedIdentity, groupOwnerAndUid, (byte) 22);
         return (Discussion) DBUtil.performBlocking(this.appDatabase, true, false, entityQuery);
     }
 
@@ -113,7 +113,7 @@ public final class DiscussionDao_Impl extends DiscussionDao {
 
     @Override
     public final Discussion getDiscussionByContact(final byte[] ownedIdentity, final byte[] contactIdentity) {
-        final EntityQueryTask entityQuery = new EntityQueryTask(this, ownedIdentity, contactIdentity, (byte) 21);
+        final EntityQueryTask entityQuery = new EntityQueryTask(this, ownedIdentity, contactIdentity, (byte) 19);
         return (Discussion) DBUtil.performBlocking(this.appDatabase, true, false, entityQuery);
     }
 
@@ -158,7 +158,7 @@ public final class DiscussionDao_Impl extends DiscussionDao {
      */
     @Override
     public final RoomLambdaTrackingLiveData observeDiscussionWithMembers(final byte[] ownedIdentity, final byte[] identifier) {
-        final EntityQueryTask entityQuery = new EntityQueryTask(this, ownedIdentity, identifier, (byte) 16);
+        final EntityQueryTask entityQuery = new EntityQueryTask(this, identifier, ownedIdentity, (byte) 16);
         return (RoomLambdaTrackingLiveData) this.appDatabase.getInvalidationTracker().createLiveData(new String[]{"discussion_table", "contact_group_join", "group2_member_table", "group2_pending_member_table", "group_table", "group2_table"}, false, entityQuery);
     }
 

@@ -82,10 +82,7 @@ public final class MessageDao_Impl implements MessageDao {
   public void updateMessageFlags(final int totalAttachmentCount, final int imageCount,
       final int videoCount, final int audioCount, final int wipedAttachmentCount,
       final long messageId, final String imageResolutions, final String firstAttachmentName) {
-    // The arguments reach UpdateMessageAttachmentStatsQuery in a different order from this
-    // method's parameters: firstAttachmentName comes before imageResolutions. Any change here must
-    // keep the order its constructor expects.
-    DBUtil.performBlocking(__db, false, true, new UpdateMessageAttachmentStatsQuery(totalAttachmentCount, imageCount, videoCount, audioCount, wipedAttachmentCount, messageId, firstAttachmentName, imageResolutions));
+    DBUtil.performBlocking(__db, false, true, new UpdateMessageAttachmentStatsQuery(totalAttachmentCount, imageCount, videoCount, audioCount, wipedAttachmentCount, messageId, imageResolutions, firstAttachmentName));
   }
 
   @Override

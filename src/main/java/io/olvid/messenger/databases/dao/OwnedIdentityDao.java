@@ -48,6 +48,6 @@ public interface OwnedIdentityDao {
     RoomLambdaTrackingLiveData getOwnedIdentityDetailsLiveData(byte[] bytesOwnedIdentity);
     void insert(OwnedIdentity ownedIdentity);
     void updateCustomDisplayName(String customDisplayName, byte[] bytesOwnedIdentity);
-    void updateUnpublishedDetails(String unpublishedDetails, String photoUrl, byte[] bytesOwnedIdentity);
-    void updateApiKeyStatus(int status, byte[] bytesOwnedIdentity);
+    void updateIdentityDetailsAndDisplayName(String identityDetails, String displayName, byte[] bytesOwnedIdentity);
+    void updateUnpublishedDetails(int unpublishedDetails, byte[] bytesOwnedIdentity);
 }

@@ -48,7 +48,7 @@ public final class OwnedIdentityDao_Impl implements OwnedIdentityDao {
   }
 
   public List<OwnedIdentityPasswordAndSalt> getOwnedIdentityPasswordsAndSalts() {
-    return (List) DBUtil.performBlocking(__db, true, false, new MultiTaskFunction((byte) 18));
+    return (List) DBUtil.performBlocking(__db, true, false, new MultiTaskFunction((byte) 13));
   }
 
   public RoomLambdaTrackingLiveData getOwnedIdentityLiveData(final byte[] bytesOwnedIdentity) {
@@ -79,12 +79,12 @@ public final class OwnedIdentityDao_Impl implements OwnedIdentityDao {
     DBUtil.performBlocking(__db, false, true, new StringBytesWrite(customDisplayName, bytesOwnedIdentity, (byte) 19));
   }
 
-  public void updateUnpublishedDetails(final String unpublishedDetails, final String photoUrl,
+  public void updateIdentityDetailsAndDisplayName(final String identityDetails, final String displayName,
       final byte[] bytesOwnedIdentity) {
-    DBUtil.performBlocking(__db, false, true, new MultiActionFunction4(unpublishedDetails, photoUrl, bytesOwnedIdentity, (byte) 16));
+    DBUtil.performBlocking(__db, false, true, new MultiActionFunction4(identityDetails, displayName, bytesOwnedIdentity, (byte) 16));
   }
 
-  public void updateApiKeyStatus(final int status, final byte[] bytesOwnedIdentity) {
-    DBUtil.performBlocking(__db, false, true, new CompositeActionFunction(status, bytesOwnedIdentity, (byte) 1));
+  public void updateUnpublishedDetails(final int unpublishedDetails, final byte[] bytesOwnedIdentity) {
+    DBUtil.performBlocking(__db, false, true, new CompositeActionFunction(unpublishedDetails, bytesOwnedIdentity, (byte) 1));
   }
 }

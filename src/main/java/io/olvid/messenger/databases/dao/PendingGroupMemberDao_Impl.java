@@ -36,9 +36,7 @@ public final class PendingGroupMemberDao_Impl implements PendingGroupMemberDao {
   public PendingGroupMember getPendingGroupMember(final byte[] bytesContactIdentity,
       final byte[] bytesOwnedIdentity, final byte[] bytesGroupOwnerAndUid) {
 
-    // Arguments are passed on in a different order than declared: group, then contact, then owned
-    // identity.
-    return (PendingGroupMember) DBUtil.performBlocking(__db, true, false, new GroupDatabaseQuery(bytesGroupOwnerAndUid, bytesContactIdentity, bytesOwnedIdentity, (byte) 8));
+    return (PendingGroupMember) DBUtil.performBlocking(__db, true, false, new GroupDatabaseQuery(bytesContactIdentity, bytesOwnedIdentity, bytesGroupOwnerAndUid, (byte) 8));
   }
 
   public void update(final PendingGroupMember pendingGroupMember) {
