@@ -46,7 +46,7 @@ public final class MessageRecipientInfoDao_Impl implements MessageRecipientInfoD
    */
   public final List getRecipientInfosForMessage(final long messageId,
       final byte[] bytesOwnedIdentity) {
-    return (List) DBUtil.performBlocking(database, true, false, new DatabaseQueryTask(this, messageId, bytesOwnedIdentity, (byte) 2) );
+    return (List) DBUtil.performBlocking(database, true, false, new DatabaseQueryTask(this, messageId, bytesOwnedIdentity, (byte) 3) );
   }
 
   /**

@@ -1,0 +1,78 @@
+package io.olvid.messenger.databases.dao;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.UUID;
+
+import io.olvid.messenger.databases.entity.Contact;
+import io.olvid.messenger.databases.entity.Message;
+import io.olvid.messenger.databases.entity.MessageMetadata;
+import io.olvid.messenger.databases.entity.MessageRecipientInfo;
+import io.olvid.messenger.databases.entity.MessageReturnReceipt;
+import io.olvid.messenger.databases.entity.PollVote;
+
+@RunWith(RobolectricTestRunner.class)
+public class MessageDaoTest extends DaoTestBase {
+    @Test
+    public void messagesAreStoredFoundAndUpdated() throws Exception {
+        long discussionId = discussion(ownedIdentity(), 2, bytes());
+        Message message = message(discussionId, "hello", 7);
+        MessageDao dao = db.getMessageDao();
+        long id = bg(() -> dao.insertMessage(message));
+        bg(() -> {
+            dao.updateMessageFlags(3, 1, 1, 0, 0, id, "1x1", "a.png");
+            dao.updateBookmarked(true, id);
+            dao.updateMessageTimestamp(id, 42L);
+            return null;
+        });
+        Message read = bg(() -> dao.getMessageByIdentifiers(7, discussionId, message.senderThreadIdentifier, message.senderIdentifier));
+        assertEquals(id, read.id);
+        assertEquals("hello", read.contentBody);
+        assertEquals(3, read.totalAttachmentCount);
+        assertEquals("1x1", read.imageResolutions);
+        assertEquals("a.png", read.firstAttachmentName);
+        assertTrue(read.bookmarked);
+        assertEquals(42, read.timestamp);
+        assertNull(bg(() -> dao.getMessageByIdentifiers(8, discussionId, message.senderThreadIdentifier, message.senderIdentifier)));
+        bg(() -> { dao.deleteMessages(read); return null; });
+        assertNull(bg(() -> dao.getMessage(id)));
+    }
+
+    @Test
+    public void recipientsMetadataReceiptsAndVotesOfAMessage() throws Exception {
+        byte[] owned = ownedIdentity();
+        Contact dave = contact(owned, "Dave");
+        long id = bg(() -> db.getMessageDao().insertMessage(message(discussion(owned, 2, bytes()), "poll", 1)));
+        byte[] engineId = bytes();
+        MessageRecipientInfo info = new MessageRecipientInfo(id, dave.bytesContactIdentity, null, null, engineId, null, 5L, null, null, null, null);
+        bg(() -> { db.getMessageRecipientInfoDao().insert(info); return null; });
+        List<MessageRecipientInfo> infos = bg(() -> db.getMessageRecipientInfoDao().getRecipientInfos(engineId, owned));
+        assertEquals(Long.valueOf(5), infos.get(0).timestampSent);
+        assertArrayEquals(dave.bytesContactIdentity, ((Contact) bg(() -> db.getMessageRecipientInfoDao().getRecipientInfosForMessage(id, owned)).get(0)).bytesContactIdentity);
+
+        MessageMetadata metadata = new MessageMetadata();
+        metadata.messageId = id;
+        metadata.kind = 1;
+        assertTrue(bg(() -> db.getMessageMetadataDao().insert(metadata)) > 0);
+        MessageReturnReceiptDao_Impl receipts = (MessageReturnReceiptDao_Impl) db.getMessageReturnReceiptDao();
+        write(c -> { receipts.__insertionAdapterOfMessageReturnReceipt.insert(c, new MessageReturnReceipt(0, bytes(), bytes(), 9)); return null; });
+        PollVoteDao_Impl votes = (PollVoteDao_Impl) db.getPollVoteDao();
+        PollVote vote = new PollVote(id, 1, 1, UUID.randomUUID(), dave.bytesContactIdentity, true);
+        write(c -> { votes.__upsertAdapterOfPollVote.upsert(c, vote); vote.version = 2; votes.__upsertAdapterOfPollVote.upsert(c, vote); return null; });
+        assertEquals(2L, (long) write(c -> {
+            androidx.sqlite.SQLiteStatement s = c.prepare("SELECT version FROM poll_vote_table WHERE message_id = " + id);
+            s.step();
+            long version = s.getLong(0);
+            s.close();
+            return version;
+        }));
+    }
+}
