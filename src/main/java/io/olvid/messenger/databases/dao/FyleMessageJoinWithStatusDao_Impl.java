@@ -232,16 +232,16 @@ public final class FyleMessageJoinWithStatusDao_Impl implements FyleMessageJoinW
 
   @Override
   public List listByFyleId(final long fyleId) {
-    // Both list methods use the same query class and differ only in its tag, 1 here and 3 below.
+    // Both list methods use the same query class and differ only in its tag, 3 here and 1 below.
     // The tag, not the argument, decides whether the id is matched as a fyle id or as a message
     // id.
-    final MessageQuery block = new MessageQuery((byte) 1, fyleId);
+    final MessageQuery block = new MessageQuery((byte) 3, fyleId);
     return (List) DBUtil.performBlocking(__db, true, false, block);
   }
 
   @Override
   public List listByMessageId(final long messageId) {
-    final MessageQuery block = new MessageQuery((byte) 3, messageId);
+    final MessageQuery block = new MessageQuery((byte) 1, messageId);
     return (List) DBUtil.performBlocking(__db, true, false, block);
   }
 
