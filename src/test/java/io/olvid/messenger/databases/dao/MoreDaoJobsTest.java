@@ -1,0 +1,100 @@
+package io.olvid.messenger.databases.dao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.collection.LongSparseArray;
+import androidx.room.RoomRawQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+
+import io.olvid.messenger.databases.entity.ActionShortcutConfiguration;
+import io.olvid.messenger.databases.entity.CallLogItem;
+import io.olvid.messenger.databases.entity.CallLogItemContactJoin;
+import io.olvid.messenger.databases.entity.Contact;
+import io.olvid.messenger.databases.entity.Message;
+import io.olvid.messenger.databases.entity.OnHoldInboxMessage;
+import io.olvid.messenger.databases.entity.OwnedDevice;
+import unnamed.RawQueryRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MoreDaoJobsTest extends DaoTestBase {
+    long count(String sql) throws Exception {
+        return bg(() -> (Integer) DBUtil.performBlocking(((RawDao_AppDatabase_Impl) db.getRawDao()).__db, true, false, new RawQueryRunner(sql, new RoomRawQuery(sql), (byte) 1)));
+    }
+
+    @Test
+    public void ownedIdentitiesAndDevices() throws Exception {
+        byte[] owned = ownedIdentity();
+        OwnedIdentityDao dao = db.getOwnedIdentityDao();
+        bg(() -> { dao.updateCustomDisplayName("Boss", owned); dao.updateUnpublishedDetails(1, owned); return null; });
+        assertEquals("Boss", bg(() -> dao.getOwnedIdentity(owned)).customDisplayName);
+        assertEquals(1, bg(() -> dao.getOwnedIdentity(owned)).unpublishedDetails);
+        assertTrue(bg(dao::countOwnedIdentities) >= 1);
+        assertTrue(bg(dao::getOwnedIdentityPasswordsAndSalts).isEmpty());
+        OwnedDeviceDao_Impl devices = (OwnedDeviceDao_Impl) db.getOwnedDeviceDao();
+        write(c -> { devices.__insertAdapterOfOwnedDevice.insert(c, new OwnedDevice(owned, bytes(), "phone", true, true, true, true, null, null)); devices.__insertAdapterOfOwnedDevice.insert(c, new OwnedDevice(owned, bytes(), "tablet", false, true, true, false, 5L, null)); return null; });
+        assertEquals(2, bg(() -> devices.getDevices(owned)).size());
+        assertTrue(bg(() -> devices.hasTrustedDevice(owned)));
+    }
+
+    @Test
+    public void globalSearchFollowsMessagesThroughTheFtsTriggers() throws Exception {
+        long discussionId = discussion(ownedIdentity(), 2, bytes());
+        Message message = message(discussionId, "zebra crossing", 1);
+        message.id = bg(() -> db.getMessageDao().insertMessage(message));
+        assertEquals(1, count("SELECT COUNT(*) FROM message_table_fts WHERE message_table_fts MATCH 'zebra' AND docid = " + message.id));
+        message.contentBody = "giraffe";
+        bg(() -> db.getMessageDao().upsertMessage(message));
+        assertEquals(0, count("SELECT COUNT(*) FROM message_table_fts WHERE message_table_fts MATCH 'zebra'"));
+        assertEquals(1, count("SELECT COUNT(*) FROM message_table_fts WHERE message_table_fts MATCH 'giraffe' AND docid = " + message.id));
+    }
+
+    @Test
+    public void callLogItemsAndTheirContacts() throws Exception {
+        byte[] owned = ownedIdentity();
+        Contact hugo = contact(owned, "Hugo");
+        CallLogItemDao_Impl dao = (CallLogItemDao_Impl) db.getCallLogItemDao();
+        CallLogItem item = new CallLogItem();
+        item.bytesOwnedIdentity = owned;
+        item.timestamp = 77;
+        item.callLogItemId = write(c -> dao.__insertAdapterOfCallLogItem.insertAndReturnId(c, item));
+        write(c -> { dao.__insertAdapterOfCallLogItemContactJoin.insert(c, new CallLogItemContactJoin(owned, hugo.bytesContactIdentity, item.callLogItemId)); return null; });
+        LongSparseArray<ArrayList<CallLogItemContactJoin>> map = new LongSparseArray<>();
+        map.put(item.callLogItemId, new ArrayList<>());
+        write(c -> { try { dao.__fetchRelationshipcontact_join_clog_item(c, map); } catch (Exception e) { throw new RuntimeException(e); } return null; });
+        assertEquals(1, map.get(item.callLogItemId).size());
+        write(c -> { ((ContactDao_Impl) db.getContactDao()).__deleteAdapterOfContact.handle(c, hugo); return null; });
+        assertEquals(0, count("SELECT COUNT(*) FROM call_log_item_contact_join WHERE call_log_item_id = " + item.callLogItemId));
+    }
+
+    @Test
+    public void widgetShortcutsGoWithTheirDiscussion() throws Exception {
+        long discussionId = discussion(ownedIdentity(), 2, bytes());
+        ActionShortcutConfigurationDao_Impl dao = (ActionShortcutConfigurationDao_Impl) db.getActionShortcutConfigurationDao();
+        write(c -> { dao.__insertAdapterOfActionShortcutConfiguration.insert(c, new ActionShortcutConfiguration(discussionId, 31, "{}")); return null; });
+        assertEquals(discussionId, bg(() -> dao.findByAppWidgetId(31)).discussionId);
+        write(c -> { c.prepare("DELETE FROM discussion_table WHERE id = " + discussionId).step(); return null; });
+        assertNull(bg(() -> dao.findByAppWidgetId(31)));
+    }
+
+    @Test
+    public void inboxMessagesPutOnHold() throws Exception {
+        byte[] owned = ownedIdentity();
+        byte[] engineId = bytes();
+        OnHoldInboxMessageDao dao = db.getOnHoldInboxMessageDao();
+        OnHoldInboxMessage message = new OnHoldInboxMessage(owned, engineId, true, 1, null, bytes(), null, null, null, null, null, false);
+        bg(() -> { dao.insert(message); dao.insert(message); return null; });
+        assertEquals(1, (int) bg(() -> dao.countMessages(owned, engineId)));
+        assertEquals(1, (int) bg(() -> dao.deleteMessages(owned, engineId)));
+        assertEquals(0, (int) bg(() -> dao.countMessages(owned, engineId)));
+    }
+}
