@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 
 // Compose members that the Java lambda classes call, whose JVM names (value-class mangling) Java can't spell.
@@ -33,3 +34,5 @@ fun tint(color: Long): ColorFilter = ColorFilter.tint(Color(color.toULong()))
 
 fun selectionHandleInfo(handle: Handle, position: Long, anchor: SelectionHandleAnchor, visible: Boolean) =
     SelectionHandleInfo(handle, Offset(position), anchor, visible)
+
+fun intOffset(packed: Long): Any = IntOffset(packed)

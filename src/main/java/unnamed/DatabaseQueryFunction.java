@@ -6,7 +6,6 @@ import androidx.compose.foundation.lazy.layout.NestedPrefetchScope;
 import androidx.compose.material3.DatePickerKt;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.focus.FocusTargetNode;
-import androidx.compose.ui.unit.IntOffset;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -15,7 +14,7 @@ import androidx.work.Constraints;
 import androidx.work.Data;
 import androidx.work.NetworkType;
 import androidx.work.OutOfQuotaPolicy;
-import androidx.work.WorkInfo$State;
+import androidx.work.WorkInfo;
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.model.WorkTypeConverters;
 import androidx.work.impl.utils.NetworkRequestCompat;
@@ -100,13 +99,13 @@ public final class DatabaseQueryFunction implements Function1 {
                 // Masking the low half keeps a negative value from sign-extending over the high
                 // half, so both halves hold the same int. For i = 5 the offset is -5 and the
                 // packed value is 0xFFFFFFFBFFFFFFFB.
-                return new IntOffset((offset & 4294967295L) | (offset << 32));
+                return ComposeCalls.intOffset((offset & 4294967295L) | (offset << 32));
             }
             case 5: {
                 long offset = i;
                 // Same packing with the positive value. For example, i = 3 gives
                 // 0x0000000300000003.
-                return new IntOffset((offset & 4294967295L) | (offset << 32));
+                return ComposeCalls.intOffset((offset & 4294967295L) | (offset << 32));
             }
             case 6: {
                 ((Integer) obj).getClass();
@@ -198,7 +197,7 @@ public final class DatabaseQueryFunction implements Function1 {
                     ArrayList arrayList = new ArrayList();
                     while (workStatement.step()) {
                         String id = workStatement.getText(columnIndexOrThrow4);
-                        WorkInfo$State state = WorkTypeConverters.intToState((int) workStatement.getLong(columnIndexOrThrow5));
+                        WorkInfo.State state = WorkTypeConverters.intToState((int) workStatement.getLong(columnIndexOrThrow5));
                         String workerClassName = workStatement.getText(columnIndexOrThrow6);
                         String inputMergerClassName = workStatement.getText(columnIndexOrThrow7);
                         byte[] blob = workStatement.getBlob(columnIndexOrThrow8);
