@@ -8,15 +8,8 @@ import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.Animation;
-import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.VisibilityThresholdsKt;
 import androidx.compose.foundation.gestures.AnchoredDragScope;
-import androidx.compose.foundation.gestures.AnchoredDraggableState$anchoredDragScope$1;
-import androidx.compose.material.AnchoredDraggableState;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
-import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.internal.InlineClassHelperKt;
-import androidx.compose.ui.unit.IntOffset;
 import androidx.media3.common.util.Log;
 import androidx.preference.PreferenceManager;
 import androidx.room.migration.AutoMigrationSpec;
@@ -66,13 +59,11 @@ public abstract class AppHelpers {
      * matched.
      */
     public static EnterTransition createEnterTransition(final AnimatedContentTransitionScope animatedContentTransitionScope, final int n) {
-        final Rect rect = VisibilityThresholdsKt.a;
-        return animatedContentTransitionScope.a(n, AnimationSpecKt.d(0.0f, 0.0f, new IntOffset(4294967297L), 3));
+        return ComposeCalls.slideIntoContainer(animatedContentTransitionScope, n);
     }
 
     public static ExitTransition createExitTransition(final AnimatedContentTransitionScope animatedContentTransitionScope, final int n) {
-        final Rect rect = VisibilityThresholdsKt.a;
-        return animatedContentTransitionScope.f(n, AnimationSpecKt.d(0.0f, 0.0f, new IntOffset(4294967297L), 3));
+        return ComposeCalls.slideOutOfContainer(animatedContentTransitionScope, n);
     }
 
     /**
@@ -89,30 +80,25 @@ public abstract class AppHelpers {
      */
     public static void applyAutoMigration(final AutoMigrationSpec autoMigrationSpec, final SQLiteConnection sqLiteConnection) {
         if (sqLiteConnection != null && (sqLiteConnection instanceof SupportSQLiteConnection)) {
-            autoMigrationSpec.onPostMigrate(((SupportSQLiteConnection)sqLiteConnection).a);
+            autoMigrationSpec.onPostMigrate(((SupportSQLiteConnection)sqLiteConnection).getDb());
         }
     }
 
     /**
-     * Casts to the concrete scope class, so any other AnchoredDragScope throws ClassCastException.
      * The second argument is always 0.0f.
      */
     public static void dragToAnchor(final AnchoredDragScope anchoredDragScope, final float n) {
-        ((AnchoredDraggableState$anchoredDragScope$1)anchoredDragScope).a(n, 0.0f);
+        anchoredDragScope.dragTo(n, 0.0f);
     }
 
-    // Stores the offset and resets the second float state to zero.
-    public static void dragMaterialTo(final androidx.compose.material.AnchoredDraggableState$anchoredDragScope$1 dragScope, final float offset) {
-        final AnchoredDraggableState state = dragScope.a;
-        ((SnapshotMutableFloatStateImpl)state.j).l(offset);
-        ((SnapshotMutableFloatStateImpl)state.k).l(0.0f);
+    // Stores the offset and resets the velocity to zero.
+    public static void dragMaterialTo(final androidx.compose.material.AnchoredDragScope dragScope, final float offset) {
+        dragScope.dragTo(offset, 0.0f);
     }
 
-    // Stores the offset and resets the second float state to zero.
-    public static void dragMaterial3To(final androidx.compose.material3.internal.AnchoredDraggableState$anchoredDragScope$1 dragScope, final float offset) {
-        final androidx.compose.material3.internal.AnchoredDraggableState state = dragScope.a;
-        ((SnapshotMutableFloatStateImpl)state.j).l(offset);
-        ((SnapshotMutableFloatStateImpl)state.k).l(0.0f);
+    // Stores the offset and resets the velocity to zero.
+    public static void dragMaterial3To(final androidx.compose.material3.internal.AnchoredDragScope dragScope, final float offset) {
+        dragScope.dragTo(offset, 0.0f);
     }
 
     /**
@@ -152,7 +138,7 @@ public abstract class AppHelpers {
     public static DeferrableStatement logAndDefer(final String prefix, final int number, final String suffix, final int level, final Session session) {
         // The message is logged before the statement is created, so it is written even if creation
         // fails.
-        Logger.Companion.log(level, new StringBuilder(prefix).append(number).append(suffix).toString());
+        Logger.log(level, new StringBuilder(prefix).append(number).append(suffix).toString());
         return Session.createDeferrableStatement(session);
     }
 
@@ -237,19 +223,19 @@ public abstract class AppHelpers {
      * Callers write "throw failWith(msg)" so the compiler treats the path as ending there.
      */
     public static KotlinNothingValueException failWith(final String message) {
-        InlineClassHelperKt.d(message);
+        InlineClassHelperKt.throwIllegalStateExceptionForNullCheck(message);
         return new KotlinNothingValueException();
     }
 
     public static void logNumber(final int number, final String prefix, final String tag) {
-        Log.g(tag, new StringBuilder(prefix).append(number).toString());
+        Log.w(tag, new StringBuilder(prefix).append(number).toString());
     }
 
     /**
      * The message is logged before execution, so it is written even when the SQL fails.
      */
     public static void logAndExecSql(final SupportSQLiteDatabase database, final int level, final String message, final String sql) {
-        Logger.Companion.log(level, message);
+        Logger.log(level, message);
         database.execSQL(sql);
     }
 
@@ -258,7 +244,7 @@ public abstract class AppHelpers {
      * stays applied unless the caller holds a transaction.
      */
     public static void logAndExecSql(final SupportSQLiteDatabase database, final int level, final String message, final String firstSql, final String secondSql) {
-        Logger.Companion.log(level, message);
+        Logger.log(level, message);
         database.execSQL(firstSql);
         database.execSQL(secondSql);
     }

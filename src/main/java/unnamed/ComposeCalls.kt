@@ -3,6 +3,12 @@
 
 package unnamed
 
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.AnimatedContentTransitionScope.SlideDirection
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.foundation.text.Handle
 import androidx.compose.foundation.text.selection.SelectionHandleAnchor
 import androidx.compose.foundation.text.selection.SelectionHandleInfo
@@ -36,3 +42,9 @@ fun selectionHandleInfo(handle: Handle, position: Long, anchor: SelectionHandleA
     SelectionHandleInfo(handle, Offset(position), anchor, visible)
 
 fun intOffset(packed: Long): Any = IntOffset(packed)
+
+fun slideIntoContainer(scope: AnimatedContentTransitionScope<*>, direction: Int): EnterTransition =
+    scope.slideIntoContainer(SlideDirection(direction), spring(visibilityThreshold = IntOffset.VisibilityThreshold))
+
+fun slideOutOfContainer(scope: AnimatedContentTransitionScope<*>, direction: Int): ExitTransition =
+    scope.slideOutOfContainer(SlideDirection(direction), spring(visibilityThreshold = IntOffset.VisibilityThreshold))

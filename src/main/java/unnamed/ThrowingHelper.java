@@ -139,14 +139,20 @@ public final class ThrowingHelper implements Preference.OnPreferenceChangeListen
     }
 
     @Override
-    public Object apply_2(Object input) {
-        // The input is ignored; the same provider value is always returned.
+    public Object apply(Object input) {
+        // The input is ignored; the same provider value is always returned. CameraX keeps it private.
         Void value = (Void) input;
-        return ProcessCameraProvider.b;
+        try {
+            java.lang.reflect.Field field = ProcessCameraProvider.class.getDeclaredField("sAppInstance");
+            field.setAccessible(true);
+            return field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
-    public boolean j(Preference preference, Object newValue) {
+    public boolean onPreferenceChange(Preference preference, Object newValue) {
         // Kind 5 switches the websocket, kind 6 sets the log level, and any other kind starts an
         // async task. Every branch returns true, so the new preference value is always accepted.
         switch (kind) {

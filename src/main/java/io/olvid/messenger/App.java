@@ -11,4 +11,10 @@ public class App extends Application {
         super.onCreate();
         application = this;
     }
+
+    private static final java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newCachedThreadPool();
+
+    public static void runAsync(Runnable runnable) {
+        executor.execute(runnable);
+    }
 }

@@ -1,0 +1,10 @@
+package io.olvid.messenger;
+
+import io.olvid.engine.engine.Engine;
+
+/** The app-wide singleton: it holds the engine. */
+public class AppSingleton {
+    public static final AppSingleton instance = new AppSingleton();
+
+    public final Engine engine = new Engine();
+}
