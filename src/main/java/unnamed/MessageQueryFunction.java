@@ -315,22 +315,22 @@ public final class MessageQueryFunction implements Function1 {
          // When value is 1 or less nothing is drawn, and only Unit is returned.
          if (value > 1) {
             // Equal on and off lengths give a regular dash pattern starting at phase 0.
-            float[] intervals = new float[]{scope.Y(3.0F), scope.Y(3.0F)};
+            float[] intervals = new float[]{ComposeCalls.toPx(scope, 3.0F), ComposeCalls.toPx(scope, 3.0F)};
             AndroidPathEffect dashEffect = new AndroidPathEffect(new DashPathEffect(intervals, 0.0F));
             // x and startY use the same offset, so the line is vertical. It runs from that offset
             // down to the same distance above the bottom.
-            float x = scope.Y(40.0F);
-            float startY = scope.Y(40.0F);
+            float x = ComposeCalls.toPx(scope, 40.0F);
+            float startY = ComposeCalls.toPx(scope, 40.0F);
             // the low 32 bits of the packed size hold the height
-            float endY = Float.intBitsToFloat((int)(scope.g() & 4294967295L)) - scope.Y(40.0F);
+            float endY = Float.intBitsToFloat((int)(ComposeCalls.size(scope) & 4294967295L)) - ComposeCalls.toPx(scope, 40.0F);
             // points are packed as x in the high 32 bits and y in the low 32 bits
             long start = (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(startY) & 4294967295L;
             // The mask stops a negative endY from sign-extending over x in the high half, since
             // its raw bits have the sign bit set. For example, 40.0f is 0x42200000, so x = 40.0
             // puts 0x42200000 in bits 32 to 63.
             long end = (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(endY) & 4294967295L;
-            float strokeWidth = scope.Y(1.0F);
-            ComposeUtils.drawDashedLine(scope, this.$entityId, start, end, strokeWidth, 0, dashEffect, 464);
+            float strokeWidth = ComposeCalls.toPx(scope, 1.0F);
+            ComposeCalls.drawLine(scope, this.$entityId, start, end, strokeWidth, dashEffect);
          }
 
          return Unit.INSTANCE;
