@@ -20,7 +20,6 @@ import androidx.work.impl.model.WorkTypeConverters;
 import androidx.work.impl.utils.NetworkRequestCompat;
 
 import io.olvid.messenger.databases.entity.ActionShortcutConfiguration;
-import io.olvid.messenger.discussion.scan.QuadDetector;
 import io.olvid.messenger.discussion.scan.ScanPoint;
 
 import java.util.ArrayList;
@@ -136,7 +135,6 @@ public final class DatabaseQueryFunction implements Function1 {
                 return unit;
             case 11: {
                 ScanPoint point = (ScanPoint) obj;
-                int defaultSize = QuadDetector.DEFAULT_SIZE;
                 float size = i;
                 // Maps pixel coordinates to a range centred on 0. With size 100, x = 75 becomes
                 // 0.25. A size of 0 gives infinite or NaN coordinates, not an exception, since
@@ -145,7 +143,6 @@ public final class DatabaseQueryFunction implements Function1 {
             }
             case 12: {
                 ScanPoint point = (ScanPoint) obj;
-                int defaultSize = QuadDetector.DEFAULT_SIZE;
                 float size = i;
                 // Inverse of branch 11. With size 100, 0.25 becomes 75 again.
                 return new ScanPoint((point.x + 0.5f) * size, (point.y + 0.5f) * size);
