@@ -4,7 +4,7 @@ import android.os.CancellationSignal;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
-import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextRangeKt;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
@@ -28,20 +28,20 @@ public final class ActionRunnable implements CancellationSignal.OnCancelListener
         LegacyTextFieldState legacyTextFieldState2;
         switch (this.mode) {
             case 0:
-                ((JobSupport) ((Job) this.target)).c(null);
+                ((JobSupport) ((Job) this.target)).cancel((java.util.concurrent.CancellationException) null);
                 return;
             default:
                 TextFieldSelectionManager textFieldSelectionManager = (TextFieldSelectionManager) this.target;
-                // The manager and its field d may each be null, and either case skips the step.
-                // Field d is read again before the second call, so both e and f receive
-                // TextRange.b only if d is still set.
-                if (textFieldSelectionManager != null && (legacyTextFieldState2 = textFieldSelectionManager.d) != null) {
-                    legacyTextFieldState2.e(TextRange.b);
+                // The manager and its state may each be null, and either case skips the step.
+                // The state is read again before the second call, so both highlight ranges are
+                // cleared only if it is still set.
+                if (textFieldSelectionManager != null && (legacyTextFieldState2 = textFieldSelectionManager.getState$foundation()) != null) {
+                    ComposeCalls.setSelectionPreviewHighlightRange(legacyTextFieldState2, TextRangeKt.TextRange(0));
                 }
-                if (textFieldSelectionManager == null || (legacyTextFieldState = textFieldSelectionManager.d) == null) {
+                if (textFieldSelectionManager == null || (legacyTextFieldState = textFieldSelectionManager.getState$foundation()) == null) {
                     return;
                 }
-                legacyTextFieldState.f(TextRange.b);
+                ComposeCalls.setDeletionPreviewHighlightRange(legacyTextFieldState, TextRangeKt.TextRange(0));
                 return;
         }
     }

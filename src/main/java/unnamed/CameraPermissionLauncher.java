@@ -30,30 +30,30 @@ public final class CameraPermissionLauncher implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ManagedActivityResultLauncher managedActivityResultLauncher = this.permissionLauncher;
         Uri uri = this.uri;
         ManagedActivityResultLauncher managedActivityResultLauncher2 = this.cameraLauncher;
         Context context = this.context;
         switch (kind) {
             case 0:
-                // A result of 0 from ContextCompat.a (PERMISSION_GRANTED) means the camera
+                // A result of 0 from ContextCompat.checkSelfPermission (PERMISSION_GRANTED) means the camera
                 // permission is held. The camera launcher then starts with the captured uri.
-                if (ContextCompat.a(context, "android.permission.CAMERA") == 0) {
-                    managedActivityResultLauncher2.a(uri, null);
+                if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
+                    managedActivityResultLauncher2.launch(uri, null);
                     break;
                 } else {
                     // Without the permission, only the permission request is launched. The camera
                     // launcher is not called in this path.
-                    managedActivityResultLauncher.a("android.permission.CAMERA", null);
+                    managedActivityResultLauncher.launch("android.permission.CAMERA", null);
                     break;
                 }
             default:
-                if (ContextCompat.a(context, "android.permission.CAMERA") == 0) {
-                    managedActivityResultLauncher2.a(uri, null);
+                if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
+                    managedActivityResultLauncher2.launch(uri, null);
                     break;
                 } else {
-                    managedActivityResultLauncher.a("android.permission.CAMERA", null);
+                    managedActivityResultLauncher.launch("android.permission.CAMERA", null);
                     break;
                 }
         }

@@ -10,6 +10,8 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.foundation.text.Handle
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.ui.text.TextRange
 import androidx.compose.foundation.text.selection.SelectionHandleAnchor
 import androidx.compose.foundation.text.selection.SelectionHandleInfo
 import androidx.compose.ui.draw.CacheDrawScope
@@ -50,3 +52,11 @@ fun slideIntoContainer(scope: AnimatedContentTransitionScope<*>, direction: Int)
 
 fun slideOutOfContainer(scope: AnimatedContentTransitionScope<*>, direction: Int): ExitTransition =
     scope.slideOutOfContainer(SlideDirection(direction), spring(visibilityThreshold = IntOffset.VisibilityThreshold))
+
+fun setSelectionPreviewHighlightRange(state: LegacyTextFieldState, range: Long) {
+    state.selectionPreviewHighlightRange = TextRange(range)
+}
+
+fun setDeletionPreviewHighlightRange(state: LegacyTextFieldState, range: Long) {
+    state.deletionPreviewHighlightRange = TextRange(range)
+}
