@@ -3,7 +3,15 @@
 
 package unnamed
 
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.AnimatedContentTransitionScope.SlideDirection
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.foundation.text.Handle
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.ui.text.TextRange
 import androidx.compose.foundation.text.selection.SelectionHandleAnchor
 import androidx.compose.foundation.text.selection.SelectionHandleInfo
 import androidx.compose.ui.draw.CacheDrawScope
@@ -12,8 +20,10 @@ import androidx.compose.ui.focus.FocusTargetNode
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 
 // Compose members that the Java lambda classes call, whose JVM names (value-class mangling) Java can't spell.
@@ -26,10 +36,27 @@ fun size(scope: DrawScope): Long = scope.size.packedValue
 
 fun size(scope: CacheDrawScope): Long = scope.size.packedValue
 
-fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float) =
-    scope.drawLine(Color(color.toULong()), Offset(start), Offset(end), strokeWidth)
+@JvmOverloads
+fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, pathEffect: PathEffect? = null) =
+    scope.drawLine(Color(color.toULong()), Offset(start), Offset(end), strokeWidth, pathEffect = pathEffect)
 
 fun tint(color: Long): ColorFilter = ColorFilter.tint(Color(color.toULong()))
 
 fun selectionHandleInfo(handle: Handle, position: Long, anchor: SelectionHandleAnchor, visible: Boolean) =
     SelectionHandleInfo(handle, Offset(position), anchor, visible)
+
+fun intOffset(packed: Long): Any = IntOffset(packed)
+
+fun slideIntoContainer(scope: AnimatedContentTransitionScope<*>, direction: Int): EnterTransition =
+    scope.slideIntoContainer(SlideDirection(direction), spring(visibilityThreshold = IntOffset.VisibilityThreshold))
+
+fun slideOutOfContainer(scope: AnimatedContentTransitionScope<*>, direction: Int): ExitTransition =
+    scope.slideOutOfContainer(SlideDirection(direction), spring(visibilityThreshold = IntOffset.VisibilityThreshold))
+
+fun setSelectionPreviewHighlightRange(state: LegacyTextFieldState, range: Long) {
+    state.selectionPreviewHighlightRange = TextRange(range)
+}
+
+fun setDeletionPreviewHighlightRange(state: LegacyTextFieldState, range: Long) {
+    state.deletionPreviewHighlightRange = TextRange(range)
+}

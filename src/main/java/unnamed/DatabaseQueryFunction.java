@@ -6,7 +6,6 @@ import androidx.compose.foundation.lazy.layout.NestedPrefetchScope;
 import androidx.compose.material3.DatePickerKt;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.focus.FocusTargetNode;
-import androidx.compose.ui.unit.IntOffset;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -15,13 +14,12 @@ import androidx.work.Constraints;
 import androidx.work.Data;
 import androidx.work.NetworkType;
 import androidx.work.OutOfQuotaPolicy;
-import androidx.work.WorkInfo$State;
+import androidx.work.WorkInfo;
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.model.WorkTypeConverters;
 import androidx.work.impl.utils.NetworkRequestCompat;
 
 import io.olvid.messenger.databases.entity.ActionShortcutConfiguration;
-import io.olvid.messenger.discussion.scan.QuadDetector;
 import io.olvid.messenger.discussion.scan.ScanPoint;
 
 import java.util.ArrayList;
@@ -100,13 +98,13 @@ public final class DatabaseQueryFunction implements Function1 {
                 // Masking the low half keeps a negative value from sign-extending over the high
                 // half, so both halves hold the same int. For i = 5 the offset is -5 and the
                 // packed value is 0xFFFFFFFBFFFFFFFB.
-                return new IntOffset((offset & 4294967295L) | (offset << 32));
+                return ComposeCalls.intOffset((offset & 4294967295L) | (offset << 32));
             }
             case 5: {
                 long offset = i;
                 // Same packing with the positive value. For example, i = 3 gives
                 // 0x0000000300000003.
-                return new IntOffset((offset & 4294967295L) | (offset << 32));
+                return ComposeCalls.intOffset((offset & 4294967295L) | (offset << 32));
             }
             case 6: {
                 ((Integer) obj).getClass();
@@ -137,7 +135,6 @@ public final class DatabaseQueryFunction implements Function1 {
                 return unit;
             case 11: {
                 ScanPoint point = (ScanPoint) obj;
-                int defaultSize = QuadDetector.DEFAULT_SIZE;
                 float size = i;
                 // Maps pixel coordinates to a range centred on 0. With size 100, x = 75 becomes
                 // 0.25. A size of 0 gives infinite or NaN coordinates, not an exception, since
@@ -146,7 +143,6 @@ public final class DatabaseQueryFunction implements Function1 {
             }
             case 12: {
                 ScanPoint point = (ScanPoint) obj;
-                int defaultSize = QuadDetector.DEFAULT_SIZE;
                 float size = i;
                 // Inverse of branch 11. With size 100, 0.25 becomes 75 again.
                 return new ScanPoint((point.x + 0.5f) * size, (point.y + 0.5f) * size);
@@ -198,7 +194,7 @@ public final class DatabaseQueryFunction implements Function1 {
                     ArrayList arrayList = new ArrayList();
                     while (workStatement.step()) {
                         String id = workStatement.getText(columnIndexOrThrow4);
-                        WorkInfo$State state = WorkTypeConverters.intToState((int) workStatement.getLong(columnIndexOrThrow5));
+                        WorkInfo.State state = WorkTypeConverters.intToState((int) workStatement.getLong(columnIndexOrThrow5));
                         String workerClassName = workStatement.getText(columnIndexOrThrow6);
                         String inputMergerClassName = workStatement.getText(columnIndexOrThrow7);
                         byte[] blob = workStatement.getBlob(columnIndexOrThrow8);
