@@ -75,7 +75,7 @@ public final class MessageDao_Impl implements MessageDao {
 
   @Override
   public Message findMessage(final long messageId) {
-    return (Message) DBUtil.performBlocking(__db, true, false, new MessageQuery(this, messageId, (byte) 15));
+    return (Message) DBUtil.performBlocking(__db, true, false, new MessageQuery(this, messageId, (byte) 12));
   }
 
   @Override
@@ -94,7 +94,7 @@ public final class MessageDao_Impl implements MessageDao {
   public RoomLambdaTrackingLiveData liveMessagesByDiscussion(final long discussionId) {
     // The array names the tables the returned LiveData depends on. If the query behind it reads
     // other tables, they must be added here too.
-    return (RoomLambdaTrackingLiveData) __db.getInvalidationTracker().createLiveData(new String[] {"message_table"}, false, new MessageQuery(this, discussionId, (byte) 12));
+    return (RoomLambdaTrackingLiveData) __db.getInvalidationTracker().createLiveData(new String[] {"message_table"}, false, new MessageQuery(this, discussionId, (byte) 13));
   }
 
   @Override

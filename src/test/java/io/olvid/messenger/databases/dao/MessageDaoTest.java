@@ -43,7 +43,7 @@ public class MessageDaoTest extends DaoTestBase {
         assertEquals(42, read.timestamp);
         assertNull(bg(() -> dao.getMessageByIdentifiers(8, discussionId, message.senderThreadIdentifier, message.senderIdentifier)));
         bg(() -> { dao.deleteMessages(read); return null; });
-        assertNull(bg(() -> dao.getMessage(id)));
+        assertNull(bg(() -> dao.findMessage(id)));
     }
 
     @Test
