@@ -17,4 +17,8 @@ public class App extends Application {
     public static void runAsync(Runnable runnable) {
         executor.execute(runnable);
     }
+
+    public static void startActivityForResult(android.app.Activity activity, android.content.Intent intent, int requestCode) {
+        activity.startActivityForResult(intent, requestCode);
+    }
 }
