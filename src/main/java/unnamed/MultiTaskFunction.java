@@ -7,7 +7,6 @@ import androidx.compose.ui.node.ObserverNodeOwnerScope;
 import androidx.compose.ui.node.OwnedLayer;
 import androidx.compose.ui.platform.GraphicsLayerOwnerLayer;
 import androidx.navigation.NavOptionsBuilder;
-import androidx.navigation.PopUpToBuilder;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -20,12 +19,9 @@ import io.olvid.messenger.databases.dao.OwnedIdentityDao_Impl;
 import io.olvid.messenger.databases.entity.OnHoldInboxMessage;
 import io.olvid.messenger.databases.entity.OwnedDevice;
 import io.olvid.messenger.databases.entity.OwnedIdentity;
-import io.olvid.messenger.onboarding.flow.OnboardingFlowActivity;
-import io.olvid.messenger.owneddetails.OwnedIdentityDetailsActivity;
 
 import java.util.ArrayList;
 
-import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -63,22 +59,22 @@ public final class MultiTaskFunction implements Function1 {
         switch (caseId) {
             case 0 -> {
                 NodeCoordinator nodeCoordinator = (NodeCoordinator) obj;
-                // f0 is read once into a local, so the null check and the call below work on the
-                // same value.
-                OwnedLayer ownedLayer = nodeCoordinator.f0;
+                // The layer is read once into a local, so the null check and the call below work on
+                // the same value.
+                OwnedLayer ownedLayer = nodeCoordinator.getLayer();
                 // When no layer is present nothing happens. A non-null layer must be a
                 // GraphicsLayerOwnerLayer, or the cast throws.
                 if (ownedLayer != null) {
-                    ((GraphicsLayerOwnerLayer) ownedLayer).c();
+                    ((GraphicsLayerOwnerLayer) ownedLayer).invalidate();
                 }
                 return unit;
             }
             case 1 -> {
                 ObserverNodeOwnerScope observerNodeOwnerScope = (ObserverNodeOwnerScope) obj;
-                // a.f0() is called only when w() returns true; otherwise this case only returns
-                // Unit.
-                if (observerNodeOwnerScope.w()) {
-                    observerNodeOwnerScope.a.f0();
+                // The observer node is told only while the scope is valid; otherwise this case only
+                // returns Unit.
+                if (observerNodeOwnerScope.isValidOwnerScope()) {
+                    observerNodeOwnerScope.getObserverNode$ui().onObservedReadsChanged();
                 }
                 return unit;
             }
@@ -121,19 +117,15 @@ public final class MultiTaskFunction implements Function1 {
             }
             case 4 -> {
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                Triple triple = OnboardingFlowActivity.ONBOARDING_TRIPLE;
                 // getClass() makes a null builder fail here, before any of its fields are written.
                 navOptionsBuilder.getClass();
                 // The builder is changed in place, and the caller sees these settings through the
-                // same object. Nothing here is returned except Unit.
-                navOptionsBuilder.a("ftux_carousel");
-                navOptionsBuilder.d = -1;
-                PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
-                // The PopUpToBuilder is a new local object. Only its field b is copied into the
-                // options on the next lines.
-                popUpToBuilder.a = true;
-                navOptionsBuilder.f = true;
-                navOptionsBuilder.g = popUpToBuilder.b;
+                // same object: pop up to the carousel, inclusive. Nothing here is returned except
+                // Unit.
+                navOptionsBuilder.popUpTo("ftux_carousel", popUpToBuilder -> {
+                    popUpToBuilder.setInclusive(true);
+                    return Unit.INSTANCE;
+                });
                 return unit;
             }
             case 5 -> {
@@ -167,7 +159,7 @@ public final class MultiTaskFunction implements Function1 {
                 byte[] bytesOwnedIdentity = ownedIdentity != null ? ownedIdentity.bytesOwnedIdentity : new byte[0];
                 // The table name array lists identity_table alongside the query function built
                 // with tag 19.
-                return ((OwnedIdentityDao_Impl) ownedIdentityDao).__db.h().b(new String[]{"identity_table"}, false, new DatabaseQueryFunction2(bytesOwnedIdentity, (byte) 19));
+                return ((OwnedIdentityDao_Impl) ownedIdentityDao).__db.getInvalidationTracker().createLiveData(new String[]{"identity_table"}, false, new DatabaseQueryFunction2(bytesOwnedIdentity, (byte) 19));
             }
             case 10 -> {
                 // Cases 10 and 11 run the same query and build the same list. The explicit column
@@ -609,9 +601,6 @@ public final class MultiTaskFunction implements Function1 {
             }
             case 21 -> {
                 OwnedDevice ownedDevice = (OwnedDevice) obj;
-                // The value of DEVICE_ACTION_CODE is read here but does not affect what this case
-                // does.
-                int actionCode = OwnedIdentityDetailsActivity.DEVICE_ACTION_CODE;
                 // getClass() makes a null device fail here, before any task is created.
                 ownedDevice.getClass();
                 // Cases 21 and 22 differ only in the byte handed to OwnedDeviceTask, 0 here and 1
@@ -622,7 +611,6 @@ public final class MultiTaskFunction implements Function1 {
             }
             case 22 -> {
                 OwnedDevice ownedDevice = (OwnedDevice) obj;
-                int actionCode = OwnedIdentityDetailsActivity.DEVICE_ACTION_CODE;
                 ownedDevice.getClass();
                 App.runThread(new OwnedDeviceTask(ownedDevice, (byte) 1));
                 return unit;
@@ -650,47 +638,47 @@ public final class MultiTaskFunction implements Function1 {
                     }
                     return byteList;
                 }
-                // A one-byte array takes a separate path: its single element is passed to
-                // CollectionsKt.K.
-                return CollectionsKt.K(Byte.valueOf(bytesOwnedIdentity[0]));
+                // A one-byte array takes a separate path: a list of its single element.
+                return CollectionsKt.listOf(Byte.valueOf(bytesOwnedIdentity[0]));
             }
             case 24 -> {
                 LayoutNode layoutNode = (LayoutNode) obj;
-                // Cases 24 to 28 and the default branch all act only when I() returns true, and
-                // otherwise just return Unit. They differ only in which LayoutNode call follows.
-                if (layoutNode.I()) {
-                    // Cases 24 and 25 pass the same arguments, false and 7, to W and Y
-                    // respectively.
-                    LayoutNode.W(layoutNode, false, 7);
+                // Cases 24 to 28 and the default branch all act only while the node is a valid
+                // owner scope, and otherwise just return Unit. They differ only in which LayoutNode
+                // call follows.
+                if (layoutNode.isValidOwnerScope()) {
+                    // Cases 24 and 25 request a remeasure and a lookahead remeasure with the
+                    // default arguments.
+                    layoutNode.requestRemeasure$ui(false, true, true);
                 }
                 return unit;
             }
             case 25 -> {
                 LayoutNode layoutNode = (LayoutNode) obj;
-                if (layoutNode.I()) {
-                    LayoutNode.Y(layoutNode, false, 7);
+                if (layoutNode.isValidOwnerScope()) {
+                    layoutNode.requestLookaheadRemeasure$ui(false, true, true);
                 }
                 return unit;
             }
             case 26 -> {
                 LayoutNode layoutNode = (LayoutNode) obj;
-                if (layoutNode.I()) {
-                    layoutNode.G();
+                if (layoutNode.isValidOwnerScope()) {
+                    layoutNode.invalidateSemantics$ui();
                 }
                 return unit;
             }
             case 27 -> {
                 LayoutNode layoutNode = (LayoutNode) obj;
-                // Cases 27 and 28 are identical: both call X(false) under the same guard.
-                if (layoutNode.I()) {
-                    layoutNode.X(false);
+                // Cases 27 and 28 are identical: both request a relayout under the same guard.
+                if (layoutNode.isValidOwnerScope()) {
+                    layoutNode.requestRelayout$ui(false);
                 }
                 return unit;
             }
             case 28 -> {
                 LayoutNode layoutNode = (LayoutNode) obj;
-                if (layoutNode.I()) {
-                    layoutNode.X(false);
+                if (layoutNode.isValidOwnerScope()) {
+                    layoutNode.requestRelayout$ui(false);
                 }
                 return unit;
             }
@@ -698,8 +686,8 @@ public final class MultiTaskFunction implements Function1 {
             // caseId leads to a LayoutNode cast rather than an error about the case itself.
             default -> {
                 LayoutNode layoutNode = (LayoutNode) obj;
-                if (layoutNode.I()) {
-                    layoutNode.V(false);
+                if (layoutNode.isValidOwnerScope()) {
+                    layoutNode.requestLookaheadRelayout$ui(false);
                 }
                 return unit;
             }
