@@ -1,7 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusTargetNode
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
@@ -35,7 +40,7 @@ class CompositeActionFunction(val state: Any?, val index: Int, val kind: Byte) :
             0x00 -> {
                 // The result is stored in the ref and also returned.
                 val ref = state as Ref.ObjectRef<Any?>
-                val result = (param as FocusTargetNode).T0(index)
+                val result = (param as FocusTargetNode).requestFocus(FocusDirection(index))
                 ref.element = result
                 return result
             }
@@ -66,7 +71,7 @@ class CompositeActionFunction(val state: Any?, val index: Int, val kind: Byte) :
             0x03 -> {
                 // One lazy item per element of items.
                 val items = state as List<*>
-                (param as LazyListScope).e(
+                (param as LazyListScope).items(
                     items.size,
                     SuggestedContactsListKeyLambda(ContactKeyFunction(10), items),
                     SuggestedContactsListContentTypeLambda(items),
@@ -74,7 +79,7 @@ class CompositeActionFunction(val state: Any?, val index: Int, val kind: Byte) :
                         2039820996,
                         true,
                         SuggestedContactsListItemLambda(index, items)
-                    )
+                    ) as @Composable LazyItemScope.(Int) -> Unit
                 )
                 return Unit
             }
@@ -91,10 +96,10 @@ class CompositeActionFunction(val state: Any?, val index: Int, val kind: Byte) :
                     // degrees.
                     val progress = swipeStackState.offsetX / swipeStackState.containerWidth
                     val rotationZ = -progress * maxRotation
-                    (graphicsLayer as ReusableGraphicsLayerScope).j(rotationZ)
-                    (graphicsLayer as ReusableGraphicsLayerScope).s(topCardTransformOrigin)
-                    (graphicsLayer as ReusableGraphicsLayerScope).m(graphicsLayer.D.density * 12.0f)
-                    (graphicsLayer as ReusableGraphicsLayerScope).q(cornerRadius)
+                    (graphicsLayer as ReusableGraphicsLayerScope).rotationZ = rotationZ
+                    (graphicsLayer as ReusableGraphicsLayerScope).transformOrigin = topCardTransformOrigin
+                    (graphicsLayer as ReusableGraphicsLayerScope).shadowElevation = graphicsLayer.density * 12.0f
+                    (graphicsLayer as ReusableGraphicsLayerScope).shape = cornerRadius
                 } else {
                     // Cards behind the top one move towards the next position as the top card is swiped.
                     val normalizedOffset = abs(
@@ -103,12 +108,12 @@ class CompositeActionFunction(val state: Any?, val index: Int, val kind: Byte) :
                             1.0f
                         )
                     )
-                    // The same interpolated value is applied to both k and l.
+                    // The same interpolated value is applied to both scales.
                     val interpolatedTranslateX =
                         lerp(cardScales[index], cardScales[index - 1], normalizedOffset)
-                    (graphicsLayer as ReusableGraphicsLayerScope).k(interpolatedTranslateX)
-                    (graphicsLayer as ReusableGraphicsLayerScope).l(interpolatedTranslateX)
-                    (graphicsLayer as ReusableGraphicsLayerScope).b(
+                    (graphicsLayer as ReusableGraphicsLayerScope).scaleX = interpolatedTranslateX
+                    (graphicsLayer as ReusableGraphicsLayerScope).scaleY = interpolatedTranslateX
+                    (graphicsLayer as ReusableGraphicsLayerScope).alpha = (
                         lerp(
                             cardAlphas[index],
                             cardAlphas[index - 1],
@@ -118,11 +123,11 @@ class CompositeActionFunction(val state: Any?, val index: Int, val kind: Byte) :
                     // The interpolated value is multiplied by density; for example, 8 at density
                     // 2.5 gives 20.
                     val translateY =
-                        lerp(cardOffsets[index].a, cardOffsets[index - 1].a, normalizedOffset)
-                    (graphicsLayer as ReusableGraphicsLayerScope).w(graphicsLayer.D.density * translateY)
-                    (graphicsLayer as ReusableGraphicsLayerScope).s(TransformOrigin(0.5f, 1.0f))
-                    (graphicsLayer as ReusableGraphicsLayerScope).m(graphicsLayer.D.density * 12.0f)
-                    (graphicsLayer as ReusableGraphicsLayerScope).q(cornerRadius)
+                        lerp(cardOffsets[index].value, cardOffsets[index - 1].value, normalizedOffset)
+                    (graphicsLayer as ReusableGraphicsLayerScope).translationY = graphicsLayer.density * translateY
+                    (graphicsLayer as ReusableGraphicsLayerScope).transformOrigin = TransformOrigin(0.5f, 1.0f)
+                    (graphicsLayer as ReusableGraphicsLayerScope).shadowElevation = graphicsLayer.density * 12.0f
+                    (graphicsLayer as ReusableGraphicsLayerScope).shape = cornerRadius
                 }
                 return Unit
             }
