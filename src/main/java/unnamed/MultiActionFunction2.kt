@@ -380,46 +380,9 @@ class MultiActionFunction2(private val target: Any?, private val kind: Byte) : (
             }
 
             28 -> return (target as RoomSQLiteQuery).run {
-                p1 as SQLiteStatement
-                // Statement indices are 1-based up to q inclusive; q = 0 binds nothing. Type codes
-                // outside 1..5 leave the slot unbound.
-                for (index in 1..q) {
-                    when (p[index]) {
-                        1 -> {
-                            p1.bindNull(index)
-                        }
-
-                        2 -> {
-                            p1.bindLong(index, d[index])
-                        }
-
-                        3 -> {
-                            p1.bindDouble(index, g[index])
-                        }
-
-                        4 -> {
-                            p1.bindText(
-                                index,
-                                n[index] ?: run {
-                                    // A missing text or blob value is logged, and invoke returns
-                                    // null with the remaining slots unbound.
-                                    ErrorLogger.fail("Required value was null.")
-                                    return null
-                                }
-                            )
-                        }
-
-                        5 -> {
-                            p1.bindBlob(
-                                index,
-                                o[index] ?: run {
-                                    ErrorLogger.fail("Required value was null.")
-                                    return null
-                                }
-                            )
-                        }
-                    }
-                }
+                // Statement indices are 1-based up to the argument count; each slot is bound by the
+                // type it was set with.
+                bindTo(p1 as SQLiteStatement)
                 Unit
             }
 

@@ -542,9 +542,9 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                     if (identityDetails == null) {
                         statement.bindNull(1)
                     } else {
-                        statement.u(1, identityDetails)
+                        statement.bindText(1, identityDetails)
                     }
-                    statement.u(2, displayName)
+                    statement.bindText(2, displayName)
                     statement.bindBlob(3, bytesOwnedIdentity)
                     statement.step()
                 } finally {
