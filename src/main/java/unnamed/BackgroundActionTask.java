@@ -3,7 +3,6 @@ package unnamed;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.Vibrator;
 
@@ -26,11 +25,9 @@ import io.olvid.messenger.history_transfer.TransferService;
 import io.olvid.messenger.main.MainActivity;
 import io.olvid.messenger.notifications.AndroidNotificationManager;
 import io.olvid.messenger.openid.KeycloakManager;
-import io.olvid.messenger.owneddetails.OwnedIdentityDetailsActivity;
 
 import java.io.File;
 import java.util.Arrays;
-import java.util.HashSet;
 
 /**
  * Runs one background step chosen by action; what data holds depends on the action: a hash source
@@ -52,7 +49,7 @@ public final class BackgroundActionTask implements Runnable {
     // 0, 1, 2: cancel a notification whose id is derived from the hash of data
     // 3: show the keycloak authentication notification for an owned identity
     // 4: forget the keycloak state of an owned identity and cancel its notification
-    // 5: run a call log operation on the database
+    // 5: delete the call log of an owned identity
     // 6: refresh the owned device list
     // other values: import a transferred attachment file and update the attachments using it
     public BackgroundActionTask(byte[] data, byte action) {
@@ -65,72 +62,73 @@ public final class BackgroundActionTask implements Runnable {
         switch (action) {
             case (byte) 0: {
                 NoExceptionSingleThreadExecutor executor = AndroidNotificationManager.executor;
-                Context context = App.instance.getApplicationContext();
+                Context context = App.application.getApplicationContext();
                 // The id keeps the low 28 bits of the hash under a top nibble of 8; e.g. hash
                 // 0x12345678 gives 0x82345678. Case 2 uses nibble 9, so the same data never maps
                 // to the same id in both cases.
-                new NotificationManagerCompat(context).b(0x80000000 | (Arrays.hashCode(data) & 0x0fffffff));
+                NotificationManagerCompat.from(context).cancel(0x80000000 | (Arrays.hashCode(data) & 0x0fffffff));
                 break;
             }
             case (byte) 1: {
                 NoExceptionSingleThreadExecutor executor = AndroidNotificationManager.executor;
-                Context context = App.instance.getApplicationContext();
+                Context context = App.application.getApplicationContext();
                 // The raw hash is the id used as requestCode when case 3 posts, so this cancels
                 // that notification.
-                new NotificationManagerCompat(context).b(Arrays.hashCode(data));
+                NotificationManagerCompat.from(context).cancel(Arrays.hashCode(data));
                 break;
             }
             case (byte) 2: {
                 NoExceptionSingleThreadExecutor executor = AndroidNotificationManager.executor;
-                Context context = App.instance.getApplicationContext();
-                new NotificationManagerCompat(context).b(0x90000000 | (Arrays.hashCode(data) & 0x0fffffff));
+                Context context = App.application.getApplicationContext();
+                NotificationManagerCompat.from(context).cancel(0x90000000 | (Arrays.hashCode(data) & 0x0fffffff));
                 break;
             }
             case (byte) 3: {
                 NoExceptionSingleThreadExecutor executor = AndroidNotificationManager.executor;
-                OwnedIdentity ownedIdentity = AppDatabase.Companion.getInstance().ownedIdentityDao().get(data);
+                OwnedIdentity ownedIdentity = AppDatabase.Companion.getInstance().ownedIdentityDao().getOwnedIdentity(data);
                 // Shown only when the identity exists and is either not keycloak-managed or is the
-                // current identity; otherwise a revoked identity only clears alerts.
-                if (ownedIdentity != null && (!ownedIdentity.isKeycloakManaged() || Arrays.equals(AppSingleton.instance.currentIdentityBytes, data))) {
-                    NotificationCompat.Builder builder = new NotificationCompat.Builder(App.instance.getApplicationContext(), "keycloak");
-                    builder.B.icon = 2131231473;
-                    builder.v = App.instance.getApplicationContext().getColor(2131100709);
-                    builder.k = 1;
-                    builder.t = "err";
-                    builder.g(0x2, true);
-                    builder.g(0x8, true);
-                    builder.e = NotificationCompat.Builder.d(App.instance.getApplicationContext().getString(2131954098));
-                    builder.f = NotificationCompat.Builder.d(App.instance.getApplicationContext().getString(2131954097));
-                    builder.B.vibrate = new long[0];
+                // current identity; otherwise an inactive identity only clears alerts.
+                if (ownedIdentity != null && (!ownedIdentity.keycloakManaged || Arrays.equals(AppSingleton.instance.currentIdentityBytes, data))) {
+                    NotificationCompat.Builder builder = new NotificationCompat.Builder(App.application.getApplicationContext(), "keycloak");
+                    builder.setSmallIcon(2131231473);
+                    builder.setColor(App.application.getApplicationContext().getColor(2131100709));
+                    builder.setPriority(NotificationCompat.PRIORITY_HIGH);
+                    builder.setCategory(NotificationCompat.CATEGORY_ERROR);
+                    builder.setOngoing(true);
+                    builder.setOnlyAlertOnce(true);
+                    builder.setContentTitle(App.application.getApplicationContext().getString(2131954098));
+                    builder.setContentText(App.application.getApplicationContext().getString(2131954097));
+                    builder.setVibrate(new long[0]);
 
                     // This value is both the PendingIntent request code and the notification id,
                     // so action 1 with the same bytes cancels this notification.
                     int requestCode = Arrays.hashCode(data);
-                    Intent intent = new Intent(App.instance.getApplicationContext(), MainActivity.class);
+                    Intent intent = new Intent(App.application.getApplicationContext(), MainActivity.class);
                     intent.putExtra("keycloak_authentication_needed", data);
                     // FLAG_CANCEL_CURRENT replaces an earlier PendingIntent with the same request
                     // code, so the intent always carries the current extra.
-                    builder.g = PendingIntent.getActivity(App.instance.getApplicationContext(), requestCode, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-                    NotificationCompat.Action.Builder actionBuilder = new NotificationCompat.Action.Builder(2131231200, builder.g, App.instance.getApplicationContext().getString(2131953330));
-                    actionBuilder.g = 0;
-                    actionBuilder.h = true;
-                    builder.b(actionBuilder.a());
+                    PendingIntent contentIntent = PendingIntent.getActivity(App.application.getApplicationContext(), requestCode, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                    builder.setContentIntent(contentIntent);
+                    NotificationCompat.Action.Builder actionBuilder = new NotificationCompat.Action.Builder(2131231200, App.application.getApplicationContext().getString(2131953330), contentIntent);
+                    actionBuilder.setSemanticAction(NotificationCompat.Action.SEMANTIC_ACTION_NONE);
+                    actionBuilder.setShowsUserInterface(true);
+                    builder.addAction(actionBuilder.build());
                     // The id is recorded only for keycloak-managed identities.
-                    if (ownedIdentity.isKeycloakManaged()) {
+                    if (ownedIdentity.keycloakManaged) {
                         AndroidNotificationManager.notificationIds.add(requestCode);
                     }
-                    Context context = App.instance.getApplicationContext();
-                    new NotificationManagerCompat(context).e(requestCode, builder.c());
+                    Context context = App.application.getApplicationContext();
+                    NotificationManagerCompat.from(context).notify(requestCode, builder.build());
 
                     // From O on, vibration is governed by the notification channel, so a single
                     // 100 ms pulse with no repeat is issued only on older versions.
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-                        Vibrator vibrator = (Vibrator) App.instance.getApplicationContext().getSystemService(Context.VIBRATOR_SERVICE);
+                        Vibrator vibrator = (Vibrator) App.application.getApplicationContext().getSystemService(Context.VIBRATOR_SERVICE);
                         if (vibrator != null) {
                             vibrator.vibrate(new long[]{0, 100}, -1);
                         }
                     }
-                } else if (ownedIdentity != null && ownedIdentity.keycloakRevoked) {
+                } else if (ownedIdentity != null && !ownedIdentity.active) {
                     AndroidNotificationManager.clearAlerts();
                 }
                 break;
@@ -147,23 +145,20 @@ public final class BackgroundActionTask implements Runnable {
                 break;
             }
             case (byte) 5: {
-                HashSet activities = MainActivity.activities;
-                // The call log operation runs against the database of the call log DAO, with data
-                // handed to CallLogDbAction.
-                DBUtil.c(((CallLogItemDao_Impl) AppDatabase.Companion.getInstance().callLogItemDao()).__db, false, true, new CallLogDbAction(data, (byte) 0));
+                // The call log of the owned identity in data is deleted, through the database of the
+                // call log DAO.
+                DBUtil.performBlocking(((CallLogItemDao_Impl) AppDatabase.Companion.getInstance().callLogItemDao()).__db, false, true, new IdentityQueries(data, (byte) 0));
                 break;
             }
             case (byte) 6: {
-                int staticInitMarker = OwnedIdentityDetailsActivity.staticInitMarker;
                 AppSingleton.instance.engine.refreshOwnedDeviceList(data);
                 break;
             }
             default: {
-                WifiManager.WifiLock wifiLock = TransferService.wifiLock;
-                File folder = new File(App.instance.getApplicationContext().getCacheDir(), "webclient_attachment_folder");
+                File folder = new File(App.application.getApplicationContext().getCacheDir(), "webclient_attachment_folder");
                 // The expected file sits in the cache folder, named from the hex form of the
                 // sha256 plus the "_hist_trans" suffix.
-                File attachmentFile = new File(folder, Logger.Companion.toHexString(data) + "_hist_trans");
+                File attachmentFile = new File(folder, Logger.toHexString(data) + "_hist_trans");
                 Fyle.SizeAndSha256 computed = Fyle.computeSizeAndSha256(attachmentFile.getAbsolutePath());
                 // A missing or unreadable file (null result) or a hash mismatch deletes the file
                 // and ends the step without touching the database.
@@ -185,19 +180,19 @@ public final class BackgroundActionTask implements Runnable {
                         // change.
                         Fyle fyle = db.fyleDao().getBySha256(data);
                         if (fyle != null) {
-                            fyle.setFilePath(attachmentFile.getAbsolutePath());
+                            fyle.permanentFilePath = attachmentFile.getAbsolutePath();
                             db.fyleDao().updateFyle(fyle);
 
-                            for (FyleMessageJoinWithStatus attachment : db.fyleMessageJoinWithStatusDao().getJoinsForFyle(fyle.id)) {
+                            for (FyleMessageJoinWithStatus attachment : db.fyleMessageJoinWithStatusDao().listByFyleId(fyle.id)) {
                                 boolean needUpdate;
                                 // Only joins in statuses 0, 1, 6 and 7 move to 4; any other status
                                 // is left as it is and gets no further work.
-                                switch (attachment.attachmentStatus) {
+                                switch (attachment.status) {
                                     case 0:
                                     case 1:
                                     case 6:
                                     case 7:
-                                        attachment.attachmentStatus = 4;
+                                        attachment.status = 4;
                                         needUpdate = true;
                                         break;
                                     default:
@@ -207,16 +202,16 @@ public final class BackgroundActionTask implements Runnable {
                                 if (needUpdate) {
                                     FyleProgressSingleton progressSingleton = FyleProgressSingleton.INSTANCE;
                                     // Progress is cleared before the join is saved, and progress 1
-                                    // is set only after updateJoin.
+                                    // is set only after the update.
                                     FyleProgressSingleton.clearProgress(attachment.fyleId, attachment.messageId);
-                                    attachment.filePath = fyle.filePath;
+                                    attachment.filePath = fyle.permanentFilePath;
                                     attachment.size = computed.size;
-                                    db.fyleMessageJoinWithStatusDao().updateJoin(attachment);
+                                    db.fyleMessageJoinWithStatusDao().update(attachment);
                                     attachment.setProgress(1, null);
                                     // The engine is told to delete the attachment only when the
-                                    // join has both a sha256 and an attachment number.
-                                    if (attachment.sha256 != null && attachment.attachmentNumber != null) {
-                                        AppSingleton.instance.engine.markAttachmentForDeletion(attachment.discussionId, attachment.sha256, attachment.attachmentNumber.intValue());
+                                    // join has both an engine message identifier and number.
+                                    if (attachment.engineMessageIdentifier != null && attachment.engineNumber != null) {
+                                        AppSingleton.instance.engine.markAttachmentForDeletion(attachment.bytesOwnedIdentity, attachment.engineMessageIdentifier, attachment.engineNumber.intValue());
                                     }
                                     attachment.applyFyle(db, fyle);
                                 }

@@ -30,15 +30,15 @@ public final class FyleDaoLambda implements Function1 {
       SQLiteConnection connection = (SQLiteConnection)input;
       switch (kind) {
          case 0:
-            fyleDao.deletionAdapterOfFyle.c(connection, fyle);
+            fyleDao.deletionAdapterOfFyle.handle(connection, fyle);
             return null;
          case 1:
-            fyleDao.updateAdapterOfFyle.c(connection, fyle);
+            fyleDao.updateAdapterOfFyle.handle(connection, fyle);
             return null;
          default:
             // Only the insert path returns a value. The delete and update paths always return
             // null.
-            return fyleDao.insertionAdapterOfFyle.e(connection, fyle);
+            return fyleDao.insertionAdapterOfFyle.insertAndReturnId(connection, fyle);
       }
    }
 }

@@ -9,7 +9,6 @@ import io.olvid.messenger.databases.dao.OwnedDeviceDao_Impl;
 import io.olvid.messenger.databases.entity.OwnedDevice;
 import io.olvid.messenger.databases.tasks.OwnedDevicesSynchronisationWithEngineTask;
 import io.olvid.messenger.notifications.AndroidNotificationManager;
-import io.olvid.messenger.owneddetails.OwnedIdentityDetailsActivity;
 
 import java.util.Objects;
 
@@ -33,26 +32,22 @@ public final class OwnedDeviceTask implements Runnable {
         OwnedDevice ownedDevice = this.ownedDevice;
         switch (action) {
             case 0: {
-                // reading this field forces the activity class to be initialized
-                int classInit = OwnedIdentityDetailsActivity.$r8$clinit;
                 byte[] bytesDeviceUid = ownedDevice.bytesDeviceUid;
                 // The executor task runs asynchronously, so it is not ordered against the blocking
                 // database call below.
                 AndroidNotificationManager.executor.execute(new BackgroundActionTask(bytesDeviceUid, (byte) 0));
                 OwnedDeviceDao ownedDeviceDao = AppDatabase.Companion.getInstance().ownedDeviceDao();
                 byte[] bytesOwnedIdentity = ownedDevice.bytesOwnedIdentity;
-                // Runs on the calling thread and returns only after the query with code 29 has run
-                // for this identity and device.
+                // Runs on the calling thread and returns only after the query with code 29 has
+                // marked this device as trusted.
                 DBUtil.performBlocking(((OwnedDeviceDao_Impl) ownedDeviceDao).__db, false, true, new DatabaseQuery(bytesOwnedIdentity, bytesDeviceUid, (byte) 29));
                 break;
             }
             case 1: {
-                int classInit = OwnedIdentityDetailsActivity.$r8$clinit;
                 AppSingleton.instance.engine.recreateOwnedDeviceChannel(ownedDevice.bytesOwnedIdentity, ownedDevice.bytesDeviceUid);
                 break;
             }
             default: {
-                int classInit = OwnedIdentityDetailsActivity.$r8$clinit;
                 byte[] bytesOwnedIdentity = ownedDevice.bytesOwnedIdentity;
                 // requireNonNull throws before any work starts when the identity is null. The
                 // synchronisation runs inline, so it completes before the refresh is requested.

@@ -14,4 +14,12 @@ public class Logger {
     public static void logException(Throwable e) {
         Log.e(TAG, Log.getStackTraceString(e));
     }
+
+    public static String toHexString(byte[] bytes) {
+        StringBuilder sb = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) {
+            sb.append(String.format("%02x", b));
+        }
+        return sb.toString();
+    }
 }

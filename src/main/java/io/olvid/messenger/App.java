@@ -21,4 +21,8 @@ public class App extends Application {
     public static void startActivityForResult(android.app.Activity activity, android.content.Intent intent, int requestCode) {
         activity.startActivityForResult(intent, requestCode);
     }
+
+    public static void runThread(Runnable runnable) {
+        new Thread(runnable).start();
+    }
 }

@@ -10,4 +10,21 @@ public class Engine {
     public void connectWebsocket(boolean relyOnWebsocketForNetworkDetection, String os, String osVersion, int appBuild, String appVersion) {
         Logger.log(android.util.Log.INFO, "Websocket requested for " + os + " " + osVersion + ", build " + appBuild + " (" + appVersion + "); no server in this build");
     }
+
+    public void refreshOwnedDeviceList(byte[] bytesOwnedIdentity) {
+        Logger.log(android.util.Log.INFO, "Owned device list refresh requested; no server in this build");
+    }
+
+    public void recreateOwnedDeviceChannel(byte[] bytesOwnedIdentity, byte[] bytesDeviceUid) {
+        Logger.log(android.util.Log.INFO, "Owned device channel re-creation requested; no server in this build");
+    }
+
+    public void markAttachmentForDeletion(byte[] bytesOwnedIdentity, byte[] messageIdentifier, int attachmentNumber) {
+        Logger.log(android.util.Log.INFO, "Attachment " + attachmentNumber + " marked for deletion; the engine keeps no attachment here");
+    }
+
+    /** The owned identity's devices as the engine knows them: this stand-in holds none. */
+    public io.olvid.engine.engine.types.ObvOwnedDevice[] getOwnedDevicesOfOwnedIdentity(byte[] bytesOwnedIdentity) {
+        return new io.olvid.engine.engine.types.ObvOwnedDevice[0];
+    }
 }

@@ -70,6 +70,11 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun getOnHoldInboxMessageDao(): OnHoldInboxMessageDao
 
     fun contactDao(): ContactDao = getContactDao()
+    fun ownedIdentityDao(): OwnedIdentityDao = getOwnedIdentityDao()
+    fun ownedDeviceDao(): OwnedDeviceDao = getOwnedDeviceDao()
+    fun fyleDao(): FyleDao = getFyleDao()
+    fun fyleMessageJoinWithStatusDao(): FyleMessageJoinWithStatusDao = getFyleMessageJoinWithStatusDao()
+    fun callLogItemDao(): CallLogItemDao = getCallLogItemDao()
 
     companion object {
         const val DB_FILE_NAME = "app_database"

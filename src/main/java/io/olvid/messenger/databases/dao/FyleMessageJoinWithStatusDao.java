@@ -36,7 +36,7 @@ public interface FyleMessageJoinWithStatusDao {
     void deleteStatus(long fyleId, String messageIdentifier, long numberToDelete);
     FyleMessageJoinWithStatus findByIdentityAndSha256(byte[] bytesOwnedIdentity, byte[] sha256, int status);
     FyleMessageJoinWithStatus findByFyleAndMessage(long fyleId, long messageId);
-    List listByFyleId(long fyleId);
+    List<FyleMessageJoinWithStatus> listByFyleId(long fyleId);
     List listByMessageId(long messageId);
     RoomLambdaTrackingLiveData liveFylesOfMessage(long messageId);
     RoomLambdaTrackingLiveData rawQueryWithOrigin(SimpleSQLiteQuery query);

@@ -12,4 +12,6 @@ public interface OwnedDeviceDao {
     boolean hasTrustedDevice(byte[] bytesOwnedIdentity);
     RoomLambdaTrackingLiveData getDevicesLiveData(byte[] bytesOwnedIdentity);
     List<OwnedDevice> getDevices(byte[] bytesOwnedIdentity);
+    void insert(OwnedDevice ownedDevice);
+    void delete(OwnedDevice ownedDevice);
 }

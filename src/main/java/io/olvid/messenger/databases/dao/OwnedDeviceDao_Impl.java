@@ -11,6 +11,7 @@ import io.olvid.messenger.databases.entity.OwnedDevice;
 import java.util.List;
 
 import unnamed.DatabaseQueryFunction2;
+import unnamed.OwnedDeviceWriteAction;
 
 /**
  * DAO for owned_device_table. Reads block the calling thread until the query finishes.
@@ -47,5 +48,13 @@ public final class OwnedDeviceDao_Impl implements OwnedDeviceDao {
 
   public List<OwnedDevice> getDevices(final byte[] bytesOwnedIdentity) {
     return (List) DBUtil.performBlocking(__db, true, false, new DatabaseQueryFunction2(bytesOwnedIdentity, (byte) 15));
+  }
+
+  public void insert(final OwnedDevice ownedDevice) {
+    DBUtil.performBlocking(__db, false, true, new OwnedDeviceWriteAction(this, ownedDevice, (byte) 1));
+  }
+
+  public void delete(final OwnedDevice ownedDevice) {
+    DBUtil.performBlocking(__db, false, true, new OwnedDeviceWriteAction(this, ownedDevice, (byte) 0));
   }
 }

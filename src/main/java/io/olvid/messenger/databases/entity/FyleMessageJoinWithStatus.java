@@ -1,5 +1,8 @@
 package io.olvid.messenger.databases.entity;
 
+import io.olvid.messenger.FyleProgressSingleton;
+import io.olvid.messenger.databases.AppDatabase;
+
 /** A row of fyle_message_join_with_status, one field per column in the v89 schema's order. */
 public class FyleMessageJoinWithStatus {
     public long fyleId;
@@ -36,5 +39,16 @@ public class FyleMessageJoinWithStatus {
         this.miniPreview = miniPreview;
         this.audioPlayed = audioPlayed;
         this.receptionStatus = receptionStatus;
+    }
+
+    /** Publishes the transfer progress (0 to 1) of this attachment, and its speed when known. */
+    public void setProgress(float progress, Float speed) {
+        FyleProgressSingleton.INSTANCE.updateProgress(fyleId, messageId, progress, speed);
+    }
+
+    /** Points this attachment at the fyle's permanent file and saves it. */
+    public void applyFyle(AppDatabase db, Fyle fyle) {
+        filePath = fyle.permanentFilePath;
+        db.fyleMessageJoinWithStatusDao().update(this);
     }
 }
