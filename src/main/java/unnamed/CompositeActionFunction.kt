@@ -75,11 +75,13 @@ class CompositeActionFunction(val state: Any?, val index: Int, val kind: Byte) :
                     items.size,
                     SuggestedContactsListKeyLambda(ContactKeyFunction(10), items),
                     SuggestedContactsListContentTypeLambda(items),
-                    ComposableLambdaImpl(
-                        2039820996,
-                        true,
-                        SuggestedContactsListItemLambda(index, items)
-                    ) as @Composable LazyItemScope.(Int) -> Unit
+                    asComposable(
+                        ComposableLambdaImpl(
+                            2039820996,
+                            true,
+                            SuggestedContactsListItemLambda(index, items)
+                        )
+                    )
                 )
                 return Unit
             }
