@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(ExperimentalMaterialApi::class, ExperimentalPermissionsApi::class)
+
 package unnamed
 
 import android.hardware.camera2.CaptureResult
@@ -15,22 +18,20 @@ import androidx.camera.camera2.pipe.core.ProcessingQueue
 import androidx.camera.camera2.pipe.core.PruningProcessingQueue
 import androidx.camera.core.CameraX
 import androidx.collection.MutableObjectList
-import androidx.compose.foundation.internal.c
+import androidx.compose.foundation.internal.throwIllegalStateException
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
 import androidx.compose.foundation.lazy.LazyListMeasuredItemProvider
 import androidx.compose.foundation.lazy.LazyListMeasureResult
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.layout.ObservableScopeInvalidator
 import androidx.compose.foundation.text.input.internal.RecordingInputConnection
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.PullRefreshState
 import androidx.compose.runtime.ControlledComposition
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.Recomposer
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl
-import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.GraphicsLayerScope
-import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
 import androidx.compose.ui.input.pointer.PointerInteropFilter
 import androidx.compose.ui.layout.Remeasurement
 import androidx.compose.ui.node.LayoutNode
@@ -40,11 +41,13 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
+import androidx.navigation.NavigatorState
 import androidx.room.RoomConnectionManager
 import androidx.room.RoomSQLiteQuery
 import androidx.sqlite.SQLiteStatement
 import androidx.sqlite.db.SupportSQLiteDatabase
 
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.MutablePermissionState
 
 import io.olvid.messenger.App
@@ -52,6 +55,7 @@ import io.olvid.messenger.AppSingleton
 import io.olvid.messenger.R
 import io.olvid.messenger.databases.entity.DiscussionCustomization
 import io.olvid.messenger.databases.entity.Message
+import io.olvid.messenger.databases.entity.jsons.JsonLocation
 import io.olvid.messenger.designsystem.avatar.AvatarSource
 import io.olvid.messenger.designsystem.avatar.setAvatar
 import io.olvid.messenger.discussion.CallHandler
@@ -69,6 +73,8 @@ import java.util.concurrent.CancellationException
 import kotlin.math.abs
 
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 
 // Single-argument callback whose behaviour is chosen by kind.
 class MultiActionFunction2(private val target: Any?, private val kind: Byte) : (Any?) -> Any? {
@@ -86,42 +92,43 @@ class MultiActionFunction2(private val target: Any?, private val kind: Byte) : (
         // Each kind expects its own target and argument types; a mismatch throws
         // ClassCastException at the cast.
         when (kind.toInt()) {
-            0 -> return (target as LazyListMeasuredItemProvider).c(p1 as Int, target.d)
+            0 -> return (target as LazyListMeasuredItemProvider).getAndMeasure(p1 as Int, target.childConstraints)
             1 -> {
                 val state = target as LazyListState
                 // The incoming delta is negated here and negated back on return, so the caller
                 // gets the consumed amount in its own sign.
                 var delta = -(p1 as Float)
                 // When the direction check fails, the delta is consumed as zero and the pending
-                // value in h is left untouched.
-                if (delta < 0f && !state.d() || delta > 0f && !state.b()) {
+                // value in scrollToBeConsumed is left untouched.
+                if (delta < 0f && !state.canScrollForward || delta > 0f && !state.canScrollBackward) {
                     delta = 0f
                 } else {
-                    // Precondition: on entry, the pending value must lie within ±0.5; otherwise c
-                    // reports an error.
-                    if (!(abs(state.h) <= 0.5f)) {
-                        c("entered drag with non-zero pending scroll")
+                    // Precondition: on entry, the pending value must lie within ±0.5; otherwise it
+                    // throws IllegalStateException.
+                    if (!(abs(state.scrollToBeConsumed) <= 0.5f)) {
+                        throwIllegalStateException("entered drag with non-zero pending scroll")
                     }
-                    state.d = true
-                    state.h += delta
-                    // Sub-pixel deltas accumulate in h and are applied only once they pass half a
-                    // pixel. For example, h = 0.3 plus delta 0.4 gives 0.7, which rounds to 1.
-                    if (abs(state.h) > 0.5f) {
-                        val pending = state.h
+                    setPrivate(state, "executeRequestsInHighPriorityMode", true)
+                    setPrivate(state, "scrollToBeConsumed", state.scrollToBeConsumed + delta)
+                    // Sub-pixel deltas accumulate in scrollToBeConsumed and are applied only once
+                    // they pass half a pixel. For example, 0.3 plus delta 0.4 gives 0.7, which
+                    // rounds to 1.
+                    if (abs(state.scrollToBeConsumed) > 0.5f) {
+                        val pending = state.scrollToBeConsumed
                         // Math.round maps 0.7 to 1 and -0.7 to -1. Exactly ±0.5, which would round
                         // toward zero, never reaches here.
                         val roundedDelta = Math.round(pending)
-                        val result = ((state.f as SnapshotMutableStateImpl<*>).value as LazyListMeasureResult)
-                            .f(roundedDelta, !state.b)
+                        val result = (state.layoutInfo as LazyListMeasureResult)
+                            .copyWithScrollDeltaWithoutRemeasure(roundedDelta, !state.hasLookaheadOccurred)
                         var layout: LazyListMeasureResult? = null
                         // The precomputed result is used only if it exists and, when an approach
                         // layout is present, that layout can also absorb the same delta.
                         if (result != null) {
-                            val approach = state.c
+                            val approach = state.approachLayoutInfo
                             if (approach != null) {
-                                val extended = approach.f(roundedDelta, true)
+                                val extended = approach.copyWithScrollDeltaWithoutRemeasure(roundedDelta, true)
                                 if (extended != null) {
-                                    state.c = extended
+                                    setPrivate(state, "approachLayoutInfo", extended)
                                     layout = result
                                 }
                             } else {
@@ -129,42 +136,42 @@ class MultiActionFunction2(private val target: Any?, private val kind: Byte) : (
                             }
                         }
                         if (layout != null) {
-                            state.g(layout, state.b, true)
-                            ObservableScopeInvalidator.b(state.w)
-                            state.i(pending - state.h, layout)
+                            state.applyMeasureResult(layout, state.hasLookaheadOccurred, true)
+                            state.placementScopeInvalidator.invalidateScope()
+                            notifyPrefetchOnScroll(state, pending - state.scrollToBeConsumed, layout)
                         } else {
-                            val remeasurement: Remeasurement? = state.l
+                            val remeasurement: Remeasurement? = state.remeasurement
                             if (remeasurement != null) {
-                                (remeasurement as LayoutNode).k()
+                                (remeasurement as LayoutNode).forceRemeasure()
                             }
-                            state.i(pending - state.h, state.h())
+                            notifyPrefetchOnScroll(state, pending - state.scrollToBeConsumed, state.layoutInfo)
                         }
                     }
                     // A leftover beyond half a pixel was not consumed, so it is taken off the
                     // delta and cleared. For example, delta -10 with -3 left yields -7, returned
                     // as 7.
-                    if (!(abs(state.h) <= 0.5f)) {
-                        delta -= state.h
-                        state.h = 0f
+                    if (!(abs(state.scrollToBeConsumed) <= 0.5f)) {
+                        delta -= state.scrollToBeConsumed
+                        setPrivate(state, "scrollToBeConsumed", 0f)
                     }
                 }
                 return -delta
             }
 
             // A null registry accepts every value.
-            2 -> return (target as SaveableStateRegistry?)?.b(p1)
+            2 -> return (target as SaveableStateRegistry?)?.canBeSaved(p1!!)
                 ?: true
 
-            3 -> return (target as CameraX).m
+            3 -> return (target as CameraX).initializeFuture
             4 -> {
                 p1 as Message
-                val location = p1.jsonLocation
+                val location = p1.jsonLocation?.let { AppSingleton.instance.jsonObjectMapper.readValue(it, JsonLocation::class.java) }
                 // Messages without a location do nothing.
                 if (location != null) {
-                    App.openLocationInMaps(
+                    App.openLocationInMapApplication(
                         target as LocationActivity,
-                        location.getTruncatedLatitudeString(),
-                        location.getTruncatedLongitudeString(),
+                        location.truncatedLatitudeString,
+                        location.truncatedLongitudeString,
                         p1.contentBody,
                         null
                     )
@@ -177,7 +184,7 @@ class MultiActionFunction2(private val target: Any?, private val kind: Byte) : (
                 return Unit
             }
             6 -> {
-                (target as ActionRunnable).run()
+                (target as ActionRunnable).onCancel()
                 return Unit
             }
             7 -> return (target as MatchGroupCollection)[p1 as Int]
@@ -189,7 +196,7 @@ class MultiActionFunction2(private val target: Any?, private val kind: Byte) : (
                             if (backgroundImageUrl != null) {
                                 // The image is loaded off the UI thread. The colour is set to
                                 // fully transparent so nothing shows behind the image.
-                                App.runThread(StringTargetRunnable(backgroundImageUrl, this@with, 12))
+                                App.runThread(StringTargetRunnable(backgroundImageUrl, target, 12))
                                 discussionBackground.setBackgroundColor(0x00FFFFFF)
                             } else {
                                 discussionBackground.setImageDrawable(null)
@@ -228,25 +235,25 @@ class MultiActionFunction2(private val target: Any?, private val kind: Byte) : (
 
             11 -> {
                 p1 as Boolean
-                (target as MutablePermissionState).e()
+                (target as MutablePermissionState).refreshPermissionStatus()
                 return Unit
             }
             12 -> {
                 p1 as NavBackStackEntry
-                val outgoingDestination = p1.r
-                val destination: NavDestination? = p1.d
+                val outgoingDestination = p1
+                val destination: NavDestination? = p1.destination
                 var outgoingNavBackStackEntry: NavBackStackEntry? = null
                 if (destination != null) {
-                    outgoingDestination.a()
                     val navigator = target as Navigator<NavDestination>
-                    val newDest = navigator.c(destination)
+                    val newDest = navigator.navigate(destination, outgoingDestination.arguments, null, null)
                     if (newDest != null) {
                         // If the navigator maps the destination to itself, the same entry is
                         // returned; otherwise a new entry is built for the new destination.
                         outgoingNavBackStackEntry = if (newDest == destination) {
                             p1
                         } else {
-                            navigator.b().a(newDest, newDest.h(outgoingDestination.a()))
+                            (callPrivate(navigator, Navigator::class.java, "getState", arrayOf()) as NavigatorState)
+                                .createBackStackEntry(newDest, newDest.addInDefaultArgs(outgoingDestination.arguments))
                         }
                     }
                 }
@@ -255,7 +262,7 @@ class MultiActionFunction2(private val target: Any?, private val kind: Byte) : (
             }
 
             13 -> {
-                (target as MutableObjectList<Modifier.Element>).i(
+                (target as MutableObjectList<Modifier.Element>).add(
                     (p1 as Modifier.Element)
                 )
                 // Always true, so the caller keeps iterating after each append.
@@ -284,12 +291,12 @@ class MultiActionFunction2(private val target: Any?, private val kind: Byte) : (
             }
 
             16 -> {
-                (target as PointerInteropFilter).onTouchEvent(p1 as MotionEvent)
+                (target as PointerInteropFilter).onTouchEvent.invoke(p1 as MotionEvent)
                 return Unit
             }
 
             17 -> {
-                (target as ProcessingQueue<Any?>).e.addLast(p1)
+                (target as ProcessingQueue<Any?>).unprocessedElements.addLast(p1)
                 return Unit
             }
             18 -> {
@@ -297,32 +304,30 @@ class MultiActionFunction2(private val target: Any?, private val kind: Byte) : (
                 return Unit
             }
             19 -> {
-                (target as RequestCloseById).b.complete(Unit)
+                (target as RequestCloseById).deferred.complete(Unit)
                 return Unit
             }
             20 -> {
                 val close = RequestClose(p1 as ActiveCamera)
-                (target as PruningCamera2DeviceManager).e.e.l(close)
+                (target as PruningCamera2DeviceManager).requestQueue.channel.trySend(close)
                 return Unit
             }
             21 -> {
-                (target as PruningProcessingQueue<Any?>).f.addLast(p1)
+                (target as PruningProcessingQueue<Any?>).unprocessedElements.addLast(p1)
                 return Unit
             }
             22 -> {
                 val graphicsLayerScope = p1 as GraphicsLayerScope
                 (target as PullRefreshState).run {
-                    // Reads the float stored in the low 32 bits of B and subtracts it from the
-                    // value of e.
-                    val offset = (e as SnapshotMutableFloatStateImpl).k() -
-                        Float.fromBits(((graphicsLayerScope as ReusableGraphicsLayerScope).B and 0xffffffffL).toInt())
-                    graphicsLayerScope.w(offset)
+                    // The indicator moves down with the pull position, less its own height.
+                    val offset = position - graphicsLayerScope.size.height
+                    graphicsLayerScope.translationY = offset
                 }
                 return Unit
             }
 
             23 -> {
-                (target as ControlledComposition).c(p1)
+                (target as ControlledComposition).recordReadOf(p1!!)
                 return Unit
             }
             24 -> return (target as Recomposer).run {
@@ -333,35 +338,36 @@ class MultiActionFunction2(private val target: Any?, private val kind: Byte) : (
                         // cancellation.
                         it.initCause(throwable)
                     })
-                // State changes happen under lock c so the job check and the state update are
+                // State changes happen under the state lock so the job check and the state update are
                 // atomic.
-                synchronized(c) {
-                    val job = d
+                synchronized(getPrivate(this, "stateLock")!!) {
+                    val job = getPrivate(this, "runnerJob") as Job?
                     if (job != null) {
                         // The state is set to ShuttingDown before cancelling; the completion
                         // handler finishes the shutdown.
-                        u.value = Recomposer.State.ShuttingDown
+                        (currentState as MutableStateFlow<Recomposer.State>).value = Recomposer.State.ShuttingDown
                         job.cancel(cause)
-                        r = null
+                        setPrivate(this, "workContinuation", null)
                         job.invokeOnCompletion(
                             StringBytesWrite(
                                 this,
                                 throwable,
                                 27
-                            )
+                            ) as (Throwable?) -> Unit
                         )
                     } else {
                         // With no job, the cause is kept and shutdown completes at once.
-                        e = cause
-                        u.value = Recomposer.State.ShutDown
+                        setPrivate(this, "closeCause", cause)
+                        (currentState as MutableStateFlow<Recomposer.State>).value = Recomposer.State.ShutDown
                     }
                 }
                 return Unit
             }
 
             25 -> {
-                (target as RecordingInputConnection).b(
-                    (p1 as EditCommand)
+                callPrivate(
+                    target as RecordingInputConnection, RecordingInputConnection::class.java,
+                    "addEditCommandWithBatch", arrayOf(EditCommand::class.java), p1 as EditCommand
                 )
                 return Unit
             }
@@ -371,11 +377,11 @@ class MultiActionFunction2(private val target: Any?, private val kind: Byte) : (
                 // A frame matches only if every key's value is among that key's allowed values. An
                 // empty map matches every frame.
                 return (target as Map<CaptureResult.Key<*>, List<Any?>>)
-                    .all { it.value.contains((metadata as AndroidFrameMetadata).c(it.key)) }
+                    .all { it.value.contains((metadata as AndroidFrameMetadata)[it.key]) }
             }
 
             27 -> return (target as RoomConnectionManager).run {
-                h = (p1 as SupportSQLiteDatabase)
+                setPrivate(this, "supportDatabase", p1 as SupportSQLiteDatabase)
                 return Unit
             }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Recomposer;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -8,11 +9,16 @@ import io.olvid.messenger.databases.dao.MessageMetadataDao_Impl;
 import io.olvid.messenger.databases.entity.Message;
 import io.olvid.messenger.databases.entity.MessageMetadata;
 
+import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 6 deletes messages, kind 8 inserts a message metadata and returns its id, kind 19 sets the
- * custom display name of an owned identity.
+ * custom display name of an owned identity, kind 27 ends a Recomposer's shutdown once its runner job completed.
  */
 public final class StringBytesWrite implements Function1 {
     public final Object first;
@@ -37,8 +43,28 @@ public final class StringBytesWrite implements Function1 {
         this.kind = kind;
     }
 
+    public StringBytesWrite(Recomposer recomposer, Throwable effectJobCause, byte kind) {
+        this.first = recomposer;
+        this.second = effectJobCause;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object connection) {
+        if (this.kind == 27) {
+            // The effect job's failure, with the runner job's own failure (other than a cancellation) added to it,
+            // becomes the close cause.
+            Recomposer recomposer = (Recomposer) this.first;
+            Throwable cause = (Throwable) this.second;
+            synchronized (ComposeCallsMaf2.getPrivate(recomposer, "stateLock")) {
+                if (cause != null && connection != null && !(connection instanceof CancellationException)) {
+                    cause.addSuppressed((Throwable) connection);
+                }
+                ComposeCallsMaf2.setPrivate(recomposer, "closeCause", cause);
+                ((MutableStateFlow) recomposer.getCurrentState()).setValue(Recomposer.State.ShutDown);
+            }
+            return Unit.INSTANCE;
+        }
         SQLiteConnection conn = (SQLiteConnection) connection;
         switch (this.kind) {
             case 6:

@@ -21,4 +21,22 @@ public class App extends Application {
     public static void startActivityForResult(android.app.Activity activity, android.content.Intent intent, int requestCode) {
         activity.startActivityForResult(intent, requestCode);
     }
+
+    public static void runThread(Runnable runnable) {
+        new Thread(runnable).start();
+    }
+
+    /** The absolute path of a file stored under a path relative to the app's files folder. */
+    public static String absolutePathFromRelative(String relativePath) {
+        return relativePath == null ? null : new java.io.File(application.getFilesDir(), relativePath).getAbsolutePath();
+    }
+
+    /** Shows a point in the device's map application, with the label as its name; onOpen runs once it is started. */
+    public static void openLocationInMapApplication(android.app.Activity activity, String latitude, String longitude, String label, Runnable onOpen) {
+        String point = latitude + "," + longitude;
+        activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("geo:" + point + "?q=" + point + (label == null ? "" : "(" + android.net.Uri.encode(label) + ")"))));
+        if (onOpen != null) {
+            onOpen.run();
+        }
+    }
 }

@@ -2,9 +2,11 @@ package io.olvid.messenger;
 
 import io.olvid.engine.engine.Engine;
 
-/** The app-wide singleton: it holds the engine. */
+/** The app-wide singleton: it holds the engine and the JSON mapper. */
 public class AppSingleton {
     public static final AppSingleton instance = new AppSingleton();
 
     public final Engine engine = new Engine();
+
+    public final com.fasterxml.jackson.databind.ObjectMapper jsonObjectMapper = new com.fasterxml.jackson.databind.ObjectMapper();
 }

@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function1;
+
 import unnamed.ByteArrayStatusQuery;
 import unnamed.DeleteStatusAction;
 import unnamed.DiscussionFyleQuery;
@@ -260,7 +262,7 @@ public final class FyleMessageJoinWithStatusDao_Impl implements FyleMessageJoinW
     final RoomSQLiteQuery _internalQuery = RoomSQLiteQuery.copyFrom(query);
     final MultiActionFunction2 _function = new MultiActionFunction2(_internalQuery, (byte) 28);
     final String _sql = _internalQuery.getSql();
-    final RoomRawQuery _rawQuery = new RoomRawQuery(_sql, _function);
+    final RoomRawQuery _rawQuery = new RoomRawQuery(_sql, (Function1) _function);
     final RawQueryRunner _function_1 = new RawQueryRunner(_sql, _rawQuery, (byte) 0);
     // Raw SQL is not parsed for the tables it reads, so the observed set is fixed to these four. A
     // raw query that reads any other table will not refresh when that table changes.
@@ -275,7 +277,7 @@ public final class FyleMessageJoinWithStatusDao_Impl implements FyleMessageJoinW
     final RoomSQLiteQuery _internalQuery = RoomSQLiteQuery.copyFrom(query);
     final MultiActionFunction2 _function = new MultiActionFunction2(_internalQuery, (byte) 28);
     final String _sql = _internalQuery.getSql();
-    final RoomRawQuery _rawQuery = new RoomRawQuery(_sql, _function);
+    final RoomRawQuery _rawQuery = new RoomRawQuery(_sql, (Function1) _function);
     // This does the same as rawQueryWithOrigin, except that the runner is also handed this DAO
     // instance. It observes the same four tables.
     final SwitchLambda _function_1 = new SwitchLambda(FyleMessageJoinWithStatusDao_Impl.this, _sql, _rawQuery, (byte) 23);

@@ -55,4 +55,22 @@ public class DiscussionCustomization {
         this.settingVisibilityDuration = settingVisibilityDuration;
         this.settingReadOnce = settingReadOnce;
     }
+
+    /** The discussion's colour, read from serialized_color_json; null when there is none or it can't be read. */
+    public ColorJson getColorJson() {
+        if (serializedColorJson == null) {
+            return null;
+        }
+        try {
+            return io.olvid.messenger.AppSingleton.instance.jsonObjectMapper.readValue(serializedColorJson, ColorJson.class);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** A colour as 0xRRGGBB and its opacity from 0 to 1. */
+    public static class ColorJson {
+        public int color;
+        public float alpha;
+    }
 }
