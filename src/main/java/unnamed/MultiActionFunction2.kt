@@ -19,7 +19,6 @@ import androidx.camera.camera2.pipe.core.PruningProcessingQueue
 import androidx.camera.core.CameraX
 import androidx.collection.MutableObjectList
 import androidx.compose.foundation.internal.throwIllegalStateException
-import androidx.compose.foundation.lazy.LazyListLayoutInfo
 import androidx.compose.foundation.lazy.LazyListMeasuredItemProvider
 import androidx.compose.foundation.lazy.LazyListMeasureResult
 import androidx.compose.foundation.lazy.LazyListState
@@ -338,8 +337,8 @@ class MultiActionFunction2(private val target: Any?, private val kind: Byte) : (
                         // cancellation.
                         it.initCause(throwable)
                     })
-                // State changes happen under the state lock so the job check and the state update are
-                // atomic.
+                // State changes happen under the state lock so the job check and the state update
+                // are atomic.
                 synchronized(getPrivate(this, "stateLock")!!) {
                     val job = getPrivate(this, "runnerJob") as Job?
                     if (job != null) {
