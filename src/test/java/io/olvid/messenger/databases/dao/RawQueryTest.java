@@ -1,0 +1,42 @@
+package io.olvid.messenger.databases.dao;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import io.olvid.messenger.databases.entity.FyleMessageJoinWithStatus;
+
+@RunWith(RobolectricTestRunner.class)
+public class RawQueryTest extends DaoTestBase {
+    @Test
+    public void rawQueryWithOriginBindsItsArguments() throws Exception {
+        byte[] owned = ownedIdentity();
+        long discussionId = discussion(owned, 2, bytes());
+        long[] messageIds = new long[2];
+        for (int i = 0; i < 2; i++) {
+            long messageId = messageIds[i] = bg(() -> db.getMessageDao().insertMessage(message(discussionId, null, 1)));
+            long fyleId = write(c -> { SQLiteStatement s = c.prepare("INSERT INTO fyle_table (permanent_file_path, sha256) VALUES ('p', ?)"); s.bindBlob(1, bytes()); s.step(); s.close(); return SQLiteConnectionUtil.getLastInsertedRowId(c); });
+            bg(() -> { db.getFyleMessageJoinWithStatusDao().insert(new FyleMessageJoinWithStatus(fyleId, messageId, owned, "f", "file" + messageId, false, null, "text/plain", 0, 10, null, null, null, null, false, 0)); return null; });
+        }
+        List<?>[] rows = {null};
+        db.getFyleMessageJoinWithStatusDao().rawQueryWithOrigin(new SimpleSQLiteQuery("SELECT * FROM fyle_table INNER JOIN fyle_message_join_with_status ON id = fyle_id WHERE message_id = ?", new Object[]{messageIds[1]}))
+                .observeForever(value -> rows[0] = (List<?>) value);
+        while (rows[0] == null) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(1, rows[0].size());
+        assertEquals("file" + messageIds[1], ((FyleMessageJoinWithStatusDao.FyleAndStatus) rows[0].get(0)).fyleMessageJoinWithStatus.fileName);
+    }
+}
