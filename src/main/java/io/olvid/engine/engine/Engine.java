@@ -27,4 +27,17 @@ public class Engine {
     public io.olvid.engine.engine.types.ObvOwnedDevice[] getOwnedDevicesOfOwnedIdentity(byte[] bytesOwnedIdentity) {
         return new io.olvid.engine.engine.types.ObvOwnedDevice[0];
     }
+
+    private final java.util.HashMap<String, java.util.List<io.olvid.engine.engine.types.EngineNotificationListener>> listeners = new java.util.HashMap<>();
+
+    public synchronized void addNotificationListener(String notificationName, io.olvid.engine.engine.types.EngineNotificationListener listener) {
+        listeners.computeIfAbsent(notificationName, k -> new java.util.ArrayList<>()).add(listener);
+    }
+
+    public synchronized void removeNotificationListener(String notificationName, io.olvid.engine.engine.types.EngineNotificationListener listener) {
+        java.util.List<io.olvid.engine.engine.types.EngineNotificationListener> list = listeners.get(notificationName);
+        if (list != null) {
+            list.remove(listener);
+        }
+    }
 }
