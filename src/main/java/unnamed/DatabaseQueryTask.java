@@ -608,7 +608,7 @@ public final class DatabaseQueryTask implements Function1 {
                             // is read from the statement.
                             statement.step();
                             // Java evaluates the return expression before the finally block runs,
-                            // so a is called on the connection while the UPDATE statement is still
+                            // so getTotalChangedRows is called on the connection while the UPDATE statement is still
                             // open.
                             return SQLiteConnectionUtil.getTotalChangedRows(connection);
                         } finally {

@@ -36,8 +36,8 @@ public final class RawQueryRunner implements Function1 {
                 SQLiteStatement statement2 = ((SQLiteConnection) connection).prepare(this.sql);
                 try {
                     this.query.getBindingFunction().invoke(statement2);
-                    // Only "id" is looked up with b; every other column goes through a, and each
-                    // of them is checked against -1 before it is read.
+                    // Every column is looked up with getColumnIndex and checked against -1 before it
+                    // is read.
                     int columnIndex2 = SQLiteStatementUtil.getColumnIndex(statement2, "id");
                     int columnIndex3 = SQLiteStatementUtil.getColumnIndex(statement2, "permanent_file_path");
                     int columnIndex4 = SQLiteStatementUtil.getColumnIndex(statement2, "sha256");
@@ -173,7 +173,7 @@ public final class RawQueryRunner implements Function1 {
                 SQLiteStatement statement = ((SQLiteConnection) connection).prepare(this.sql);
                 try {
                     this.query.getBindingFunction().invoke(statement);
-                    // Returns 0 when a0() is false; otherwise column 0 narrowed to int.
+                    // Returns 0 when step() is false; otherwise column 0 narrowed to int.
                     return statement.step() ? (int) statement.getLong(0) : 0;
                 } finally {
                     statement.close();
