@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Runs the query of its kind with two blob arguments, first bound before second: 0 avatar infos of a
  * group v2, 3 whether a contact is a member of a group v2, 6 the contacts of a group v2's members,
  * 24 the recipient infos of an engine message, 25 counts, 26 deletes and 27 deletes the expired
- * on-hold inbox messages of an engine message.
+ * on-hold inbox messages of an engine message, 29 trusts an owned device.
  */
 public final class DatabaseQuery implements Function1 {
     public final byte[] first;
@@ -37,7 +37,8 @@ public final class DatabaseQuery implements Function1 {
             case 24: return "SELECT mri.* FROM message_recipient_info_table AS mri INNER JOIN message_table AS m ON m.id = mri.message_id INNER JOIN discussion_table AS d ON d.id = m.discussion_id WHERE mri.engine_message_identifier = ? AND d.bytes_owned_identity = ?";
             case 25: return "SELECT COUNT(*) FROM on_hold_inbox_message_table WHERE bytes_owned_identity = ? AND engine_message_identifier = ?";
             case 26: return "DELETE FROM on_hold_inbox_message_table WHERE bytes_owned_identity = ? AND engine_message_identifier = ?";
-            default: return "DELETE FROM on_hold_inbox_message_table WHERE bytes_owned_identity = ? AND engine_message_identifier = ? AND expiration_timestamp < CAST(strftime('%s', 'now') AS INTEGER) * 1000";
+            case 27: return "DELETE FROM on_hold_inbox_message_table WHERE bytes_owned_identity = ? AND engine_message_identifier = ? AND expiration_timestamp < CAST(strftime('%s', 'now') AS INTEGER) * 1000";
+            default: return "UPDATE owned_device_table SET trusted = 1 WHERE bytes_owned_identity = ? AND bytes_device_uid = ?";
         }
     }
 
