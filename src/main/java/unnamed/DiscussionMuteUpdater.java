@@ -29,7 +29,7 @@ public final class DiscussionMuteUpdater implements Function1 {
         long discussionId = this.discussionId;
         // The start timestamp is written only while the column is NULL. Repeated mutes therefore
         // keep the first start time.
-        SQLiteStatement statement = sQLiteConnection.c0("UPDATE discussion_customization_table SET pref_mute_notifications = 1, pref_mute_notifications_timestamp = ?, pref_mute_notifications_except_mentioned = ?, pref_mute_notifications_start_timestamp = CASE WHEN pref_mute_notifications_start_timestamp IS NULL THEN ?        ELSE pref_mute_notifications_start_timestamp END  WHERE discussion_id = ?");
+        SQLiteStatement statement = sQLiteConnection.prepare("UPDATE discussion_customization_table SET pref_mute_notifications = 1, pref_mute_notifications_timestamp = ?, pref_mute_notifications_except_mentioned = ?, pref_mute_notifications_start_timestamp = CASE WHEN pref_mute_notifications_start_timestamp IS NULL THEN ?        ELSE pref_mute_notifications_start_timestamp END  WHERE discussion_id = ?");
         Long timestamp = this.timestamp;
         try {
             // A null timestamp is stored as SQL NULL.
@@ -43,7 +43,7 @@ public final class DiscussionMuteUpdater implements Function1 {
             statement.bindLong(2, (long) exceptMentionedValue);
             statement.bindLong(3, startTimestamp);
             statement.bindLong(4, discussionId);
-            statement.a0();
+            statement.step();
             return null;
         } finally {
             // Closing in finally releases the statement even when a bind or the update throws.

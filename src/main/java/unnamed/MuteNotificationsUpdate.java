@@ -43,7 +43,7 @@ public final class MuteNotificationsUpdate implements Function1 {
             statement.bindLong(2, exceptMentionedFlag);
             statement.bindLong(3, startTimestamp);
             statement.bindBlob(4, ownedIdentityBytes);
-            statement.a0();
+            statement.step();
             return null;
         } finally {
             // The statement is closed even when binding or execution throws.
