@@ -24,13 +24,13 @@ public final class ContactDaoAction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         SQLiteConnection _connection = (SQLiteConnection) obj;
-        // Type 0 uses contactAdapter. Every other type value goes to contactAlternateAdapter.
+        // Type 0 inserts the contact. Every other type value deletes it.
         switch (this.type) {
             case 0:
-                this.dao.contactAdapter.c(_connection, this.contact);
+                this.dao.__insertAdapterOfContact.insert(_connection, this.contact);
                 break;
             default:
-                this.dao.contactAlternateAdapter.c(_connection, this.contact);
+                this.dao.__deleteAdapterOfContact.handle(_connection, this.contact);
                 break;
         }
         return null;

@@ -89,47 +89,47 @@ public final class DatabaseTask implements Function1 {
             _stmt.bindLong(3, timestampStart);
             _stmt.bindLong(4, timestampEnd);
             // The vote's message_id column is what fills the first PollVote argument.
-            int _cursorIndexOfPollId = SQLiteStatementUtil.c(_stmt, "message_id");
-            int _cursorIndexOfServerTimestamp = SQLiteStatementUtil.c(_stmt, "server_timestamp");
-            int _cursorIndexOfVersion = SQLiteStatementUtil.c(_stmt, "version");
-            int _cursorIndexOfVoteUuid = SQLiteStatementUtil.c(_stmt, "vote_uuid");
-            int _cursorIndexOfVoter = SQLiteStatementUtil.c(_stmt, "voter");
-            int _cursorIndexOfVote = SQLiteStatementUtil.c(_stmt, "vote");
-            int _cursorIndexOfMessId = SQLiteStatementUtil.c(_stmt, "mess_id");
-            int _cursorIndexOfMessSenderSequenceNumber = SQLiteStatementUtil.c(_stmt, "mess_sender_sequence_number");
-            int _cursorIndexOfMessContentBody = SQLiteStatementUtil.c(_stmt, "mess_content_body");
-            int _cursorIndexOfMessJsonReply = SQLiteStatementUtil.c(_stmt, "mess_json_reply");
-            int _cursorIndexOfMessJsonExpiration = SQLiteStatementUtil.c(_stmt, "mess_json_expiration");
-            int _cursorIndexOfMessJsonReturnReceipt = SQLiteStatementUtil.c(_stmt, "mess_json_return_receipt");
-            int _cursorIndexOfMessJsonLocation = SQLiteStatementUtil.c(_stmt, "mess_json_location");
-            int _cursorIndexOfMessLocationType = SQLiteStatementUtil.c(_stmt, "mess_location_type");
-            int _cursorIndexOfMessSortIndex = SQLiteStatementUtil.c(_stmt, "mess_sort_index");
-            int _cursorIndexOfMessTimestamp = SQLiteStatementUtil.c(_stmt, "mess_timestamp");
-            int _cursorIndexOfMessStatus = SQLiteStatementUtil.c(_stmt, "mess_status");
-            int _cursorIndexOfMessWipeStatus = SQLiteStatementUtil.c(_stmt, "mess_wipe_status");
-            int _cursorIndexOfMessMessageType = SQLiteStatementUtil.c(_stmt, "mess_message_type");
-            int _cursorIndexOfMessDiscussionId = SQLiteStatementUtil.c(_stmt, "mess_discussion_id");
-            int _cursorIndexOfMessEngineMessageIdentifier = SQLiteStatementUtil.c(_stmt, "mess_engine_message_identifier");
-            int _cursorIndexOfMessSenderIdentifier = SQLiteStatementUtil.c(_stmt, "mess_sender_identifier");
-            int _cursorIndexOfMessSenderThreadIdentifier = SQLiteStatementUtil.c(_stmt, "mess_sender_thread_identifier");
-            int _cursorIndexOfMessTotalAttachmentCount = SQLiteStatementUtil.c(_stmt, "mess_total_attachment_count");
-            int _cursorIndexOfMessImageCount = SQLiteStatementUtil.c(_stmt, "mess_image_count");
-            int _cursorIndexOfMessVideoCount = SQLiteStatementUtil.c(_stmt, "mess_video_count");
-            int _cursorIndexOfMessAudioCount = SQLiteStatementUtil.c(_stmt, "mess_audio_count");
-            int _cursorIndexOfMessFirstAttachmentName = SQLiteStatementUtil.c(_stmt, "mess_first_attachment_name");
-            int _cursorIndexOfMessWipedAttachmentCount = SQLiteStatementUtil.c(_stmt, "mess_wiped_attachment_count");
-            int _cursorIndexOfMessEdited = SQLiteStatementUtil.c(_stmt, "mess_edited");
-            int _cursorIndexOfMessForwarded = SQLiteStatementUtil.c(_stmt, "mess_forwarded");
-            int _cursorIndexOfMessReactions = SQLiteStatementUtil.c(_stmt, "mess_reactions");
-            int _cursorIndexOfMessImageResolutions = SQLiteStatementUtil.c(_stmt, "mess_image_resolutions");
-            int _cursorIndexOfMessMissedMessageCount = SQLiteStatementUtil.c(_stmt, "mess_missed_message_count");
-            int _cursorIndexOfMessExpirationStartTimestamp = SQLiteStatementUtil.c(_stmt, "mess_expiration_start_timestamp");
-            int _cursorIndexOfMessLimitedVisibility = SQLiteStatementUtil.c(_stmt, "mess_limited_visibility");
-            int _cursorIndexOfMessLinkPreviewFyleId = SQLiteStatementUtil.c(_stmt, "mess_link_preview_fyle_id");
-            int _cursorIndexOfMessJsonMentions = SQLiteStatementUtil.c(_stmt, "mess_json_mentions");
-            int _cursorIndexOfMessMentioned = SQLiteStatementUtil.c(_stmt, "mess_mentioned");
-            int _cursorIndexOfMessBookmarked = SQLiteStatementUtil.c(_stmt, "mess_bookmarked");
-            int _cursorIndexOfMessJsonPoll = SQLiteStatementUtil.c(_stmt, "mess_json_poll");
+            int _cursorIndexOfPollId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "message_id");
+            int _cursorIndexOfServerTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "server_timestamp");
+            int _cursorIndexOfVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "version");
+            int _cursorIndexOfVoteUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vote_uuid");
+            int _cursorIndexOfVoter = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "voter");
+            int _cursorIndexOfVote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vote");
+            int _cursorIndexOfMessId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_id");
+            int _cursorIndexOfMessSenderSequenceNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_sender_sequence_number");
+            int _cursorIndexOfMessContentBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_content_body");
+            int _cursorIndexOfMessJsonReply = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_json_reply");
+            int _cursorIndexOfMessJsonExpiration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_json_expiration");
+            int _cursorIndexOfMessJsonReturnReceipt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_json_return_receipt");
+            int _cursorIndexOfMessJsonLocation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_json_location");
+            int _cursorIndexOfMessLocationType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_location_type");
+            int _cursorIndexOfMessSortIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_sort_index");
+            int _cursorIndexOfMessTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_timestamp");
+            int _cursorIndexOfMessStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_status");
+            int _cursorIndexOfMessWipeStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_wipe_status");
+            int _cursorIndexOfMessMessageType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_message_type");
+            int _cursorIndexOfMessDiscussionId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_discussion_id");
+            int _cursorIndexOfMessEngineMessageIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_engine_message_identifier");
+            int _cursorIndexOfMessSenderIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_sender_identifier");
+            int _cursorIndexOfMessSenderThreadIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_sender_thread_identifier");
+            int _cursorIndexOfMessTotalAttachmentCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_total_attachment_count");
+            int _cursorIndexOfMessImageCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_image_count");
+            int _cursorIndexOfMessVideoCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_video_count");
+            int _cursorIndexOfMessAudioCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_audio_count");
+            int _cursorIndexOfMessFirstAttachmentName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_first_attachment_name");
+            int _cursorIndexOfMessWipedAttachmentCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_wiped_attachment_count");
+            int _cursorIndexOfMessEdited = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_edited");
+            int _cursorIndexOfMessForwarded = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_forwarded");
+            int _cursorIndexOfMessReactions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_reactions");
+            int _cursorIndexOfMessImageResolutions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_image_resolutions");
+            int _cursorIndexOfMessMissedMessageCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_missed_message_count");
+            int _cursorIndexOfMessExpirationStartTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_expiration_start_timestamp");
+            int _cursorIndexOfMessLimitedVisibility = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_limited_visibility");
+            int _cursorIndexOfMessLinkPreviewFyleId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_link_preview_fyle_id");
+            int _cursorIndexOfMessJsonMentions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_json_mentions");
+            int _cursorIndexOfMessMentioned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_mentioned");
+            int _cursorIndexOfMessBookmarked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_bookmarked");
+            int _cursorIndexOfMessJsonPoll = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_json_poll");
             // An empty window or no matching votes yields an empty list, never null.
             ArrayList res = new ArrayList();
 
@@ -140,7 +140,7 @@ public final class DatabaseTask implements Function1 {
                 long _tmpServerTimestamp = _stmt.getLong(_cursorIndexOfServerTimestamp);
                 int _tmpVersion = (int) _stmt.getLong(_cursorIndexOfVersion);
 
-                String _tmpVoteUuidString = _stmt.isNull(_cursorIndexOfVoteUuid) ? null : _stmt.I(_cursorIndexOfVoteUuid);
+                String _tmpVoteUuidString = _stmt.isNull(_cursorIndexOfVoteUuid) ? null : _stmt.getText(_cursorIndexOfVoteUuid);
                 UUID _tmpVoteUuid = Converters.stringToUuid(_tmpVoteUuidString);
 
                 // A vote whose UUID column converts to null aborts the whole query with
@@ -157,11 +157,11 @@ public final class DatabaseTask implements Function1 {
                 PollVote _item = new PollVote(_tmpPollId, _tmpServerTimestamp, _tmpVersion, _tmpVoteUuid, _tmpVoter, _tmpVote);
 
                 long _tmpSenderSequenceNumber = _stmt.getLong(_cursorIndexOfMessSenderSequenceNumber);
-                String _tmpContentBody = _stmt.isNull(_cursorIndexOfMessContentBody) ? null : _stmt.I(_cursorIndexOfMessContentBody);
-                String _tmpJsonReply = _stmt.isNull(_cursorIndexOfMessJsonReply) ? null : _stmt.I(_cursorIndexOfMessJsonReply);
-                String _tmpJsonExpiration = _stmt.isNull(_cursorIndexOfMessJsonExpiration) ? null : _stmt.I(_cursorIndexOfMessJsonExpiration);
-                String _tmpJsonReturnReceipt = _stmt.isNull(_cursorIndexOfMessJsonReturnReceipt) ? null : _stmt.I(_cursorIndexOfMessJsonReturnReceipt);
-                String _tmpJsonLocation = _stmt.isNull(_cursorIndexOfMessJsonLocation) ? null : _stmt.I(_cursorIndexOfMessJsonLocation);
+                String _tmpContentBody = _stmt.isNull(_cursorIndexOfMessContentBody) ? null : _stmt.getText(_cursorIndexOfMessContentBody);
+                String _tmpJsonReply = _stmt.isNull(_cursorIndexOfMessJsonReply) ? null : _stmt.getText(_cursorIndexOfMessJsonReply);
+                String _tmpJsonExpiration = _stmt.isNull(_cursorIndexOfMessJsonExpiration) ? null : _stmt.getText(_cursorIndexOfMessJsonExpiration);
+                String _tmpJsonReturnReceipt = _stmt.isNull(_cursorIndexOfMessJsonReturnReceipt) ? null : _stmt.getText(_cursorIndexOfMessJsonReturnReceipt);
+                String _tmpJsonLocation = _stmt.isNull(_cursorIndexOfMessJsonLocation) ? null : _stmt.getText(_cursorIndexOfMessJsonLocation);
 
                 int _tmpLocationType = (int) _stmt.getLong(_cursorIndexOfMessLocationType);
                 double _tmpSortIndex = _stmt.getDouble(_cursorIndexOfMessSortIndex);
@@ -173,7 +173,7 @@ public final class DatabaseTask implements Function1 {
                 byte[] _tmpRawId = _stmt.isNull(_cursorIndexOfMessEngineMessageIdentifier) ? null : _stmt.getBlob(_cursorIndexOfMessEngineMessageIdentifier);
                 byte[] _tmpSenderIdentifier = _stmt.getBlob(_cursorIndexOfMessSenderIdentifier);
 
-                UUID _tmpSenderThreadIdentifier = Converters.stringToUuid(_stmt.isNull(_cursorIndexOfMessSenderThreadIdentifier) ? null : _stmt.I(_cursorIndexOfMessSenderThreadIdentifier));
+                UUID _tmpSenderThreadIdentifier = Converters.stringToUuid(_stmt.isNull(_cursorIndexOfMessSenderThreadIdentifier) ? null : _stmt.getText(_cursorIndexOfMessSenderThreadIdentifier));
 
                 // The same rule applies to the message's sender thread identifier: a null
                 // conversion aborts the whole query.
@@ -191,15 +191,15 @@ public final class DatabaseTask implements Function1 {
                 if (_stmt.isNull(_cursorIndexOfMessFirstAttachmentName)) {
                     _tmpFirstAttachmentName = null;
                 } else {
-                    _tmpFirstAttachmentName = _stmt.I(_cursorIndexOfMessFirstAttachmentName);
+                    _tmpFirstAttachmentName = _stmt.getText(_cursorIndexOfMessFirstAttachmentName);
                 }
 
                 int _tmpWipedAttachmentCount = (int) _stmt.getLong(_cursorIndexOfMessWipedAttachmentCount);
                 int _tmpEdited = (int) _stmt.getLong(_cursorIndexOfMessEdited);
                 boolean _tmpForwarded = (int) _stmt.getLong(_cursorIndexOfMessForwarded) != 0;
 
-                String _tmpReactions = _stmt.isNull(_cursorIndexOfMessReactions) ? null : _stmt.I(_cursorIndexOfMessReactions);
-                String _tmpImageResolutions = _stmt.isNull(_cursorIndexOfMessImageResolutions) ? null : _stmt.I(_cursorIndexOfMessImageResolutions);
+                String _tmpReactions = _stmt.isNull(_cursorIndexOfMessReactions) ? null : _stmt.getText(_cursorIndexOfMessReactions);
+                String _tmpImageResolutions = _stmt.isNull(_cursorIndexOfMessImageResolutions) ? null : _stmt.getText(_cursorIndexOfMessImageResolutions);
 
                 long _tmpMissedMessageCount = _stmt.getLong(_cursorIndexOfMessMissedMessageCount);
                 long _tmpExpirationStartTimestamp = _stmt.getLong(_cursorIndexOfMessExpirationStartTimestamp);
@@ -214,7 +214,7 @@ public final class DatabaseTask implements Function1 {
                 if (_stmt.isNull(_cursorIndexOfMessJsonMentions)) {
                     _tmpJsonMentions = null;
                 } else {
-                    _tmpJsonMentions = _stmt.I(_cursorIndexOfMessJsonMentions);
+                    _tmpJsonMentions = _stmt.getText(_cursorIndexOfMessJsonMentions);
                 }
 
                 boolean _tmpMentioned = (int) _stmt.getLong(_cursorIndexOfMessMentioned) != 0;
@@ -223,7 +223,7 @@ public final class DatabaseTask implements Function1 {
                 String _tmpJsonPoll = null;
 
                 if (!_stmt.isNull(_cursorIndexOfMessJsonPoll)) {
-                    _tmpJsonPoll = _stmt.I(_cursorIndexOfMessJsonPoll);
+                    _tmpJsonPoll = _stmt.getText(_cursorIndexOfMessJsonPoll);
                 }
 
                 Message _value = new Message(_tmpSenderSequenceNumber, _tmpContentBody, _tmpJsonReply, _tmpJsonExpiration, _tmpJsonReturnReceipt, _tmpJsonLocation, _tmpLocationType, _tmpSortIndex, _tmpTimestamp, _tmpMessStatus, _tmpMessWipeStatus, _tmpMessType, _tmpDiscussionId, _tmpRawId, _tmpSenderIdentifier, _tmpSenderThreadIdentifier, _tmpTotalAttachmentCount, _tmpImageCount, _tmpVideoCount, _tmpAudioCount, _tmpFirstAttachmentName, _tmpWipedAttachmentCount, _tmpEdited, _tmpForwarded, _tmpMentioned, _tmpBookmarked,
@@ -315,41 +315,41 @@ public final class DatabaseTask implements Function1 {
                         // Only message columns are selected, through mess.*. That lets them be
                         // read by their unprefixed names without clashing with the metadata
                         // timestamp.
-                        int _cursorIndexOfId = SQLiteStatementUtil.c(stmt, "id");
-                        int _cursorIndexOfSenderSequenceNumber = SQLiteStatementUtil.c(stmt, "sender_sequence_number");
-                        int _cursorIndexOfContentBody = SQLiteStatementUtil.c(stmt, "content_body");
-                        int _cursorIndexOfJsonReply = SQLiteStatementUtil.c(stmt, "json_reply");
-                        int _cursorIndexOfJsonExpiration = SQLiteStatementUtil.c(stmt, "json_expiration");
-                        int _cursorIndexOfJsonReturnReceipt = SQLiteStatementUtil.c(stmt, "json_return_receipt");
-                        int _cursorIndexOfJsonLocation = SQLiteStatementUtil.c(stmt, "json_location");
-                        int _cursorIndexOfLocationType = SQLiteStatementUtil.c(stmt, "location_type");
-                        int _cursorIndexOfSortIndex = SQLiteStatementUtil.c(stmt, "sort_index");
-                        int _cursorIndexOfTimestamp = SQLiteStatementUtil.c(stmt, "timestamp");
-                        int _cursorIndexOfStatus = SQLiteStatementUtil.c(stmt, "status");
-                        int _cursorIndexOfWipeStatus = SQLiteStatementUtil.c(stmt, "wipe_status");
-                        int _cursorIndexOfMessageType = SQLiteStatementUtil.c(stmt, "message_type");
-                        int _cursorIndexOfDiscussionId = SQLiteStatementUtil.c(stmt, "discussion_id");
-                        int _cursorIndexOfEngineMessageIdentifier = SQLiteStatementUtil.c(stmt, "engine_message_identifier");
-                        int _cursorIndexOfSenderIdentifier = SQLiteStatementUtil.c(stmt, "sender_identifier");
-                        int _cursorIndexOfSenderThreadIdentifier = SQLiteStatementUtil.c(stmt, "sender_thread_identifier");
-                        int _cursorIndexOfTotalAttachmentCount = SQLiteStatementUtil.c(stmt, "total_attachment_count");
-                        int _cursorIndexOfImageCount = SQLiteStatementUtil.c(stmt, "image_count");
-                        int _cursorIndexOfVideoCount = SQLiteStatementUtil.c(stmt, "video_count");
-                        int _cursorIndexOfAudioCount = SQLiteStatementUtil.c(stmt, "audio_count");
-                        int _cursorIndexOfFirstAttachmentName = SQLiteStatementUtil.c(stmt, "first_attachment_name");
-                        int _cursorIndexOfWipedAttachmentCount = SQLiteStatementUtil.c(stmt, "wiped_attachment_count");
-                        int _cursorIndexOfEdited = SQLiteStatementUtil.c(stmt, "edited");
-                        int _cursorIndexOfForwarded = SQLiteStatementUtil.c(stmt, "forwarded");
-                        int _cursorIndexOfMentioned = SQLiteStatementUtil.c(stmt, "mentioned");
-                        int _cursorIndexOfBookmarked = SQLiteStatementUtil.c(stmt, "bookmarked");
-                        int _cursorIndexOfReactions = SQLiteStatementUtil.c(stmt, "reactions");
-                        int _cursorIndexOfImageResolutions = SQLiteStatementUtil.c(stmt, "image_resolutions");
-                        int _cursorIndexOfMissedMessageCount = SQLiteStatementUtil.c(stmt, "missed_message_count");
-                        int _cursorIndexOfExpirationStartTimestamp = SQLiteStatementUtil.c(stmt, "expiration_start_timestamp");
-                        int _cursorIndexOfLimitedVisibility = SQLiteStatementUtil.c(stmt, "limited_visibility");
-                        int _cursorIndexOfLinkPreviewFyleId = SQLiteStatementUtil.c(stmt, "link_preview_fyle_id");
-                        int _cursorIndexOfJsonMentions = SQLiteStatementUtil.c(stmt, "json_mentions");
-                        int _cursorIndexOfJsonPoll = SQLiteStatementUtil.c(stmt, "json_poll");
+                        int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
+                        int _cursorIndexOfSenderSequenceNumber = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sender_sequence_number");
+                        int _cursorIndexOfContentBody = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "content_body");
+                        int _cursorIndexOfJsonReply = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "json_reply");
+                        int _cursorIndexOfJsonExpiration = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "json_expiration");
+                        int _cursorIndexOfJsonReturnReceipt = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "json_return_receipt");
+                        int _cursorIndexOfJsonLocation = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "json_location");
+                        int _cursorIndexOfLocationType = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "location_type");
+                        int _cursorIndexOfSortIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sort_index");
+                        int _cursorIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "timestamp");
+                        int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "status");
+                        int _cursorIndexOfWipeStatus = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "wipe_status");
+                        int _cursorIndexOfMessageType = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "message_type");
+                        int _cursorIndexOfDiscussionId = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "discussion_id");
+                        int _cursorIndexOfEngineMessageIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "engine_message_identifier");
+                        int _cursorIndexOfSenderIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sender_identifier");
+                        int _cursorIndexOfSenderThreadIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sender_thread_identifier");
+                        int _cursorIndexOfTotalAttachmentCount = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "total_attachment_count");
+                        int _cursorIndexOfImageCount = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "image_count");
+                        int _cursorIndexOfVideoCount = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "video_count");
+                        int _cursorIndexOfAudioCount = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "audio_count");
+                        int _cursorIndexOfFirstAttachmentName = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "first_attachment_name");
+                        int _cursorIndexOfWipedAttachmentCount = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "wiped_attachment_count");
+                        int _cursorIndexOfEdited = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "edited");
+                        int _cursorIndexOfForwarded = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "forwarded");
+                        int _cursorIndexOfMentioned = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mentioned");
+                        int _cursorIndexOfBookmarked = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "bookmarked");
+                        int _cursorIndexOfReactions = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "reactions");
+                        int _cursorIndexOfImageResolutions = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "image_resolutions");
+                        int _cursorIndexOfMissedMessageCount = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "missed_message_count");
+                        int _cursorIndexOfExpirationStartTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "expiration_start_timestamp");
+                        int _cursorIndexOfLimitedVisibility = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "limited_visibility");
+                        int _cursorIndexOfLinkPreviewFyleId = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "link_preview_fyle_id");
+                        int _cursorIndexOfJsonMentions = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "json_mentions");
+                        int _cursorIndexOfJsonPoll = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "json_poll");
                         // No matching message yields an empty list, never null.
                         ArrayList res = new ArrayList();
 
@@ -359,35 +359,35 @@ public final class DatabaseTask implements Function1 {
                             String _tmpContentBody = null;
 
                             if (!stmt.isNull(_cursorIndexOfContentBody)) {
-                                _tmpContentBody = stmt.I(_cursorIndexOfContentBody);
+                                _tmpContentBody = stmt.getText(_cursorIndexOfContentBody);
                             }
 
                             String _tmpJsonReply;
                             if (stmt.isNull(_cursorIndexOfJsonReply)) {
                                 _tmpJsonReply = null;
                             } else {
-                                _tmpJsonReply = stmt.I(_cursorIndexOfJsonReply);
+                                _tmpJsonReply = stmt.getText(_cursorIndexOfJsonReply);
                             }
 
                             String _tmpJsonExpiration;
                             if (stmt.isNull(_cursorIndexOfJsonExpiration)) {
                                _tmpJsonExpiration = null;
                             } else {
-                                _tmpJsonExpiration = stmt.I(_cursorIndexOfJsonExpiration);
+                                _tmpJsonExpiration = stmt.getText(_cursorIndexOfJsonExpiration);
                             }
 
                             String _tmpJsonReturnReceipt;
                             if (stmt.isNull(_cursorIndexOfJsonReturnReceipt)) {
                                 _tmpJsonReturnReceipt = null;
                             } else {
-                                _tmpJsonReturnReceipt = stmt.I(_cursorIndexOfJsonReturnReceipt);
+                                _tmpJsonReturnReceipt = stmt.getText(_cursorIndexOfJsonReturnReceipt);
                             }
 
                             String _tmpJsonLocation;
                             if (stmt.isNull(_cursorIndexOfJsonLocation)) {
                                 _tmpJsonLocation = null;
                             } else {
-                                _tmpJsonLocation = stmt.I(_cursorIndexOfJsonLocation);
+                                _tmpJsonLocation = stmt.getText(_cursorIndexOfJsonLocation);
                             }
 
                             int _tmpLocationType = (int) stmt.getLong(_cursorIndexOfLocationType);
@@ -411,7 +411,7 @@ public final class DatabaseTask implements Function1 {
                             if (stmt.isNull(_cursorIndexOfSenderThreadIdentifier)) {
                                 _tmpSenderThreadIdentifierString = null;
                             } else {
-                                _tmpSenderThreadIdentifierString = stmt.I(_cursorIndexOfSenderThreadIdentifier);
+                                _tmpSenderThreadIdentifierString = stmt.getText(_cursorIndexOfSenderThreadIdentifier);
                             }
 
                             UUID _tmpSenderThreadIdentifier = Converters.stringToUuid(_tmpSenderThreadIdentifierString);
@@ -432,7 +432,7 @@ public final class DatabaseTask implements Function1 {
                             if (stmt.isNull(_cursorIndexOfFirstAttachmentName)) {
                                 _tmpFirstAttachmentName = null;
                             } else {
-                                _tmpFirstAttachmentName = stmt.I(_cursorIndexOfFirstAttachmentName);
+                                _tmpFirstAttachmentName = stmt.getText(_cursorIndexOfFirstAttachmentName);
                             }
 
                             int _tmpWipedAttachmentCount = (int) stmt.getLong(_cursorIndexOfWipedAttachmentCount);
@@ -445,13 +445,13 @@ public final class DatabaseTask implements Function1 {
                             String _tmpReactions = null;
 
                             if (!stmt.isNull(_cursorIndexOfReactions)) {
-                                _tmpReactions = stmt.I(_cursorIndexOfReactions);
+                                _tmpReactions = stmt.getText(_cursorIndexOfReactions);
                             }
 
                             String _tmpImageResolutions = null;
 
                             if (!stmt.isNull(_cursorIndexOfImageResolutions)) {
-                                _tmpImageResolutions = stmt.I(_cursorIndexOfImageResolutions);
+                                _tmpImageResolutions = stmt.getText(_cursorIndexOfImageResolutions);
                             }
 
 
@@ -468,13 +468,13 @@ public final class DatabaseTask implements Function1 {
                             String _tmpJsonMentions = null;
 
                             if (!stmt.isNull(_cursorIndexOfJsonMentions)) {
-                                _tmpJsonMentions = stmt.I(_cursorIndexOfJsonMentions);
+                                _tmpJsonMentions = stmt.getText(_cursorIndexOfJsonMentions);
                             }
 
                             String _tmpJsonPoll = null;
 
                             if (!stmt.isNull(_cursorIndexOfJsonPoll)) {
-                                _tmpJsonPoll = stmt.I(_cursorIndexOfJsonPoll);
+                                _tmpJsonPoll = stmt.getText(_cursorIndexOfJsonPoll);
                             }
 
 
@@ -514,48 +514,48 @@ public final class DatabaseTask implements Function1 {
                         stmt.bindLong(2, timestampStart);
                         stmt.bindLong(3, timestampEnd);
 
-                        int _cursorIndexOfMessageId = SQLiteStatementUtil.c(stmt, "message_id");
-                        int _cursorIndexOfBytesIdentity = SQLiteStatementUtil.c(stmt, "bytes_identity");
-                        int _cursorIndexOfEmoji = SQLiteStatementUtil.c(stmt, "emoji");
+                        int _cursorIndexOfMessageId = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "message_id");
+                        int _cursorIndexOfBytesIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "bytes_identity");
+                        int _cursorIndexOfEmoji = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "emoji");
                         // This is the reaction's timestamp. The message's timestamp comes from
                         // mess_timestamp.
-                        int _cursorIndexOfTimestamp = SQLiteStatementUtil.c(stmt, "timestamp");
-                        int _cursorIndexOfId = SQLiteStatementUtil.c(stmt, "id");
-                        int _cursorIndexOfMessId = SQLiteStatementUtil.c(stmt, "mess_id");
-                        int _cursorIndexOfSenderSequenceNumber = SQLiteStatementUtil.c(stmt, "mess_sender_sequence_number");
-                        int _cursorIndexOfContentBody = SQLiteStatementUtil.c(stmt, "mess_content_body");
-                        int _cursorIndexOfJsonReply = SQLiteStatementUtil.c(stmt, "mess_json_reply");
-                        int _cursorIndexOfJsonExpiration = SQLiteStatementUtil.c(stmt, "mess_json_expiration");
-                        int _cursorIndexOfJsonReturnReceipt = SQLiteStatementUtil.c(stmt, "mess_json_return_receipt");
-                        int _cursorIndexOfJsonLocation = SQLiteStatementUtil.c(stmt, "mess_json_location");
-                        int _cursorIndexOfLocationType = SQLiteStatementUtil.c(stmt, "mess_location_type");
-                        int _cursorIndexOfSortIndex = SQLiteStatementUtil.c(stmt, "mess_sort_index");
-                        int _cursorIndexOfMessTimestamp = SQLiteStatementUtil.c(stmt, "mess_timestamp");
-                        int _cursorIndexOfStatus = SQLiteStatementUtil.c(stmt, "mess_status");
-                        int _cursorIndexOfWipeStatus = SQLiteStatementUtil.c(stmt, "mess_wipe_status");
-                        int _cursorIndexOfMessageType = SQLiteStatementUtil.c(stmt, "mess_message_type");
-                        int _cursorIndexOfDiscussionId = SQLiteStatementUtil.c(stmt, "mess_discussion_id");
-                        int _cursorIndexOfEngineMessageIdentifier = SQLiteStatementUtil.c(stmt, "mess_engine_message_identifier");
-                        int _cursorIndexOfSenderIdentifier = SQLiteStatementUtil.c(stmt, "mess_sender_identifier");
-                        int _cursorIndexOfSenderThreadIdentifier = SQLiteStatementUtil.c(stmt, "mess_sender_thread_identifier");
-                        int _cursorIndexOfTotalAttachmentCount = SQLiteStatementUtil.c(stmt, "mess_total_attachment_count");
-                        int _cursorIndexOfImageCount = SQLiteStatementUtil.c(stmt, "mess_image_count");
-                        int _cursorIndexOfVideoCount = SQLiteStatementUtil.c(stmt, "mess_video_count");
-                        int _cursorIndexOfAudioCount = SQLiteStatementUtil.c(stmt, "mess_audio_count");
-                        int _cursorIndexOfFirstAttachmentName = SQLiteStatementUtil.c(stmt, "mess_first_attachment_name");
-                        int _cursorIndexOfWipedAttachmentCount = SQLiteStatementUtil.c(stmt, "mess_wiped_attachment_count");
-                        int _cursorIndexOfEdited = SQLiteStatementUtil.c(stmt, "mess_edited");
-                        int _cursorIndexOfForwarded = SQLiteStatementUtil.c(stmt, "mess_forwarded");
-                        int _cursorIndexOfReactions = SQLiteStatementUtil.c(stmt, "mess_reactions");
-                        int _cursorIndexOfImageResolutions = SQLiteStatementUtil.c(stmt, "mess_image_resolutions");
-                        int _cursorIndexOfMissedMessageCount = SQLiteStatementUtil.c(stmt, "mess_missed_message_count");
-                        int _cursorIndexOfExpirationStartTimestamp = SQLiteStatementUtil.c(stmt, "mess_expiration_start_timestamp");
-                        int _cursorIndexOfLimitedVisibility = SQLiteStatementUtil.c(stmt, "mess_limited_visibility");
-                        int _cursorIndexOfLinkPreviewFyleId = SQLiteStatementUtil.c(stmt, "mess_link_preview_fyle_id");
-                        int _cursorIndexOfJsonMentions = SQLiteStatementUtil.c(stmt, "mess_json_mentions");
-                        int _cursorIndexOfMentioned = SQLiteStatementUtil.c(stmt, "mess_mentioned");
-                        int _cursorIndexOfBookmarked = SQLiteStatementUtil.c(stmt, "mess_bookmarked");
-                        int _cursorIndexOfJsonPoll = SQLiteStatementUtil.c(stmt, "mess_json_poll");
+                        int _cursorIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "timestamp");
+                        int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
+                        int _cursorIndexOfMessId = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_id");
+                        int _cursorIndexOfSenderSequenceNumber = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_sender_sequence_number");
+                        int _cursorIndexOfContentBody = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_content_body");
+                        int _cursorIndexOfJsonReply = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_json_reply");
+                        int _cursorIndexOfJsonExpiration = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_json_expiration");
+                        int _cursorIndexOfJsonReturnReceipt = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_json_return_receipt");
+                        int _cursorIndexOfJsonLocation = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_json_location");
+                        int _cursorIndexOfLocationType = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_location_type");
+                        int _cursorIndexOfSortIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_sort_index");
+                        int _cursorIndexOfMessTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_timestamp");
+                        int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_status");
+                        int _cursorIndexOfWipeStatus = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_wipe_status");
+                        int _cursorIndexOfMessageType = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_message_type");
+                        int _cursorIndexOfDiscussionId = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_discussion_id");
+                        int _cursorIndexOfEngineMessageIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_engine_message_identifier");
+                        int _cursorIndexOfSenderIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_sender_identifier");
+                        int _cursorIndexOfSenderThreadIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_sender_thread_identifier");
+                        int _cursorIndexOfTotalAttachmentCount = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_total_attachment_count");
+                        int _cursorIndexOfImageCount = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_image_count");
+                        int _cursorIndexOfVideoCount = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_video_count");
+                        int _cursorIndexOfAudioCount = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_audio_count");
+                        int _cursorIndexOfFirstAttachmentName = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_first_attachment_name");
+                        int _cursorIndexOfWipedAttachmentCount = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_wiped_attachment_count");
+                        int _cursorIndexOfEdited = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_edited");
+                        int _cursorIndexOfForwarded = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_forwarded");
+                        int _cursorIndexOfReactions = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_reactions");
+                        int _cursorIndexOfImageResolutions = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_image_resolutions");
+                        int _cursorIndexOfMissedMessageCount = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_missed_message_count");
+                        int _cursorIndexOfExpirationStartTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_expiration_start_timestamp");
+                        int _cursorIndexOfLimitedVisibility = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_limited_visibility");
+                        int _cursorIndexOfLinkPreviewFyleId = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_link_preview_fyle_id");
+                        int _cursorIndexOfJsonMentions = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_json_mentions");
+                        int _cursorIndexOfMentioned = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_mentioned");
+                        int _cursorIndexOfBookmarked = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_bookmarked");
+                        int _cursorIndexOfJsonPoll = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mess_json_poll");
                         ArrayList res = new ArrayList();
 
                         // Each row yields one ReactionAndMessage. A message with several reactions
@@ -575,7 +575,7 @@ public final class DatabaseTask implements Function1 {
                             String _tmpEmoji = null;
 
                             if (!stmt.isNull(_cursorIndexOfEmoji)) {
-                                _tmpEmoji = stmt.I(_cursorIndexOfEmoji);
+                                _tmpEmoji = stmt.getText(_cursorIndexOfEmoji);
                             }
 
                             long _tmpTimestamp = stmt.getLong(_cursorIndexOfTimestamp);
@@ -591,35 +591,35 @@ public final class DatabaseTask implements Function1 {
                             String _tmpContentBody = null;
 
                             if (!stmt.isNull(_cursorIndexOfContentBody)) {
-                                _tmpContentBody = stmt.I(_cursorIndexOfContentBody);
+                                _tmpContentBody = stmt.getText(_cursorIndexOfContentBody);
                             }
 
                             String _tmpJsonReply;
                             if (stmt.isNull(_cursorIndexOfJsonReply)) {
                                 _tmpJsonReply = null;
                             } else {
-                                _tmpJsonReply = stmt.I(_cursorIndexOfJsonReply);
+                                _tmpJsonReply = stmt.getText(_cursorIndexOfJsonReply);
                             }
 
                             String _tmpJsonExpiration;
                             if (stmt.isNull(_cursorIndexOfJsonExpiration)) {
                                 _tmpJsonExpiration = null;
                             } else {
-                                _tmpJsonExpiration = stmt.I(_cursorIndexOfJsonExpiration);
+                                _tmpJsonExpiration = stmt.getText(_cursorIndexOfJsonExpiration);
                             }
 
                             String _tmpJsonReturnReceipt;
                             if (stmt.isNull(_cursorIndexOfJsonReturnReceipt)) {
                                 _tmpJsonReturnReceipt = null;
                             } else {
-                                _tmpJsonReturnReceipt = stmt.I(_cursorIndexOfJsonReturnReceipt);
+                                _tmpJsonReturnReceipt = stmt.getText(_cursorIndexOfJsonReturnReceipt);
                             }
 
                             String _tmpJsonLocation;
                             if (stmt.isNull(_cursorIndexOfJsonLocation)) {
                                 _tmpJsonLocation = null;
                             } else {
-                                _tmpJsonLocation = stmt.I(_cursorIndexOfJsonLocation);
+                                _tmpJsonLocation = stmt.getText(_cursorIndexOfJsonLocation);
                             }
 
                             int _tmpLocationType = (int) stmt.getLong(_cursorIndexOfLocationType);
@@ -642,7 +642,7 @@ public final class DatabaseTask implements Function1 {
                             if (stmt.isNull(_cursorIndexOfSenderThreadIdentifier)) {
                                 _tmpSenderThreadIdentifierString = null;
                             } else {
-                                _tmpSenderThreadIdentifierString = stmt.I(_cursorIndexOfSenderThreadIdentifier);
+                                _tmpSenderThreadIdentifierString = stmt.getText(_cursorIndexOfSenderThreadIdentifier);
                             }
 
                             UUID _tmpSenderThreadIdentifier = Converters.stringToUuid(_tmpSenderThreadIdentifierString);
@@ -662,7 +662,7 @@ public final class DatabaseTask implements Function1 {
                             if (stmt.isNull(_cursorIndexOfFirstAttachmentName)) {
                                 _tmpFirstAttachmentName = null;
                             } else {
-                                _tmpFirstAttachmentName = stmt.I(_cursorIndexOfFirstAttachmentName);
+                                _tmpFirstAttachmentName = stmt.getText(_cursorIndexOfFirstAttachmentName);
                             }
 
                             int _tmpWipedAttachmentCount = (int) stmt.getLong(_cursorIndexOfWipedAttachmentCount);
@@ -673,14 +673,14 @@ public final class DatabaseTask implements Function1 {
                             if (stmt.isNull(_cursorIndexOfReactions)) {
                                 _tmpReactions = null;
                             } else {
-                                _tmpReactions = stmt.I(_cursorIndexOfReactions);
+                                _tmpReactions = stmt.getText(_cursorIndexOfReactions);
                             }
 
                             String _tmpImageResolutions;
                             if (stmt.isNull(_cursorIndexOfImageResolutions)) {
                                 _tmpImageResolutions = null;
                             } else {
-                                _tmpImageResolutions = stmt.I(_cursorIndexOfImageResolutions);
+                                _tmpImageResolutions = stmt.getText(_cursorIndexOfImageResolutions);
                             }
 
                             long _tmpMissedMessageCount = stmt.getLong(_cursorIndexOfMissedMessageCount);
@@ -694,7 +694,7 @@ public final class DatabaseTask implements Function1 {
 
                             String _tmpJsonMentions = null;
                             if (!stmt.isNull(_cursorIndexOfJsonMentions)) {
-                                _tmpJsonMentions = stmt.I(_cursorIndexOfJsonMentions);
+                                _tmpJsonMentions = stmt.getText(_cursorIndexOfJsonMentions);
                             }
 
                             boolean _tmpMentioned = (int) stmt.getLong(_cursorIndexOfMentioned) != 0;
@@ -702,7 +702,7 @@ public final class DatabaseTask implements Function1 {
 
                             String _tmpJsonPoll = null;
                             if (!stmt.isNull(_cursorIndexOfJsonPoll)) {
-                                _tmpJsonPoll = stmt.I(_cursorIndexOfJsonPoll);
+                                _tmpJsonPoll = stmt.getText(_cursorIndexOfJsonPoll);
                             }
 
                             Message _message = new Message(_tmpSenderSequenceNumber, _tmpContentBody, _tmpJsonReply, _tmpJsonExpiration, _tmpJsonReturnReceipt, _tmpJsonLocation, _tmpLocationType, _tmpSortIndex, _tmpMessTimestamp, _tmpStatus, _tmpWipeStatus, _tmpMessageType, _tmpDiscussionId, _tmpEngineMessageIdentifier, _tmpSenderIdentifier, _tmpSenderThreadIdentifier, _tmpTotalAttachmentCount, _tmpImageCount, _tmpVideoCount, _tmpAudioCount, _tmpFirstAttachmentName, _tmpWipedAttachmentCount, _tmpEdited, _tmpForwarded, _tmpMentioned, _tmpBookmarked, _tmpReactions, _tmpImageResolutions, _tmpMissedMessageCount, _tmpExpirationStartTimestamp, _tmpLimitedVisibility, _tmpLinkPreviewFyleId, _tmpJsonMentions, _tmpJsonPoll);

@@ -31,7 +31,7 @@ public final class EmptyStateAction implements Function0 {
       DocumentScannerViewModel viewModel = this.viewModel;
       // Both branches do the same thing, so type does not change the result.
       if (type != 0) {
-         if (viewModel.captures.isEmpty()) {
+         if (viewModel.getCaptures().isEmpty()) {
             onEmpty.invoke();
          } else {
             onNotEmpty.invoke();
@@ -39,7 +39,7 @@ public final class EmptyStateAction implements Function0 {
 
          return unit;
       } else {
-         if (viewModel.captures.isEmpty()) {
+         if (viewModel.getCaptures().isEmpty()) {
             onEmpty.invoke();
          } else {
             onNotEmpty.invoke();

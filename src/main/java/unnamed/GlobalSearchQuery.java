@@ -85,80 +85,80 @@ public final class GlobalSearchQuery implements Function1 {
             statement.bindLong(4, offset);
             // The names looked up here must match the AS aliases in the SELECT exactly. Renaming
             // an alias without updating this list breaks the mapping below.
-            int discIdCol = SQLiteStatementUtil.c(statement, "disc_id");
-            int discTitleCol = SQLiteStatementUtil.c(statement, "disc_title");
-            int discOwnedIdentityCol = SQLiteStatementUtil.c(statement, "disc_bytes_owned_identity");
-            int discTypeCol = SQLiteStatementUtil.c(statement, "disc_discussion_type");
-            int discIdentifierCol = SQLiteStatementUtil.c(statement, "disc_bytes_discussion_identifier");
-            int discSenderThreadCol = SQLiteStatementUtil.c(statement, "disc_sender_thread_identifier");
-            int discLastOutboundCol = SQLiteStatementUtil.c(statement, "disc_last_outbound_message_sequence_number");
-            int discLastMessageTimestampCol = SQLiteStatementUtil.c(statement, "disc_last_message_timestamp");
-            int discLastRemoteDeleteCol = SQLiteStatementUtil.c(statement, "disc_last_remote_delete_timestamp");
-            int discPhotoUrlCol = SQLiteStatementUtil.c(statement, "disc_photo_url");
-            int discKeycloakCol = SQLiteStatementUtil.c(statement, "disc_keycloak_managed");
-            int discPinnedCol = SQLiteStatementUtil.c(statement, "disc_pinned");
-            int discArchivedCol = SQLiteStatementUtil.c(statement, "disc_archived");
-            int discUnreadCol = SQLiteStatementUtil.c(statement, "disc_unread");
-            int discActiveCol = SQLiteStatementUtil.c(statement, "disc_active");
-            int discTrustLevelCol = SQLiteStatementUtil.c(statement, "disc_trust_level");
-            int discStatusCol = SQLiteStatementUtil.c(statement, "disc_status");
-            int messIdCol = SQLiteStatementUtil.c(statement, "mess_id");
-            int messSenderSequenceCol = SQLiteStatementUtil.c(statement, "mess_sender_sequence_number");
-            int messContentBodyCol = SQLiteStatementUtil.c(statement, "mess_content_body");
-            int messJsonReplyCol = SQLiteStatementUtil.c(statement, "mess_json_reply");
-            int messJsonExpirationCol = SQLiteStatementUtil.c(statement, "mess_json_expiration");
-            int messJsonReturnReceiptCol = SQLiteStatementUtil.c(statement, "mess_json_return_receipt");
-            int messJsonLocationCol = SQLiteStatementUtil.c(statement, "mess_json_location");
-            int messLocationTypeCol = SQLiteStatementUtil.c(statement, "mess_location_type");
-            int messSortIndexCol = SQLiteStatementUtil.c(statement, "mess_sort_index");
-            int messTimestampCol = SQLiteStatementUtil.c(statement, "mess_timestamp");
-            int messStatusCol = SQLiteStatementUtil.c(statement, "mess_status");
-            int messWipeStatusCol = SQLiteStatementUtil.c(statement, "mess_wipe_status");
-            int messTypeCol = SQLiteStatementUtil.c(statement, "mess_message_type");
-            int messDiscussionIdCol = SQLiteStatementUtil.c(statement, "mess_discussion_id");
-            int messEngineIdentifierCol = SQLiteStatementUtil.c(statement, "mess_engine_message_identifier");
-            int messSenderIdentifierCol = SQLiteStatementUtil.c(statement, "mess_sender_identifier");
-            int messSenderThreadCol = SQLiteStatementUtil.c(statement, "mess_sender_thread_identifier");
-            int messTotalAttachmentCol = SQLiteStatementUtil.c(statement, "mess_total_attachment_count");
-            int messImageCountCol = SQLiteStatementUtil.c(statement, "mess_image_count");
-            int messVideoCountCol = SQLiteStatementUtil.c(statement, "mess_video_count");
-            int messAudioCountCol = SQLiteStatementUtil.c(statement, "mess_audio_count");
-            int messFirstAttachmentNameCol = SQLiteStatementUtil.c(statement, "mess_first_attachment_name");
-            int messWipedAttachmentCol = SQLiteStatementUtil.c(statement, "mess_wiped_attachment_count");
-            int messEditedCol = SQLiteStatementUtil.c(statement, "mess_edited");
-            int messForwardedCol = SQLiteStatementUtil.c(statement, "mess_forwarded");
-            int messReactionsCol = SQLiteStatementUtil.c(statement, "mess_reactions");
-            int messImageResolutionsCol = SQLiteStatementUtil.c(statement, "mess_image_resolutions");
-            int messMissedCountCol = SQLiteStatementUtil.c(statement, "mess_missed_message_count");
-            int messExpirationStartCol = SQLiteStatementUtil.c(statement, "mess_expiration_start_timestamp");
-            int messLimitedVisibilityCol = SQLiteStatementUtil.c(statement, "mess_limited_visibility");
-            int messLinkPreviewCol = SQLiteStatementUtil.c(statement, "mess_link_preview_fyle_id");
-            int messJsonMentionsCol = SQLiteStatementUtil.c(statement, "mess_json_mentions");
-            int messMentionedCol = SQLiteStatementUtil.c(statement, "mess_mentioned");
-            int messBookmarkedCol = SQLiteStatementUtil.c(statement, "mess_bookmarked");
-            int messJsonPollCol = SQLiteStatementUtil.c(statement, "mess_json_poll");
+            int discIdCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_id");
+            int discTitleCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_title");
+            int discOwnedIdentityCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_bytes_owned_identity");
+            int discTypeCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_discussion_type");
+            int discIdentifierCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_bytes_discussion_identifier");
+            int discSenderThreadCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_sender_thread_identifier");
+            int discLastOutboundCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_last_outbound_message_sequence_number");
+            int discLastMessageTimestampCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_last_message_timestamp");
+            int discLastRemoteDeleteCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_last_remote_delete_timestamp");
+            int discPhotoUrlCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_photo_url");
+            int discKeycloakCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_keycloak_managed");
+            int discPinnedCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_pinned");
+            int discArchivedCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_archived");
+            int discUnreadCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_unread");
+            int discActiveCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_active");
+            int discTrustLevelCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_trust_level");
+            int discStatusCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_status");
+            int messIdCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_id");
+            int messSenderSequenceCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_sender_sequence_number");
+            int messContentBodyCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_content_body");
+            int messJsonReplyCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_json_reply");
+            int messJsonExpirationCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_json_expiration");
+            int messJsonReturnReceiptCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_json_return_receipt");
+            int messJsonLocationCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_json_location");
+            int messLocationTypeCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_location_type");
+            int messSortIndexCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_sort_index");
+            int messTimestampCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_timestamp");
+            int messStatusCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_status");
+            int messWipeStatusCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_wipe_status");
+            int messTypeCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_message_type");
+            int messDiscussionIdCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_discussion_id");
+            int messEngineIdentifierCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_engine_message_identifier");
+            int messSenderIdentifierCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_sender_identifier");
+            int messSenderThreadCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_sender_thread_identifier");
+            int messTotalAttachmentCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_total_attachment_count");
+            int messImageCountCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_image_count");
+            int messVideoCountCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_video_count");
+            int messAudioCountCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_audio_count");
+            int messFirstAttachmentNameCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_first_attachment_name");
+            int messWipedAttachmentCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_wiped_attachment_count");
+            int messEditedCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_edited");
+            int messForwardedCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_forwarded");
+            int messReactionsCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_reactions");
+            int messImageResolutionsCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_image_resolutions");
+            int messMissedCountCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_missed_message_count");
+            int messExpirationStartCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_expiration_start_timestamp");
+            int messLimitedVisibilityCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_limited_visibility");
+            int messLinkPreviewCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_link_preview_fyle_id");
+            int messJsonMentionsCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_json_mentions");
+            int messMentionedCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_mentioned");
+            int messBookmarkedCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_bookmarked");
+            int messJsonPollCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_json_poll");
             // Because every discussion and message column is aliased, these bare names can only
             // come from fyle.* or FMjoin.*. For example, "id" here is the file's id and "status"
             // is the join row's status.
-            int fyleIdCol = SQLiteStatementUtil.c(statement, "id");
-            int fylePermanentPathCol = SQLiteStatementUtil.c(statement, "permanent_file_path");
-            int fyleSha256Col = SQLiteStatementUtil.c(statement, "sha256");
-            int joinFyleIdCol = SQLiteStatementUtil.c(statement, "fyle_id");
-            int joinMessageIdCol = SQLiteStatementUtil.c(statement, "message_id");
-            int joinOwnedIdentityCol = SQLiteStatementUtil.c(statement, "bytes_owned_identity");
-            int joinFilePathCol = SQLiteStatementUtil.c(statement, "file_path");
-            int joinFileNameCol = SQLiteStatementUtil.c(statement, "file_name");
-            int joinTextExtractedCol = SQLiteStatementUtil.c(statement, "text_extracted");
-            int joinTextContentCol = SQLiteStatementUtil.c(statement, "text_content");
-            int joinFileTypeCol = SQLiteStatementUtil.c(statement, "file_type");
-            int joinStatusCol = SQLiteStatementUtil.c(statement, "status");
-            int joinSizeCol = SQLiteStatementUtil.c(statement, "size");
-            int joinEngineIdentifierCol = SQLiteStatementUtil.c(statement, "engine_message_identifier");
-            int joinEngineNumberCol = SQLiteStatementUtil.c(statement, "engine_number");
-            int joinImageResolutionCol = SQLiteStatementUtil.c(statement, "image_resolution");
-            int joinMiniPreviewCol = SQLiteStatementUtil.c(statement, "mini_preview");
-            int joinAudioPlayedCol = SQLiteStatementUtil.c(statement, "audio_played");
-            int joinReceptionStatusCol = SQLiteStatementUtil.c(statement, "reception_status");
+            int fyleIdCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int fylePermanentPathCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "permanent_file_path");
+            int fyleSha256Col = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sha256");
+            int joinFyleIdCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fyle_id");
+            int joinMessageIdCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "message_id");
+            int joinOwnedIdentityCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_owned_identity");
+            int joinFilePathCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "file_path");
+            int joinFileNameCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "file_name");
+            int joinTextExtractedCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text_extracted");
+            int joinTextContentCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text_content");
+            int joinFileTypeCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "file_type");
+            int joinStatusCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+            int joinSizeCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "size");
+            int joinEngineIdentifierCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "engine_message_identifier");
+            int joinEngineNumberCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "engine_number");
+            int joinImageResolutionCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_resolution");
+            int joinMiniPreviewCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mini_preview");
+            int joinAudioPlayedCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "audio_played");
+            int joinReceptionStatusCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reception_status");
             list = new ArrayList<>();
             // Each step yields one joined row, and each row adds exactly one entry to the list, in
             // the SQL order (newest message first).
@@ -181,20 +181,20 @@ public final class GlobalSearchQuery implements Function1 {
                         && statement.isNull(discTrustLevelCol) && statement.isNull(discStatusCol)) {
                     discussion = null;
                 } else {
-                    String title = statement.isNull(discTitleCol) ? null : statement.I(discTitleCol);
+                    String title = statement.isNull(discTitleCol) ? null : statement.getText(discTitleCol);
                     byte[] discOwnedIdentity = statement.getBlob(discOwnedIdentityCol);
                     int discussionType = (int) statement.getLong(discTypeCol);
                     byte[] discussionIdentifier = statement.getBlob(discIdentifierCol);
                     // A null conversion result aborts the whole search with IllegalStateException
                     // rather than skipping this row. The finally block below still closes the
                     // statement.
-                    UUID senderThreadIdentifier = Converters.stringToUuid(statement.isNull(discSenderThreadCol) ? null : statement.I(discSenderThreadCol));
+                    UUID senderThreadIdentifier = Converters.stringToUuid(statement.isNull(discSenderThreadCol) ? null : statement.getText(discSenderThreadCol));
                     if (senderThreadIdentifier == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                     }
                     long lastOutboundSequenceNumber = statement.getLong(discLastOutboundCol);
                     long lastMessageTimestamp = statement.getLong(discLastMessageTimestampCol);
-                    String photoUrl = statement.isNull(discPhotoUrlCol) ? null : statement.I(discPhotoUrlCol);
+                    String photoUrl = statement.isNull(discPhotoUrlCol) ? null : statement.getText(discPhotoUrlCol);
                     // Stored as integers. Any nonzero value reads as true.
                     boolean keycloakManaged = (int) statement.getLong(discKeycloakCol) != 0;
                     // Kept as an int rather than a boolean, so values other than 0 and 1 survive.
@@ -238,15 +238,15 @@ public final class GlobalSearchQuery implements Function1 {
                     message = null;
                 } else {
                     long senderSequenceNumber = statement.getLong(messSenderSequenceCol);
-                    String contentBody = statement.isNull(messContentBodyCol) ? null : statement.I(messContentBodyCol);
-                    String jsonReply = statement.isNull(messJsonReplyCol) ? null : statement.I(messJsonReplyCol);
-                    String jsonExpiration = statement.isNull(messJsonExpirationCol) ? null : statement.I(messJsonExpirationCol);
-                    String jsonReturnReceipt = statement.isNull(messJsonReturnReceiptCol) ? null : statement.I(messJsonReturnReceiptCol);
+                    String contentBody = statement.isNull(messContentBodyCol) ? null : statement.getText(messContentBodyCol);
+                    String jsonReply = statement.isNull(messJsonReplyCol) ? null : statement.getText(messJsonReplyCol);
+                    String jsonExpiration = statement.isNull(messJsonExpirationCol) ? null : statement.getText(messJsonExpirationCol);
+                    String jsonReturnReceipt = statement.isNull(messJsonReturnReceiptCol) ? null : statement.getText(messJsonReturnReceiptCol);
                     String jsonLocation;
                     if (statement.isNull(messJsonLocationCol)) {
                         jsonLocation = null;
                     } else {
-                        jsonLocation = statement.I(messJsonLocationCol);
+                        jsonLocation = statement.getText(messJsonLocationCol);
                     }
                     int locationType = (int) statement.getLong(messLocationTypeCol);
                     // sort_index is read as a double, not a long.
@@ -262,7 +262,7 @@ public final class GlobalSearchQuery implements Function1 {
                     byte[] senderIdentifier = statement.getBlob(messSenderIdentifierCol);
                     // As for the discussion, a null conversion result ends the search with
                     // IllegalStateException.
-                    UUID senderThreadIdentifier = Converters.stringToUuid(statement.isNull(messSenderThreadCol) ? null : statement.I(messSenderThreadCol));
+                    UUID senderThreadIdentifier = Converters.stringToUuid(statement.isNull(messSenderThreadCol) ? null : statement.getText(messSenderThreadCol));
                     if (senderThreadIdentifier == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                     }
@@ -274,14 +274,14 @@ public final class GlobalSearchQuery implements Function1 {
                     if (statement.isNull(messFirstAttachmentNameCol)) {
                         firstAttachmentName = null;
                     } else {
-                        firstAttachmentName = statement.I(messFirstAttachmentNameCol);
+                        firstAttachmentName = statement.getText(messFirstAttachmentNameCol);
                     }
                     int wipedAttachmentCount = (int) statement.getLong(messWipedAttachmentCol);
                     // Kept as an int, not converted to a boolean.
                     int edited = (int) statement.getLong(messEditedCol);
                     boolean forwarded = (int) statement.getLong(messForwardedCol) != 0;
-                    String reactions = statement.isNull(messReactionsCol) ? null : statement.I(messReactionsCol);
-                    String imageResolutions = statement.isNull(messImageResolutionsCol) ? null : statement.I(messImageResolutionsCol);
+                    String reactions = statement.isNull(messReactionsCol) ? null : statement.getText(messReactionsCol);
+                    String imageResolutions = statement.isNull(messImageResolutionsCol) ? null : statement.getText(messImageResolutionsCol);
                     long missedMessageCount = statement.getLong(messMissedCountCol);
                     long expirationStartTimestamp = statement.getLong(messExpirationStartCol);
                     boolean limitedVisibility = (int) statement.getLong(messLimitedVisibilityCol) != 0;
@@ -291,11 +291,11 @@ public final class GlobalSearchQuery implements Function1 {
                     if (statement.isNull(messJsonMentionsCol)) {
                         jsonMentions = null;
                     } else {
-                        jsonMentions = statement.I(messJsonMentionsCol);
+                        jsonMentions = statement.getText(messJsonMentionsCol);
                     }
                     boolean mentioned = (int) statement.getLong(messMentionedCol) != 0;
                     boolean bookmarked = (int) statement.getLong(messBookmarkedCol) != 0;
-                    String jsonPoll = statement.isNull(messJsonPollCol) ? null : statement.I(messJsonPollCol);
+                    String jsonPoll = statement.isNull(messJsonPollCol) ? null : statement.getText(messJsonPollCol);
                     // mentioned and bookmarked come right after forwarded in the constructor,
                     // ahead of reactions, not in their SELECT position. Keep this order when
                     // fields change.
@@ -333,7 +333,7 @@ public final class GlobalSearchQuery implements Function1 {
                         if (statement.isNull(fylePermanentPathCol)) {
                             permanentFilePath = null;
                         } else {
-                            permanentFilePath = statement.I(fylePermanentPathCol);
+                            permanentFilePath = statement.getText(fylePermanentPathCol);
                         }
                         byte[] sha256;
                         if (statement.isNull(fyleSha256Col)) {
@@ -362,11 +362,11 @@ public final class GlobalSearchQuery implements Function1 {
                         byte[] joinOwnedIdentity = statement.getBlob(joinOwnedIdentityCol);
                         // file_path and file_name are read with no NULL check, unlike text_content
                         // and file_type.
-                        String filePath = statement.I(joinFilePathCol);
-                        String fileName = statement.I(joinFileNameCol);
+                        String filePath = statement.getText(joinFilePathCol);
+                        String fileName = statement.getText(joinFileNameCol);
                         boolean textExtracted = (int) statement.getLong(joinTextExtractedCol) != 0;
-                        String textContent = statement.isNull(joinTextContentCol) ? null : statement.I(joinTextContentCol);
-                        String fileType = statement.isNull(joinFileTypeCol) ? null : statement.I(joinFileTypeCol);
+                        String textContent = statement.isNull(joinTextContentCol) ? null : statement.getText(joinTextContentCol);
+                        String fileType = statement.isNull(joinFileTypeCol) ? null : statement.getText(joinFileTypeCol);
                         int joinStatus = (int) statement.getLong(joinStatusCol);
                         long size = statement.getLong(joinSizeCol);
                         byte[] joinEngineIdentifier = statement.isNull(joinEngineIdentifierCol) ? null : statement.getBlob(joinEngineIdentifierCol);
@@ -377,7 +377,7 @@ public final class GlobalSearchQuery implements Function1 {
                         } else {
                             engineNumber = (int) statement.getLong(joinEngineNumberCol);
                         }
-                        String imageResolution = statement.isNull(joinImageResolutionCol) ? null : statement.I(joinImageResolutionCol);
+                        String imageResolution = statement.isNull(joinImageResolutionCol) ? null : statement.getText(joinImageResolutionCol);
                         // Assigns the per-row variable declared at the top of the loop. It stays
                         // null when the column is NULL.
                         if (!statement.isNull(joinMiniPreviewCol)) {
@@ -433,79 +433,79 @@ public final class GlobalSearchQuery implements Function1 {
             statement.bindLong(3, 30L);
             statement.bindLong(4, offset);
             // These names must match the AS aliases in the SELECT above.
-            int discIdCol = SQLiteStatementUtil.c(statement, "disc_id");
-            int discTitleCol = SQLiteStatementUtil.c(statement, "disc_title");
-            int discOwnedIdentityCol = SQLiteStatementUtil.c(statement, "disc_bytes_owned_identity");
-            int discTypeCol = SQLiteStatementUtil.c(statement, "disc_discussion_type");
-            int discIdentifierCol = SQLiteStatementUtil.c(statement, "disc_bytes_discussion_identifier");
-            int discSenderThreadCol = SQLiteStatementUtil.c(statement, "disc_sender_thread_identifier");
-            int discLastOutboundCol = SQLiteStatementUtil.c(statement, "disc_last_outbound_message_sequence_number");
-            int discLastMessageTimestampCol = SQLiteStatementUtil.c(statement, "disc_last_message_timestamp");
-            int discLastRemoteDeleteCol = SQLiteStatementUtil.c(statement, "disc_last_remote_delete_timestamp");
-            int discPhotoUrlCol = SQLiteStatementUtil.c(statement, "disc_photo_url");
-            int discKeycloakCol = SQLiteStatementUtil.c(statement, "disc_keycloak_managed");
-            int discPinnedCol = SQLiteStatementUtil.c(statement, "disc_pinned");
-            int discArchivedCol = SQLiteStatementUtil.c(statement, "disc_archived");
-            int discUnreadCol = SQLiteStatementUtil.c(statement, "disc_unread");
-            int discActiveCol = SQLiteStatementUtil.c(statement, "disc_active");
-            int discTrustLevelCol = SQLiteStatementUtil.c(statement, "disc_trust_level");
-            int discStatusCol = SQLiteStatementUtil.c(statement, "disc_status");
-            int messIdCol = SQLiteStatementUtil.c(statement, "mess_id");
-            int messSenderSequenceCol = SQLiteStatementUtil.c(statement, "mess_sender_sequence_number");
-            int messContentBodyCol = SQLiteStatementUtil.c(statement, "mess_content_body");
-            int messJsonReplyCol = SQLiteStatementUtil.c(statement, "mess_json_reply");
-            int messJsonExpirationCol = SQLiteStatementUtil.c(statement, "mess_json_expiration");
-            int messJsonReturnReceiptCol = SQLiteStatementUtil.c(statement, "mess_json_return_receipt");
-            int messJsonLocationCol = SQLiteStatementUtil.c(statement, "mess_json_location");
-            int messLocationTypeCol = SQLiteStatementUtil.c(statement, "mess_location_type");
-            int messSortIndexCol = SQLiteStatementUtil.c(statement, "mess_sort_index");
-            int messTimestampCol = SQLiteStatementUtil.c(statement, "mess_timestamp");
-            int messStatusCol = SQLiteStatementUtil.c(statement, "mess_status");
-            int messWipeStatusCol = SQLiteStatementUtil.c(statement, "mess_wipe_status");
-            int messTypeCol = SQLiteStatementUtil.c(statement, "mess_message_type");
-            int messDiscussionIdCol = SQLiteStatementUtil.c(statement, "mess_discussion_id");
-            int messEngineIdentifierCol = SQLiteStatementUtil.c(statement, "mess_engine_message_identifier");
-            int messSenderIdentifierCol = SQLiteStatementUtil.c(statement, "mess_sender_identifier");
-            int messSenderThreadCol = SQLiteStatementUtil.c(statement, "mess_sender_thread_identifier");
-            int messTotalAttachmentCol = SQLiteStatementUtil.c(statement, "mess_total_attachment_count");
-            int messImageCountCol = SQLiteStatementUtil.c(statement, "mess_image_count");
-            int messVideoCountCol = SQLiteStatementUtil.c(statement, "mess_video_count");
-            int messAudioCountCol = SQLiteStatementUtil.c(statement, "mess_audio_count");
-            int messFirstAttachmentNameCol = SQLiteStatementUtil.c(statement, "mess_first_attachment_name");
-            int messWipedAttachmentCol = SQLiteStatementUtil.c(statement, "mess_wiped_attachment_count");
-            int messEditedCol = SQLiteStatementUtil.c(statement, "mess_edited");
-            int messForwardedCol = SQLiteStatementUtil.c(statement, "mess_forwarded");
-            int messReactionsCol = SQLiteStatementUtil.c(statement, "mess_reactions");
-            int messImageResolutionsCol = SQLiteStatementUtil.c(statement, "mess_image_resolutions");
-            int messMissedCountCol = SQLiteStatementUtil.c(statement, "mess_missed_message_count");
-            int messExpirationStartCol = SQLiteStatementUtil.c(statement, "mess_expiration_start_timestamp");
-            int messLimitedVisibilityCol = SQLiteStatementUtil.c(statement, "mess_limited_visibility");
-            int messLinkPreviewCol = SQLiteStatementUtil.c(statement, "mess_link_preview_fyle_id");
-            int messJsonMentionsCol = SQLiteStatementUtil.c(statement, "mess_json_mentions");
-            int messMentionedCol = SQLiteStatementUtil.c(statement, "mess_mentioned");
-            int messBookmarkedCol = SQLiteStatementUtil.c(statement, "mess_bookmarked");
-            int messJsonPollCol = SQLiteStatementUtil.c(statement, "mess_json_poll");
+            int discIdCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_id");
+            int discTitleCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_title");
+            int discOwnedIdentityCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_bytes_owned_identity");
+            int discTypeCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_discussion_type");
+            int discIdentifierCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_bytes_discussion_identifier");
+            int discSenderThreadCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_sender_thread_identifier");
+            int discLastOutboundCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_last_outbound_message_sequence_number");
+            int discLastMessageTimestampCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_last_message_timestamp");
+            int discLastRemoteDeleteCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_last_remote_delete_timestamp");
+            int discPhotoUrlCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_photo_url");
+            int discKeycloakCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_keycloak_managed");
+            int discPinnedCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_pinned");
+            int discArchivedCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_archived");
+            int discUnreadCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_unread");
+            int discActiveCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_active");
+            int discTrustLevelCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_trust_level");
+            int discStatusCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_status");
+            int messIdCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_id");
+            int messSenderSequenceCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_sender_sequence_number");
+            int messContentBodyCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_content_body");
+            int messJsonReplyCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_json_reply");
+            int messJsonExpirationCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_json_expiration");
+            int messJsonReturnReceiptCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_json_return_receipt");
+            int messJsonLocationCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_json_location");
+            int messLocationTypeCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_location_type");
+            int messSortIndexCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_sort_index");
+            int messTimestampCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_timestamp");
+            int messStatusCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_status");
+            int messWipeStatusCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_wipe_status");
+            int messTypeCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_message_type");
+            int messDiscussionIdCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_discussion_id");
+            int messEngineIdentifierCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_engine_message_identifier");
+            int messSenderIdentifierCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_sender_identifier");
+            int messSenderThreadCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_sender_thread_identifier");
+            int messTotalAttachmentCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_total_attachment_count");
+            int messImageCountCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_image_count");
+            int messVideoCountCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_video_count");
+            int messAudioCountCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_audio_count");
+            int messFirstAttachmentNameCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_first_attachment_name");
+            int messWipedAttachmentCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_wiped_attachment_count");
+            int messEditedCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_edited");
+            int messForwardedCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_forwarded");
+            int messReactionsCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_reactions");
+            int messImageResolutionsCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_image_resolutions");
+            int messMissedCountCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_missed_message_count");
+            int messExpirationStartCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_expiration_start_timestamp");
+            int messLimitedVisibilityCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_limited_visibility");
+            int messLinkPreviewCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_link_preview_fyle_id");
+            int messJsonMentionsCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_json_mentions");
+            int messMentionedCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_mentioned");
+            int messBookmarkedCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_bookmarked");
+            int messJsonPollCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mess_json_poll");
             // Bare names can only come from fyle.* or FMjoin.*, since the disc and mess columns
             // are all aliased.
-            int fyleIdCol = SQLiteStatementUtil.c(statement, "id");
-            int fylePermanentPathCol = SQLiteStatementUtil.c(statement, "permanent_file_path");
-            int fyleSha256Col = SQLiteStatementUtil.c(statement, "sha256");
-            int joinFyleIdCol = SQLiteStatementUtil.c(statement, "fyle_id");
-            int joinMessageIdCol = SQLiteStatementUtil.c(statement, "message_id");
-            int joinOwnedIdentityCol = SQLiteStatementUtil.c(statement, "bytes_owned_identity");
-            int joinFilePathCol = SQLiteStatementUtil.c(statement, "file_path");
-            int joinFileNameCol = SQLiteStatementUtil.c(statement, "file_name");
-            int joinTextExtractedCol = SQLiteStatementUtil.c(statement, "text_extracted");
-            int joinTextContentCol = SQLiteStatementUtil.c(statement, "text_content");
-            int joinFileTypeCol = SQLiteStatementUtil.c(statement, "file_type");
-            int joinStatusCol = SQLiteStatementUtil.c(statement, "status");
-            int joinSizeCol = SQLiteStatementUtil.c(statement, "size");
-            int joinEngineIdentifierCol = SQLiteStatementUtil.c(statement, "engine_message_identifier");
-            int joinEngineNumberCol = SQLiteStatementUtil.c(statement, "engine_number");
-            int joinImageResolutionCol = SQLiteStatementUtil.c(statement, "image_resolution");
-            int joinMiniPreviewCol = SQLiteStatementUtil.c(statement, "mini_preview");
-            int joinAudioPlayedCol = SQLiteStatementUtil.c(statement, "audio_played");
-            int joinReceptionStatusCol = SQLiteStatementUtil.c(statement, "reception_status");
+            int fyleIdCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int fylePermanentPathCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "permanent_file_path");
+            int fyleSha256Col = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sha256");
+            int joinFyleIdCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fyle_id");
+            int joinMessageIdCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "message_id");
+            int joinOwnedIdentityCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_owned_identity");
+            int joinFilePathCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "file_path");
+            int joinFileNameCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "file_name");
+            int joinTextExtractedCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text_extracted");
+            int joinTextContentCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text_content");
+            int joinFileTypeCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "file_type");
+            int joinStatusCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+            int joinSizeCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "size");
+            int joinEngineIdentifierCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "engine_message_identifier");
+            int joinEngineNumberCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "engine_number");
+            int joinImageResolutionCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_resolution");
+            int joinMiniPreviewCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mini_preview");
+            int joinAudioPlayedCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "audio_played");
+            int joinReceptionStatusCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reception_status");
             list = new ArrayList<>();
             // One list entry per stepped row, newest message first.
             while (statement.step()) {
@@ -524,19 +524,19 @@ public final class GlobalSearchQuery implements Function1 {
                         && statement.isNull(discTrustLevelCol) && statement.isNull(discStatusCol)) {
                     discussion = null;
                 } else {
-                    String title = statement.isNull(discTitleCol) ? null : statement.I(discTitleCol);
+                    String title = statement.isNull(discTitleCol) ? null : statement.getText(discTitleCol);
                     byte[] discOwnedIdentity = statement.getBlob(discOwnedIdentityCol);
                     int discussionType = (int) statement.getLong(discTypeCol);
                     byte[] discussionIdentifier = statement.getBlob(discIdentifierCol);
                     // A null conversion result throws IllegalStateException and ends the whole
                     // search.
-                    UUID senderThreadIdentifier = Converters.stringToUuid(statement.isNull(discSenderThreadCol) ? null : statement.I(discSenderThreadCol));
+                    UUID senderThreadIdentifier = Converters.stringToUuid(statement.isNull(discSenderThreadCol) ? null : statement.getText(discSenderThreadCol));
                     if (senderThreadIdentifier == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                     }
                     long lastOutboundSequenceNumber = statement.getLong(discLastOutboundCol);
                     long lastMessageTimestamp = statement.getLong(discLastMessageTimestampCol);
-                    String photoUrl = statement.isNull(discPhotoUrlCol) ? null : statement.I(discPhotoUrlCol);
+                    String photoUrl = statement.isNull(discPhotoUrlCol) ? null : statement.getText(discPhotoUrlCol);
                     boolean keycloakManaged = (int) statement.getLong(discKeycloakCol) != 0;
                     int pinned = (int) statement.getLong(discPinnedCol);
                     boolean archived = (int) statement.getLong(discArchivedCol) != 0;
@@ -573,15 +573,15 @@ public final class GlobalSearchQuery implements Function1 {
                     message = null;
                 } else {
                     long senderSequenceNumber = statement.getLong(messSenderSequenceCol);
-                    String contentBody = statement.isNull(messContentBodyCol) ? null : statement.I(messContentBodyCol);
-                    String jsonReply = statement.isNull(messJsonReplyCol) ? null : statement.I(messJsonReplyCol);
-                    String jsonExpiration = statement.isNull(messJsonExpirationCol) ? null : statement.I(messJsonExpirationCol);
-                    String jsonReturnReceipt = statement.isNull(messJsonReturnReceiptCol) ? null : statement.I(messJsonReturnReceiptCol);
+                    String contentBody = statement.isNull(messContentBodyCol) ? null : statement.getText(messContentBodyCol);
+                    String jsonReply = statement.isNull(messJsonReplyCol) ? null : statement.getText(messJsonReplyCol);
+                    String jsonExpiration = statement.isNull(messJsonExpirationCol) ? null : statement.getText(messJsonExpirationCol);
+                    String jsonReturnReceipt = statement.isNull(messJsonReturnReceiptCol) ? null : statement.getText(messJsonReturnReceiptCol);
                     String jsonLocation;
                     if (statement.isNull(messJsonLocationCol)) {
                         jsonLocation = null;
                     } else {
-                        jsonLocation = statement.I(messJsonLocationCol);
+                        jsonLocation = statement.getText(messJsonLocationCol);
                     }
                     int locationType = (int) statement.getLong(messLocationTypeCol);
                     double sortIndex = statement.getDouble(messSortIndexCol);
@@ -594,7 +594,7 @@ public final class GlobalSearchQuery implements Function1 {
                     byte[] senderIdentifier = statement.getBlob(messSenderIdentifierCol);
                     // A null conversion result throws IllegalStateException and ends the whole
                     // search.
-                    UUID senderThreadIdentifier = Converters.stringToUuid(statement.isNull(messSenderThreadCol) ? null : statement.I(messSenderThreadCol));
+                    UUID senderThreadIdentifier = Converters.stringToUuid(statement.isNull(messSenderThreadCol) ? null : statement.getText(messSenderThreadCol));
                     if (senderThreadIdentifier == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                     }
@@ -606,13 +606,13 @@ public final class GlobalSearchQuery implements Function1 {
                     if (statement.isNull(messFirstAttachmentNameCol)) {
                         firstAttachmentName = null;
                     } else {
-                        firstAttachmentName = statement.I(messFirstAttachmentNameCol);
+                        firstAttachmentName = statement.getText(messFirstAttachmentNameCol);
                     }
                     int wipedAttachmentCount = (int) statement.getLong(messWipedAttachmentCol);
                     int edited = (int) statement.getLong(messEditedCol);
                     boolean forwarded = (int) statement.getLong(messForwardedCol) != 0;
-                    String reactions = statement.isNull(messReactionsCol) ? null : statement.I(messReactionsCol);
-                    String imageResolutions = statement.isNull(messImageResolutionsCol) ? null : statement.I(messImageResolutionsCol);
+                    String reactions = statement.isNull(messReactionsCol) ? null : statement.getText(messReactionsCol);
+                    String imageResolutions = statement.isNull(messImageResolutionsCol) ? null : statement.getText(messImageResolutionsCol);
                     long missedMessageCount = statement.getLong(messMissedCountCol);
                     long expirationStartTimestamp = statement.getLong(messExpirationStartCol);
                     boolean limitedVisibility = (int) statement.getLong(messLimitedVisibilityCol) != 0;
@@ -621,11 +621,11 @@ public final class GlobalSearchQuery implements Function1 {
                     if (statement.isNull(messJsonMentionsCol)) {
                         jsonMentions = null;
                     } else {
-                        jsonMentions = statement.I(messJsonMentionsCol);
+                        jsonMentions = statement.getText(messJsonMentionsCol);
                     }
                     boolean mentioned = (int) statement.getLong(messMentionedCol) != 0;
                     boolean bookmarked = (int) statement.getLong(messBookmarkedCol) != 0;
-                    String jsonPoll = statement.isNull(messJsonPollCol) ? null : statement.I(messJsonPollCol);
+                    String jsonPoll = statement.isNull(messJsonPollCol) ? null : statement.getText(messJsonPollCol);
                     // mentioned and bookmarked precede reactions in the constructor.
                     message = new Message(senderSequenceNumber, contentBody, jsonReply, jsonExpiration, jsonReturnReceipt,
                             jsonLocation, locationType, sortIndex, timestamp, messageStatus, wipeStatus, messageType,
@@ -657,7 +657,7 @@ public final class GlobalSearchQuery implements Function1 {
                         if (statement.isNull(fylePermanentPathCol)) {
                             permanentFilePath = null;
                         } else {
-                            permanentFilePath = statement.I(fylePermanentPathCol);
+                            permanentFilePath = statement.getText(fylePermanentPathCol);
                         }
                         byte[] sha256;
                         if (statement.isNull(fyleSha256Col)) {
@@ -683,11 +683,11 @@ public final class GlobalSearchQuery implements Function1 {
                         long messageId = statement.getLong(joinMessageIdCol);
                         byte[] joinOwnedIdentity = statement.getBlob(joinOwnedIdentityCol);
                         // file_path and file_name are read as required text, with no NULL check.
-                        String filePath = statement.I(joinFilePathCol);
-                        String fileName = statement.I(joinFileNameCol);
+                        String filePath = statement.getText(joinFilePathCol);
+                        String fileName = statement.getText(joinFileNameCol);
                         boolean textExtracted = (int) statement.getLong(joinTextExtractedCol) != 0;
-                        String textContent = statement.isNull(joinTextContentCol) ? null : statement.I(joinTextContentCol);
-                        String fileType = statement.isNull(joinFileTypeCol) ? null : statement.I(joinFileTypeCol);
+                        String textContent = statement.isNull(joinTextContentCol) ? null : statement.getText(joinTextContentCol);
+                        String fileType = statement.isNull(joinFileTypeCol) ? null : statement.getText(joinFileTypeCol);
                         int joinStatus = (int) statement.getLong(joinStatusCol);
                         long size = statement.getLong(joinSizeCol);
                         byte[] joinEngineIdentifier = statement.isNull(joinEngineIdentifierCol) ? null : statement.getBlob(joinEngineIdentifierCol);
@@ -697,7 +697,7 @@ public final class GlobalSearchQuery implements Function1 {
                         } else {
                             engineNumber = (int) statement.getLong(joinEngineNumberCol);
                         }
-                        String imageResolution = statement.isNull(joinImageResolutionCol) ? null : statement.I(joinImageResolutionCol);
+                        String imageResolution = statement.isNull(joinImageResolutionCol) ? null : statement.getText(joinImageResolutionCol);
                         // Leaves miniPreview null when the column is NULL.
                         if (!statement.isNull(joinMiniPreviewCol)) {
                             miniPreview = statement.getBlob(joinMiniPreviewCol);
@@ -762,62 +762,62 @@ public final class GlobalSearchQuery implements Function1 {
                             // this type advance 0, 50, 100…
                             statement.bindLong(3, 50L);
                             statement.bindLong(4, offset);
-                            int discIdCol = SQLiteStatementUtil.c(statement, "disc_id");
-                            int discTitleCol = SQLiteStatementUtil.c(statement, "disc_title");
-                            int discOwnedIdentityCol = SQLiteStatementUtil.c(statement, "disc_bytes_owned_identity");
-                            int discTypeCol = SQLiteStatementUtil.c(statement, "disc_discussion_type");
-                            int discIdentifierCol = SQLiteStatementUtil.c(statement, "disc_bytes_discussion_identifier");
-                            int discSenderThreadCol = SQLiteStatementUtil.c(statement, "disc_sender_thread_identifier");
-                            int discLastOutboundCol = SQLiteStatementUtil.c(statement, "disc_last_outbound_message_sequence_number");
-                            int discLastMessageTimestampCol = SQLiteStatementUtil.c(statement, "disc_last_message_timestamp");
-                            int discLastRemoteDeleteCol = SQLiteStatementUtil.c(statement, "disc_last_remote_delete_timestamp");
-                            int discPhotoUrlCol = SQLiteStatementUtil.c(statement, "disc_photo_url");
-                            int discKeycloakCol = SQLiteStatementUtil.c(statement, "disc_keycloak_managed");
-                            int discPinnedCol = SQLiteStatementUtil.c(statement, "disc_pinned");
-                            int discArchivedCol = SQLiteStatementUtil.c(statement, "disc_archived");
-                            int discUnreadCol = SQLiteStatementUtil.c(statement, "disc_unread");
-                            int discActiveCol = SQLiteStatementUtil.c(statement, "disc_active");
-                            int discTrustLevelCol = SQLiteStatementUtil.c(statement, "disc_trust_level");
-                            int discStatusCol = SQLiteStatementUtil.c(statement, "disc_status");
+                            int discIdCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_id");
+                            int discTitleCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_title");
+                            int discOwnedIdentityCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_bytes_owned_identity");
+                            int discTypeCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_discussion_type");
+                            int discIdentifierCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_bytes_discussion_identifier");
+                            int discSenderThreadCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_sender_thread_identifier");
+                            int discLastOutboundCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_last_outbound_message_sequence_number");
+                            int discLastMessageTimestampCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_last_message_timestamp");
+                            int discLastRemoteDeleteCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_last_remote_delete_timestamp");
+                            int discPhotoUrlCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_photo_url");
+                            int discKeycloakCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_keycloak_managed");
+                            int discPinnedCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_pinned");
+                            int discArchivedCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_archived");
+                            int discUnreadCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_unread");
+                            int discActiveCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_active");
+                            int discTrustLevelCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_trust_level");
+                            int discStatusCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "disc_status");
                             // Bare names resolve to m.* columns, because disc columns carry the
                             // disc_ prefix. No fyle or join columns are selected here.
-                            int messIdCol = SQLiteStatementUtil.c(statement, "id");
-                            int messSenderSequenceCol = SQLiteStatementUtil.c(statement, "sender_sequence_number");
-                            int messContentBodyCol = SQLiteStatementUtil.c(statement, "content_body");
-                            int messJsonReplyCol = SQLiteStatementUtil.c(statement, "json_reply");
-                            int messJsonExpirationCol = SQLiteStatementUtil.c(statement, "json_expiration");
-                            int messJsonReturnReceiptCol = SQLiteStatementUtil.c(statement, "json_return_receipt");
-                            int messJsonLocationCol = SQLiteStatementUtil.c(statement, "json_location");
-                            int messLocationTypeCol = SQLiteStatementUtil.c(statement, "location_type");
-                            int messSortIndexCol = SQLiteStatementUtil.c(statement, "sort_index");
-                            int messTimestampCol = SQLiteStatementUtil.c(statement, "timestamp");
-                            int messStatusCol = SQLiteStatementUtil.c(statement, "status");
-                            int messWipeStatusCol = SQLiteStatementUtil.c(statement, "wipe_status");
-                            int messTypeCol = SQLiteStatementUtil.c(statement, "message_type");
-                            int messDiscussionIdCol = SQLiteStatementUtil.c(statement, "discussion_id");
-                            int messEngineIdentifierCol = SQLiteStatementUtil.c(statement, "engine_message_identifier");
-                            int messSenderIdentifierCol = SQLiteStatementUtil.c(statement, "sender_identifier");
-                            int messSenderThreadCol = SQLiteStatementUtil.c(statement, "sender_thread_identifier");
-                            int messTotalAttachmentCol = SQLiteStatementUtil.c(statement, "total_attachment_count");
-                            int messImageCountCol = SQLiteStatementUtil.c(statement, "image_count");
-                            int messVideoCountCol = SQLiteStatementUtil.c(statement, "video_count");
-                            int messAudioCountCol = SQLiteStatementUtil.c(statement, "audio_count");
-                            int messFirstAttachmentNameCol = SQLiteStatementUtil.c(statement, "first_attachment_name");
-                            int messWipedAttachmentCol = SQLiteStatementUtil.c(statement, "wiped_attachment_count");
-                            int messEditedCol = SQLiteStatementUtil.c(statement, "edited");
-                            int messForwardedCol = SQLiteStatementUtil.c(statement, "forwarded");
+                            int messIdCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                            int messSenderSequenceCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_sequence_number");
+                            int messContentBodyCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content_body");
+                            int messJsonReplyCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_reply");
+                            int messJsonExpirationCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_expiration");
+                            int messJsonReturnReceiptCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_return_receipt");
+                            int messJsonLocationCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_location");
+                            int messLocationTypeCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "location_type");
+                            int messSortIndexCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sort_index");
+                            int messTimestampCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp");
+                            int messStatusCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+                            int messWipeStatusCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wipe_status");
+                            int messTypeCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "message_type");
+                            int messDiscussionIdCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discussion_id");
+                            int messEngineIdentifierCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "engine_message_identifier");
+                            int messSenderIdentifierCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_identifier");
+                            int messSenderThreadCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_thread_identifier");
+                            int messTotalAttachmentCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "total_attachment_count");
+                            int messImageCountCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_count");
+                            int messVideoCountCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "video_count");
+                            int messAudioCountCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "audio_count");
+                            int messFirstAttachmentNameCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "first_attachment_name");
+                            int messWipedAttachmentCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wiped_attachment_count");
+                            int messEditedCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "edited");
+                            int messForwardedCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forwarded");
                             // Looked up out of SELECT order. Only the names matter, not the order
                             // of these lookups.
-                            int messMentionedCol = SQLiteStatementUtil.c(statement, "mentioned");
-                            int messBookmarkedCol = SQLiteStatementUtil.c(statement, "bookmarked");
-                            int messReactionsCol = SQLiteStatementUtil.c(statement, "reactions");
-                            int messImageResolutionsCol = SQLiteStatementUtil.c(statement, "image_resolutions");
-                            int messMissedCountCol = SQLiteStatementUtil.c(statement, "missed_message_count");
-                            int messExpirationStartCol = SQLiteStatementUtil.c(statement, "expiration_start_timestamp");
-                            int messLimitedVisibilityCol = SQLiteStatementUtil.c(statement, "limited_visibility");
-                            int messLinkPreviewCol = SQLiteStatementUtil.c(statement, "link_preview_fyle_id");
-                            int messJsonMentionsCol = SQLiteStatementUtil.c(statement, "json_mentions");
-                            int messJsonPollCol = SQLiteStatementUtil.c(statement, "json_poll");
+                            int messMentionedCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mentioned");
+                            int messBookmarkedCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bookmarked");
+                            int messReactionsCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reactions");
+                            int messImageResolutionsCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_resolutions");
+                            int messMissedCountCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "missed_message_count");
+                            int messExpirationStartCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "expiration_start_timestamp");
+                            int messLimitedVisibilityCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "limited_visibility");
+                            int messLinkPreviewCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "link_preview_fyle_id");
+                            int messJsonMentionsCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_mentions");
+                            int messJsonPollCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_poll");
                             list = new ArrayList<>();
                             // One DiscussionAndMessage per stepped row, newest message first.
                             while (statement.step()) {
@@ -837,19 +837,19 @@ public final class GlobalSearchQuery implements Function1 {
                                         && statement.isNull(discTrustLevelCol) && statement.isNull(discStatusCol)) {
                                     discussion = null;
                                 } else {
-                                    String title = statement.isNull(discTitleCol) ? null : statement.I(discTitleCol);
+                                    String title = statement.isNull(discTitleCol) ? null : statement.getText(discTitleCol);
                                     byte[] discOwnedIdentity = statement.getBlob(discOwnedIdentityCol);
                                     int discussionType = (int) statement.getLong(discTypeCol);
                                     byte[] discussionIdentifier = statement.getBlob(discIdentifierCol);
                                     // A null conversion result throws IllegalStateException and
                                     // ends the search.
-                                    UUID senderThreadIdentifier = Converters.stringToUuid(statement.isNull(discSenderThreadCol) ? null : statement.I(discSenderThreadCol));
+                                    UUID senderThreadIdentifier = Converters.stringToUuid(statement.isNull(discSenderThreadCol) ? null : statement.getText(discSenderThreadCol));
                                     if (senderThreadIdentifier == null) {
                                         throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                                     }
                                     long lastOutboundSequenceNumber = statement.getLong(discLastOutboundCol);
                                     long lastMessageTimestamp = statement.getLong(discLastMessageTimestampCol);
-                                    String photoUrl = statement.isNull(discPhotoUrlCol) ? null : statement.I(discPhotoUrlCol);
+                                    String photoUrl = statement.isNull(discPhotoUrlCol) ? null : statement.getText(discPhotoUrlCol);
                                     boolean keycloakManaged = (int) statement.getLong(discKeycloakCol) != 0;
                                     int pinned = (int) statement.getLong(discPinnedCol);
                                     boolean archived = (int) statement.getLong(discArchivedCol) != 0;
@@ -889,15 +889,15 @@ public final class GlobalSearchQuery implements Function1 {
                                     message = null;
                                 } else {
                                     long senderSequenceNumber = statement.getLong(messSenderSequenceCol);
-                                    String contentBody = statement.isNull(messContentBodyCol) ? null : statement.I(messContentBodyCol);
-                                    String jsonReply = statement.isNull(messJsonReplyCol) ? null : statement.I(messJsonReplyCol);
-                                    String jsonExpiration = statement.isNull(messJsonExpirationCol) ? null : statement.I(messJsonExpirationCol);
-                                    String jsonReturnReceipt = statement.isNull(messJsonReturnReceiptCol) ? null : statement.I(messJsonReturnReceiptCol);
+                                    String contentBody = statement.isNull(messContentBodyCol) ? null : statement.getText(messContentBodyCol);
+                                    String jsonReply = statement.isNull(messJsonReplyCol) ? null : statement.getText(messJsonReplyCol);
+                                    String jsonExpiration = statement.isNull(messJsonExpirationCol) ? null : statement.getText(messJsonExpirationCol);
+                                    String jsonReturnReceipt = statement.isNull(messJsonReturnReceiptCol) ? null : statement.getText(messJsonReturnReceiptCol);
                                     String jsonLocation;
                                     if (statement.isNull(messJsonLocationCol)) {
                                         jsonLocation = null;
                                     } else {
-                                        jsonLocation = statement.I(messJsonLocationCol);
+                                        jsonLocation = statement.getText(messJsonLocationCol);
                                     }
                                     int locationType = (int) statement.getLong(messLocationTypeCol);
                                     double sortIndex = statement.getDouble(messSortIndexCol);
@@ -910,7 +910,7 @@ public final class GlobalSearchQuery implements Function1 {
                                     byte[] senderIdentifier = statement.getBlob(messSenderIdentifierCol);
                                     // A null conversion result throws IllegalStateException and
                                     // ends the search.
-                                    UUID senderThreadIdentifier = Converters.stringToUuid(statement.isNull(messSenderThreadCol) ? null : statement.I(messSenderThreadCol));
+                                    UUID senderThreadIdentifier = Converters.stringToUuid(statement.isNull(messSenderThreadCol) ? null : statement.getText(messSenderThreadCol));
                                     if (senderThreadIdentifier == null) {
                                         throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                                     }
@@ -922,22 +922,22 @@ public final class GlobalSearchQuery implements Function1 {
                                     if (statement.isNull(messFirstAttachmentNameCol)) {
                                         firstAttachmentName = null;
                                     } else {
-                                        firstAttachmentName = statement.I(messFirstAttachmentNameCol);
+                                        firstAttachmentName = statement.getText(messFirstAttachmentNameCol);
                                     }
                                     int wipedAttachmentCount = (int) statement.getLong(messWipedAttachmentCol);
                                     int edited = (int) statement.getLong(messEditedCol);
                                     boolean forwarded = (int) statement.getLong(messForwardedCol) != 0;
                                     boolean mentioned = (int) statement.getLong(messMentionedCol) != 0;
                                     boolean bookmarked = (int) statement.getLong(messBookmarkedCol) != 0;
-                                    String reactions = statement.isNull(messReactionsCol) ? null : statement.I(messReactionsCol);
-                                    String imageResolutions = statement.isNull(messImageResolutionsCol) ? null : statement.I(messImageResolutionsCol);
+                                    String reactions = statement.isNull(messReactionsCol) ? null : statement.getText(messReactionsCol);
+                                    String imageResolutions = statement.isNull(messImageResolutionsCol) ? null : statement.getText(messImageResolutionsCol);
                                     long missedMessageCount = statement.getLong(messMissedCountCol);
                                     long expirationStartTimestamp = statement.getLong(messExpirationStartCol);
                                     boolean limitedVisibility = (int) statement.getLong(messLimitedVisibilityCol) != 0;
                                     Long linkPreviewFyleId = statement.isNull(messLinkPreviewCol) ? null : Long.valueOf(statement.getLong(messLinkPreviewCol));
-                                    String jsonMentions = statement.isNull(messJsonMentionsCol) ? null : statement.I(messJsonMentionsCol);
+                                    String jsonMentions = statement.isNull(messJsonMentionsCol) ? null : statement.getText(messJsonMentionsCol);
                                     if (!statement.isNull(messJsonPollCol)) {
-                                        jsonPoll = statement.I(messJsonPollCol);
+                                        jsonPoll = statement.getText(messJsonPollCol);
                                     }
                                     // mentioned and bookmarked come before reactions in the
                                     // constructor.

@@ -29,13 +29,13 @@ public final class OwnedDeviceWriteAction implements Function1 {
     // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
-        // Only kind 0 uses deleteOrUpdateAdapter; every other kind goes through insertAdapter.
+        // Only kind 0 deletes; every other kind inserts.
         switch (this.kind) {
             case 0:
-                this.dao.deleteOrUpdateAdapter.c(sQLiteConnection, this.device);
+                this.dao.__deleteAdapterOfOwnedDevice.handle(sQLiteConnection, this.device);
                 return null;
             default:
-                this.dao.insertAdapter.c(sQLiteConnection, this.device);
+                this.dao.__insertAdapterOfOwnedDevice.insert(sQLiteConnection, this.device);
                 return null;
         }
     }

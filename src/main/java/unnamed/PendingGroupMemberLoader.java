@@ -64,39 +64,39 @@ public final class PendingGroupMemberLoader implements Function1 {
 					// Names with the pending_ prefix refer to the pending row. The unprefixed
 					// bytes_owned_identity and display_name further down are the contact's
 					// columns, not the pending member's.
-					int _columnPending_bytesIdentity = SQLiteStatementUtil.c(stmt, "pending_bytes_identity");
-					int _columnPending_bytesOwnedIdentity = SQLiteStatementUtil.c(stmt, "pending_bytes_owned_identity");
-					int _columnPending_bytesGroupOwnerAndUid = SQLiteStatementUtil.c(stmt, "pending_bytes_group_owner_and_uid");
-					int _columnPending_displayName = SQLiteStatementUtil.c(stmt, "pending_display_name");
-					int _columnPending_declined = SQLiteStatementUtil.c(stmt, "pending_declined");
-					int _columnBytesContactIdentity = SQLiteStatementUtil.c(stmt, "bytes_contact_identity");
+					int _columnPending_bytesIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pending_bytes_identity");
+					int _columnPending_bytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pending_bytes_owned_identity");
+					int _columnPending_bytesGroupOwnerAndUid = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pending_bytes_group_owner_and_uid");
+					int _columnPending_displayName = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pending_display_name");
+					int _columnPending_declined = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pending_declined");
+					int _columnBytesContactIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "bytes_contact_identity");
 					// This is contact.bytes_owned_identity; the pending member's copy is
 					// pending_bytes_owned_identity above.
-					int _columnBytesOwnedIdentity = SQLiteStatementUtil.c(stmt, "bytes_owned_identity");
-					int _columnCustomDisplayName = SQLiteStatementUtil.c(stmt, "custom_display_name");
-					int _columnDisplayName = SQLiteStatementUtil.c(stmt, "display_name");
-					int _columnFirstName = SQLiteStatementUtil.c(stmt, "first_name");
-					int _columnSortDisplayName = SQLiteStatementUtil.c(stmt, "sort_display_name");
-					int _columnFullSearchDisplayName = SQLiteStatementUtil.c(stmt, "full_search_display_name");
-					int _columnIdentityDetails = SQLiteStatementUtil.c(stmt, "identity_details");
-					int _columnNewPublishedDetails = SQLiteStatementUtil.c(stmt, "new_published_details");
-					int _columnDeviceCount = SQLiteStatementUtil.c(stmt, "device_count");
-					int _columnEstablishedChannelCount = SQLiteStatementUtil.c(stmt, "established_channel_count");
-					int _columnPreKeyCount = SQLiteStatementUtil.c(stmt, "pre_key_count");
-					int _columnPhotoUrl = SQLiteStatementUtil.c(stmt, "photo_url");
-					int _columnCustomPhotoUrl = SQLiteStatementUtil.c(stmt, "custom_photo_url");
-					int _columnKeycloakManaged = SQLiteStatementUtil.c(stmt, "keycloak_managed");
-					int _columnCustomNameHue = SQLiteStatementUtil.c(stmt, "custom_name_hue");
-					int _columnPersonalNote = SQLiteStatementUtil.c(stmt, "personal_note");
-					int _columnActive = SQLiteStatementUtil.c(stmt, "active");
-					int _columnOneToOne = SQLiteStatementUtil.c(stmt, "one_to_one");
-					int _columnRecentlyOnline = SQLiteStatementUtil.c(stmt, "recently_online");
-					int _columnTrustLevel = SQLiteStatementUtil.c(stmt, "trust_level");
-					int _columnStopSuggesting = SQLiteStatementUtil.c(stmt, "stop_suggesting");
-					int _columnSuggestionSeen = SQLiteStatementUtil.c(stmt, "suggestion_seen");
-					int _columnCapabilityWebrtcContinuousIce = SQLiteStatementUtil.c(stmt, "capability_webrtc_continuous_ice");
-					int _columnCapabilityGroupsV2 = SQLiteStatementUtil.c(stmt, "capability_groups_v2");
-					int _columnCapabilityOneToOneContacts = SQLiteStatementUtil.c(stmt, "capability_one_to_one_contacts");
+					int _columnBytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "bytes_owned_identity");
+					int _columnCustomDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "custom_display_name");
+					int _columnDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "display_name");
+					int _columnFirstName = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "first_name");
+					int _columnSortDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sort_display_name");
+					int _columnFullSearchDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "full_search_display_name");
+					int _columnIdentityDetails = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "identity_details");
+					int _columnNewPublishedDetails = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "new_published_details");
+					int _columnDeviceCount = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "device_count");
+					int _columnEstablishedChannelCount = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "established_channel_count");
+					int _columnPreKeyCount = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pre_key_count");
+					int _columnPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "photo_url");
+					int _columnCustomPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "custom_photo_url");
+					int _columnKeycloakManaged = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "keycloak_managed");
+					int _columnCustomNameHue = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "custom_name_hue");
+					int _columnPersonalNote = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "personal_note");
+					int _columnActive = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "active");
+					int _columnOneToOne = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "one_to_one");
+					int _columnRecentlyOnline = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "recently_online");
+					int _columnTrustLevel = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "trust_level");
+					int _columnStopSuggesting = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "stop_suggesting");
+					int _columnSuggestionSeen = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "suggestion_seen");
+					int _columnCapabilityWebrtcContinuousIce = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "capability_webrtc_continuous_ice");
+					int _columnCapabilityGroupsV2 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "capability_groups_v2");
+					int _columnCapabilityOneToOneContacts = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "capability_one_to_one_contacts");
 					// One entry per result row. The query has no ORDER BY, so row order is
 					// whatever SQLite yields.
 					final List<PendingGroupMemberDao.PendingGroupMemberAndContact> _collection = new ArrayList<PendingGroupMemberDao.PendingGroupMemberAndContact>();
@@ -116,7 +116,7 @@ public final class PendingGroupMemberLoader implements Function1 {
 							final String _tmpDisplayName;
 							// No null check here, unlike the guarded nullable columns further
 							// down, so this column is treated as required.
-							_tmpDisplayName = stmt.I(_columnPending_displayName);
+							_tmpDisplayName = stmt.getText(_columnPending_displayName);
 							final boolean _tmpDeclined;
 							final int _tmp;
 							// Stored as an integer; any value that stays nonzero after the int
@@ -148,26 +148,26 @@ public final class PendingGroupMemberLoader implements Function1 {
 							if (stmt.isNull(_columnCustomDisplayName)) {
 								_tmpCustomDisplayName = null;
 							} else {
-								_tmpCustomDisplayName = stmt.I(_columnCustomDisplayName);
+								_tmpCustomDisplayName = stmt.getText(_columnCustomDisplayName);
 							}
 							final String _tmpDisplayName_1;
-							_tmpDisplayName_1 = stmt.I(_columnDisplayName);
+							_tmpDisplayName_1 = stmt.getText(_columnDisplayName);
 							final String _tmpFirstName;
 							if (stmt.isNull(_columnFirstName)) {
 								_tmpFirstName = null;
 							} else {
-								_tmpFirstName = stmt.I(_columnFirstName);
+								_tmpFirstName = stmt.getText(_columnFirstName);
 							}
 							final byte[] _tmpSortDisplayName;
 							// sort_display_name is read as a blob, not as text.
 							_tmpSortDisplayName = stmt.getBlob(_columnSortDisplayName);
 							final String _tmpFullSearchDisplayName;
-							_tmpFullSearchDisplayName = stmt.I(_columnFullSearchDisplayName);
+							_tmpFullSearchDisplayName = stmt.getText(_columnFullSearchDisplayName);
 							final String _tmpIdentityDetails;
 							if (stmt.isNull(_columnIdentityDetails)) {
 								_tmpIdentityDetails = null;
 							} else {
-								_tmpIdentityDetails = stmt.I(_columnIdentityDetails);
+								_tmpIdentityDetails = stmt.getText(_columnIdentityDetails);
 							}
 							final int _tmpNewPublishedDetails;
 							// Counts are narrowed from long to int by keeping the low 32 bits, so
@@ -183,13 +183,13 @@ public final class PendingGroupMemberLoader implements Function1 {
 							if (stmt.isNull(_columnPhotoUrl)) {
 								_tmpPhotoUrl = null;
 							} else {
-								_tmpPhotoUrl = stmt.I(_columnPhotoUrl);
+								_tmpPhotoUrl = stmt.getText(_columnPhotoUrl);
 							}
 							final String _tmpCustomPhotoUrl;
 							if (stmt.isNull(_columnCustomPhotoUrl)) {
 								_tmpCustomPhotoUrl = null;
 							} else {
-								_tmpCustomPhotoUrl = stmt.I(_columnCustomPhotoUrl);
+								_tmpCustomPhotoUrl = stmt.getText(_columnCustomPhotoUrl);
 							}
 							final boolean _tmpKeycloakManaged;
 							final int _tmp_1;
@@ -209,7 +209,7 @@ public final class PendingGroupMemberLoader implements Function1 {
 							if (stmt.isNull(_columnPersonalNote)) {
 								_tmpPersonalNote = null;
 							} else {
-								_tmpPersonalNote = stmt.I(_columnPersonalNote);
+								_tmpPersonalNote = stmt.getText(_columnPersonalNote);
 							}
 							final boolean _tmpActive;
 							final int _tmp_2;
@@ -267,37 +267,37 @@ public final class PendingGroupMemberLoader implements Function1 {
 				case 1 -> {
 					stmt.bindBlob(1, ownedIdentity);
 					stmt.bindBlob(2, groupOwnerAndUid);
-					int _columnPending_bytesIdentity = SQLiteStatementUtil.c(stmt, "pending_bytes_identity");
-					int _columnPending_bytesOwnedIdentity = SQLiteStatementUtil.c(stmt, "pending_bytes_owned_identity");
-					int _columnPending_bytesGroupOwnerAndUid = SQLiteStatementUtil.c(stmt, "pending_bytes_group_owner_and_uid");
-					int _columnPending_displayName = SQLiteStatementUtil.c(stmt, "pending_display_name");
-					int _columnPending_declined = SQLiteStatementUtil.c(stmt, "pending_declined");
-					int _columnBytesContactIdentity = SQLiteStatementUtil.c(stmt, "bytes_contact_identity");
-					int _columnBytesOwnedIdentity = SQLiteStatementUtil.c(stmt, "bytes_owned_identity");
-					int _columnCustomDisplayName = SQLiteStatementUtil.c(stmt, "custom_display_name");
-					int _columnDisplayName = SQLiteStatementUtil.c(stmt, "display_name");
-					int _columnFirstName = SQLiteStatementUtil.c(stmt, "first_name");
-					int _columnSortDisplayName = SQLiteStatementUtil.c(stmt, "sort_display_name");
-					int _columnFullSearchDisplayName = SQLiteStatementUtil.c(stmt, "full_search_display_name");
-					int _columnIdentityDetails = SQLiteStatementUtil.c(stmt, "identity_details");
-					int _columnNewPublishedDetails = SQLiteStatementUtil.c(stmt, "new_published_details");
-					int _columnDeviceCount = SQLiteStatementUtil.c(stmt, "device_count");
-					int _columnEstablishedChannelCount = SQLiteStatementUtil.c(stmt, "established_channel_count");
-					int _columnPreKeyCount = SQLiteStatementUtil.c(stmt, "pre_key_count");
-					int _columnPhotoUrl = SQLiteStatementUtil.c(stmt, "photo_url");
-					int _columnCustomPhotoUrl = SQLiteStatementUtil.c(stmt, "custom_photo_url");
-					int _columnKeycloakManaged = SQLiteStatementUtil.c(stmt, "keycloak_managed");
-					int _columnCustomNameHue = SQLiteStatementUtil.c(stmt, "custom_name_hue");
-					int _columnPersonalNote = SQLiteStatementUtil.c(stmt, "personal_note");
-					int _columnActive = SQLiteStatementUtil.c(stmt, "active");
-					int _columnOneToOne = SQLiteStatementUtil.c(stmt, "one_to_one");
-					int _columnRecentlyOnline = SQLiteStatementUtil.c(stmt, "recently_online");
-					int _columnTrustLevel = SQLiteStatementUtil.c(stmt, "trust_level");
-					int _columnStopSuggesting = SQLiteStatementUtil.c(stmt, "stop_suggesting");
-					int _columnSuggestionSeen = SQLiteStatementUtil.c(stmt, "suggestion_seen");
-					int _columnCapabilityWebrtcContinuousIce = SQLiteStatementUtil.c(stmt, "capability_webrtc_continuous_ice");
-					int _columnCapabilityGroupsV2 = SQLiteStatementUtil.c(stmt, "capability_groups_v2");
-					int _columnCapabilityOneToOneContacts = SQLiteStatementUtil.c(stmt, "capability_one_to_one_contacts");
+					int _columnPending_bytesIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pending_bytes_identity");
+					int _columnPending_bytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pending_bytes_owned_identity");
+					int _columnPending_bytesGroupOwnerAndUid = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pending_bytes_group_owner_and_uid");
+					int _columnPending_displayName = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pending_display_name");
+					int _columnPending_declined = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pending_declined");
+					int _columnBytesContactIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "bytes_contact_identity");
+					int _columnBytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "bytes_owned_identity");
+					int _columnCustomDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "custom_display_name");
+					int _columnDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "display_name");
+					int _columnFirstName = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "first_name");
+					int _columnSortDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sort_display_name");
+					int _columnFullSearchDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "full_search_display_name");
+					int _columnIdentityDetails = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "identity_details");
+					int _columnNewPublishedDetails = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "new_published_details");
+					int _columnDeviceCount = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "device_count");
+					int _columnEstablishedChannelCount = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "established_channel_count");
+					int _columnPreKeyCount = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pre_key_count");
+					int _columnPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "photo_url");
+					int _columnCustomPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "custom_photo_url");
+					int _columnKeycloakManaged = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "keycloak_managed");
+					int _columnCustomNameHue = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "custom_name_hue");
+					int _columnPersonalNote = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "personal_note");
+					int _columnActive = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "active");
+					int _columnOneToOne = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "one_to_one");
+					int _columnRecentlyOnline = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "recently_online");
+					int _columnTrustLevel = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "trust_level");
+					int _columnStopSuggesting = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "stop_suggesting");
+					int _columnSuggestionSeen = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "suggestion_seen");
+					int _columnCapabilityWebrtcContinuousIce = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "capability_webrtc_continuous_ice");
+					int _columnCapabilityGroupsV2 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "capability_groups_v2");
+					int _columnCapabilityOneToOneContacts = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "capability_one_to_one_contacts");
 					final List<PendingGroupMemberDao.PendingGroupMemberAndContact> _collection = new ArrayList<PendingGroupMemberDao.PendingGroupMemberAndContact>();
 					while (stmt.step()) {
 						final PendingGroupMember _tmpPendingGroupMember;
@@ -309,7 +309,7 @@ public final class PendingGroupMemberLoader implements Function1 {
 							final byte[] _tmpBytesGroupOwnerAndUid;
 							_tmpBytesGroupOwnerAndUid = stmt.getBlob(_columnPending_bytesGroupOwnerAndUid);
 							final String _tmpDisplayName;
-							_tmpDisplayName = stmt.I(_columnPending_displayName);
+							_tmpDisplayName = stmt.getText(_columnPending_displayName);
 							final boolean _tmpDeclined;
 							final int _tmp;
 							_tmp = (int) (stmt.getLong(_columnPending_declined));
@@ -328,25 +328,25 @@ public final class PendingGroupMemberLoader implements Function1 {
 							if (stmt.isNull(_columnCustomDisplayName)) {
 								_tmpCustomDisplayName = null;
 							} else {
-								_tmpCustomDisplayName = stmt.I(_columnCustomDisplayName);
+								_tmpCustomDisplayName = stmt.getText(_columnCustomDisplayName);
 							}
 							final String _tmpDisplayName_1;
-							_tmpDisplayName_1 = stmt.I(_columnDisplayName);
+							_tmpDisplayName_1 = stmt.getText(_columnDisplayName);
 							final String _tmpFirstName;
 							if (stmt.isNull(_columnFirstName)) {
 								_tmpFirstName = null;
 							} else {
-								_tmpFirstName = stmt.I(_columnFirstName);
+								_tmpFirstName = stmt.getText(_columnFirstName);
 							}
 							final byte[] _tmpSortDisplayName;
 							_tmpSortDisplayName = stmt.getBlob(_columnSortDisplayName);
 							final String _tmpFullSearchDisplayName;
-							_tmpFullSearchDisplayName = stmt.I(_columnFullSearchDisplayName);
+							_tmpFullSearchDisplayName = stmt.getText(_columnFullSearchDisplayName);
 							final String _tmpIdentityDetails;
 							if (stmt.isNull(_columnIdentityDetails)) {
 								_tmpIdentityDetails = null;
 							} else {
-								_tmpIdentityDetails = stmt.I(_columnIdentityDetails);
+								_tmpIdentityDetails = stmt.getText(_columnIdentityDetails);
 							}
 							final int _tmpNewPublishedDetails;
 							_tmpNewPublishedDetails = (int) (stmt.getLong(_columnNewPublishedDetails));
@@ -360,13 +360,13 @@ public final class PendingGroupMemberLoader implements Function1 {
 							if (stmt.isNull(_columnPhotoUrl)) {
 								_tmpPhotoUrl = null;
 							} else {
-								_tmpPhotoUrl = stmt.I(_columnPhotoUrl);
+								_tmpPhotoUrl = stmt.getText(_columnPhotoUrl);
 							}
 							final String _tmpCustomPhotoUrl;
 							if (stmt.isNull(_columnCustomPhotoUrl)) {
 								_tmpCustomPhotoUrl = null;
 							} else {
-								_tmpCustomPhotoUrl = stmt.I(_columnCustomPhotoUrl);
+								_tmpCustomPhotoUrl = stmt.getText(_columnCustomPhotoUrl);
 							}
 							final boolean _tmpKeycloakManaged;
 							final int _tmp_1;
@@ -382,7 +382,7 @@ public final class PendingGroupMemberLoader implements Function1 {
 							if (stmt.isNull(_columnPersonalNote)) {
 								_tmpPersonalNote = null;
 							} else {
-								_tmpPersonalNote = stmt.I(_columnPersonalNote);
+								_tmpPersonalNote = stmt.getText(_columnPersonalNote);
 							}
 							final boolean _tmpActive;
 							final int _tmp_2;
@@ -437,18 +437,18 @@ public final class PendingGroupMemberLoader implements Function1 {
 					stmt.bindBlob(2, groupOwnerAndUid);
 					// No join here, so these are the pending table's own column names. Each member
 					// is built without a prior null check.
-					int _columnBytesIdentity = SQLiteStatementUtil.c(stmt, "bytes_identity");
-					int _columnDisplayName = SQLiteStatementUtil.c(stmt, "display_name");
-					int _columnBytesOwnedIdentity = SQLiteStatementUtil.c(stmt, "bytes_owned_identity");
-					int _columnBytesGroupOwnerAndUid = SQLiteStatementUtil.c(stmt, "bytes_group_owner_and_uid");
-					int _columnDeclined = SQLiteStatementUtil.c(stmt, "declined");
+					int _columnBytesIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "bytes_identity");
+					int _columnDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "display_name");
+					int _columnBytesOwnedIdentity = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "bytes_owned_identity");
+					int _columnBytesGroupOwnerAndUid = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "bytes_group_owner_and_uid");
+					int _columnDeclined = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "declined");
 					final List<PendingGroupMember> _collection = new ArrayList<PendingGroupMember>();
 					while (stmt.step()) {
 						final PendingGroupMember _tmpPendingGroupMember;
 						final byte[] _tmpBytesIdentity;
 						_tmpBytesIdentity = stmt.getBlob(_columnBytesIdentity);
 						final String _tmpDisplayName;
-						_tmpDisplayName = stmt.I(_columnDisplayName);
+						_tmpDisplayName = stmt.getText(_columnDisplayName);
 						final byte[] _tmpBytesOwnedIdentity;
 						_tmpBytesOwnedIdentity = stmt.getBlob(_columnBytesOwnedIdentity);
 						final byte[] _tmpBytesGroupOwnerAndUid;

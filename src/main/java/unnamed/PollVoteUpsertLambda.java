@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.database.SQLException;
-
-import androidx.room.EntityUpsertAdapter;
 import androidx.sqlite.SQLiteConnection;
 
 import io.olvid.messenger.databases.dao.PollVoteDao_Impl;
@@ -30,25 +27,14 @@ public final class PollVoteUpsertLambda implements Function1 {
         SQLiteConnection _connection = (SQLiteConnection) obj;
         switch (this.kind) {
             case 0:
-                this.dao.__deleteAdapterOfPollVote.c(_connection, this.vote);
+                this.dao.__deleteAdapterOfPollVote.handle(_connection, this.vote);
                 return null;
             case 1:
-                this.dao.__insertAdapterOfPollVote.c(_connection, this.vote);
+                this.dao.__insertAdapterOfPollVote.insert(_connection, this.vote);
                 return null;
             default:
-                EntityUpsertAdapter entityUpsertAdapter = this.dao.__upsertAdapterOfPollVote;
-                PollVote entity = this.vote;
-                try {
-                    // Only android.database.SQLException leads to the update. Any other exception
-                    // from the insert propagates.
-                    entityUpsertAdapter.a.c(_connection, entity);
-                } catch (SQLException e) {
-                    // Falls back to an update when the insert conflicts
-                    EntityUpsertAdapter.a(e);
-                    // EntityUpsertAdapter.a(e) runs first, so if it throws, the update is never
-                    // attempted.
-                    entityUpsertAdapter.b.c(_connection, entity);
-                }
+                // Inserts, and falls back to an update when the insert hits a uniqueness conflict.
+                this.dao.__upsertAdapterOfPollVote.upsert(_connection, this.vote);
                 return null;
         }
     }

@@ -55,47 +55,47 @@ public final class PollVotesByDiscussionQuery implements Function1 {
          _stmt.bindLong(3, this.startTimestamp);
          _stmt.bindLong(4, this.endTimestamp);
          // These indices are computed once and reused for every row.
-         int _cursorIndexOfMessageId = SQLiteStatementUtil.c(_stmt, "message_id");
-         int _cursorIndexOfServerTimestamp = SQLiteStatementUtil.c(_stmt, "server_timestamp");
-         int _cursorIndexOfVersion = SQLiteStatementUtil.c(_stmt, "version");
-         int _cursorIndexOfVoteUUID = SQLiteStatementUtil.c(_stmt, "vote_uuid");
-         int _cursorIndexOfVoter = SQLiteStatementUtil.c(_stmt, "voter");
-         int _cursorIndexOfVote = SQLiteStatementUtil.c(_stmt, "vote");
-         int _cursorIndexOfMessId = SQLiteStatementUtil.c(_stmt, "mess_id");
-         int _cursorIndexOfSenderSequenceNumber = SQLiteStatementUtil.c(_stmt, "mess_sender_sequence_number");
-         int _cursorIndexOfContentBody = SQLiteStatementUtil.c(_stmt, "mess_content_body");
-         int _cursorIndexOfJsonReply = SQLiteStatementUtil.c(_stmt, "mess_json_reply");
-         int _cursorIndexOfJsonExpiration = SQLiteStatementUtil.c(_stmt, "mess_json_expiration");
-         int _cursorIndexOfJsonReturnReceipt = SQLiteStatementUtil.c(_stmt, "mess_json_return_receipt");
-         int _cursorIndexOfJsonLocation = SQLiteStatementUtil.c(_stmt, "mess_json_location");
-         int _cursorIndexOfLocationType = SQLiteStatementUtil.c(_stmt, "mess_location_type");
-         int _cursorIndexOfSortIndex = SQLiteStatementUtil.c(_stmt, "mess_sort_index");
-         int _cursorIndexOfTimestamp = SQLiteStatementUtil.c(_stmt, "mess_timestamp");
-         int _cursorIndexOfStatus = SQLiteStatementUtil.c(_stmt, "mess_status");
-         int _cursorIndexOfWipeStatus = SQLiteStatementUtil.c(_stmt, "mess_wipe_status");
-         int _cursorIndexOfMessageType = SQLiteStatementUtil.c(_stmt, "mess_message_type");
-         int _cursorIndexOfDiscussionId = SQLiteStatementUtil.c(_stmt, "mess_discussion_id");
-         int _cursorIndexOfEngineMessageIdentifier = SQLiteStatementUtil.c(_stmt, "mess_engine_message_identifier");
-         int _cursorIndexOfSenderIdentifier = SQLiteStatementUtil.c(_stmt, "mess_sender_identifier");
-         int _cursorIndexOfSenderThreadIdentifier = SQLiteStatementUtil.c(_stmt, "mess_sender_thread_identifier");
-         int _cursorIndexOfTotalAttachmentCount = SQLiteStatementUtil.c(_stmt, "mess_total_attachment_count");
-         int _cursorIndexOfImageCount = SQLiteStatementUtil.c(_stmt, "mess_image_count");
-         int _cursorIndexOfVideoCount = SQLiteStatementUtil.c(_stmt, "mess_video_count");
-         int _cursorIndexOfAudioCount = SQLiteStatementUtil.c(_stmt, "mess_audio_count");
-         int _cursorIndexOfFirstAttachmentName = SQLiteStatementUtil.c(_stmt, "mess_first_attachment_name");
-         int _cursorIndexOfWipedAttachmentCount = SQLiteStatementUtil.c(_stmt, "mess_wiped_attachment_count");
-         int _cursorIndexOfEdited = SQLiteStatementUtil.c(_stmt, "mess_edited");
-         int _cursorIndexOfForwarded = SQLiteStatementUtil.c(_stmt, "mess_forwarded");
-         int _cursorIndexOfReactions = SQLiteStatementUtil.c(_stmt, "mess_reactions");
-         int _cursorIndexOfImageResolutions = SQLiteStatementUtil.c(_stmt, "mess_image_resolutions");
-         int _cursorIndexOfMissedMessageCount = SQLiteStatementUtil.c(_stmt, "mess_missed_message_count");
-         int _cursorIndexOfExpirationStartTimestamp = SQLiteStatementUtil.c(_stmt, "mess_expiration_start_timestamp");
-         int _cursorIndexOfLimitedVisibility = SQLiteStatementUtil.c(_stmt, "mess_limited_visibility");
-         int _cursorIndexOfLinkPreviewFyleId = SQLiteStatementUtil.c(_stmt, "mess_link_preview_fyle_id");
-         int _cursorIndexOfJsonMentions = SQLiteStatementUtil.c(_stmt, "mess_json_mentions");
-         int _cursorIndexOfMentioned = SQLiteStatementUtil.c(_stmt, "mess_mentioned");
-         int _cursorIndexOfBookmarked = SQLiteStatementUtil.c(_stmt, "mess_bookmarked");
-         int _cursorIndexOfJsonPoll = SQLiteStatementUtil.c(_stmt, "mess_json_poll");
+         int _cursorIndexOfMessageId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "message_id");
+         int _cursorIndexOfServerTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "server_timestamp");
+         int _cursorIndexOfVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "version");
+         int _cursorIndexOfVoteUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vote_uuid");
+         int _cursorIndexOfVoter = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "voter");
+         int _cursorIndexOfVote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vote");
+         int _cursorIndexOfMessId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_id");
+         int _cursorIndexOfSenderSequenceNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_sender_sequence_number");
+         int _cursorIndexOfContentBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_content_body");
+         int _cursorIndexOfJsonReply = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_json_reply");
+         int _cursorIndexOfJsonExpiration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_json_expiration");
+         int _cursorIndexOfJsonReturnReceipt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_json_return_receipt");
+         int _cursorIndexOfJsonLocation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_json_location");
+         int _cursorIndexOfLocationType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_location_type");
+         int _cursorIndexOfSortIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_sort_index");
+         int _cursorIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_timestamp");
+         int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_status");
+         int _cursorIndexOfWipeStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_wipe_status");
+         int _cursorIndexOfMessageType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_message_type");
+         int _cursorIndexOfDiscussionId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_discussion_id");
+         int _cursorIndexOfEngineMessageIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_engine_message_identifier");
+         int _cursorIndexOfSenderIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_sender_identifier");
+         int _cursorIndexOfSenderThreadIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_sender_thread_identifier");
+         int _cursorIndexOfTotalAttachmentCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_total_attachment_count");
+         int _cursorIndexOfImageCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_image_count");
+         int _cursorIndexOfVideoCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_video_count");
+         int _cursorIndexOfAudioCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_audio_count");
+         int _cursorIndexOfFirstAttachmentName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_first_attachment_name");
+         int _cursorIndexOfWipedAttachmentCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_wiped_attachment_count");
+         int _cursorIndexOfEdited = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_edited");
+         int _cursorIndexOfForwarded = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_forwarded");
+         int _cursorIndexOfReactions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_reactions");
+         int _cursorIndexOfImageResolutions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_image_resolutions");
+         int _cursorIndexOfMissedMessageCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_missed_message_count");
+         int _cursorIndexOfExpirationStartTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_expiration_start_timestamp");
+         int _cursorIndexOfLimitedVisibility = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_limited_visibility");
+         int _cursorIndexOfLinkPreviewFyleId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_link_preview_fyle_id");
+         int _cursorIndexOfJsonMentions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_json_mentions");
+         int _cursorIndexOfMentioned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_mentioned");
+         int _cursorIndexOfBookmarked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_bookmarked");
+         int _cursorIndexOfJsonPoll = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mess_json_poll");
          // When no row matches, an empty list is returned, never null.
          _result = new ArrayList();
 
@@ -108,7 +108,7 @@ public final class PollVotesByDiscussionQuery implements Function1 {
             String _tmpJsonPoll = null;
             // A NULL vote_uuid throws IllegalStateException, which abandons the whole read rather
             // than skipping the row. Rows already collected are discarded.
-            UUID _tmpVoteUUID = Converters.stringToUuid(_stmt.isNull(_cursorIndexOfVoteUUID) ? null : _stmt.I(_cursorIndexOfVoteUUID));
+            UUID _tmpVoteUUID = Converters.stringToUuid(_stmt.isNull(_cursorIndexOfVoteUUID) ? null : _stmt.getText(_cursorIndexOfVoteUUID));
             if (_tmpVoteUUID == null) {
                throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
             }
@@ -118,11 +118,11 @@ public final class PollVotesByDiscussionQuery implements Function1 {
             boolean _tmpVote = (int) _stmt.getLong(_cursorIndexOfVote) != 0;
             PollVote _tmp = new PollVote(_tmpMessageId, _tmpServerTimestamp, _tmpVersion, _tmpVoteUUID, _tmpVoter, _tmpVote);
             long _tmpSenderSequenceNumber = _stmt.getLong(_cursorIndexOfSenderSequenceNumber);
-            String _tmpContentBody = _stmt.isNull(_cursorIndexOfContentBody) ? null : _stmt.I(_cursorIndexOfContentBody);
-            String _tmpJsonReply = _stmt.isNull(_cursorIndexOfJsonReply) ? null : _stmt.I(_cursorIndexOfJsonReply);
-            String _tmpJsonExpiration = _stmt.isNull(_cursorIndexOfJsonExpiration) ? null : _stmt.I(_cursorIndexOfJsonExpiration);
-            String _tmpJsonReturnReceipt = _stmt.isNull(_cursorIndexOfJsonReturnReceipt) ? null : _stmt.I(_cursorIndexOfJsonReturnReceipt);
-            String _tmpJsonLocation = _stmt.isNull(_cursorIndexOfJsonLocation) ? null : _stmt.I(_cursorIndexOfJsonLocation);
+            String _tmpContentBody = _stmt.isNull(_cursorIndexOfContentBody) ? null : _stmt.getText(_cursorIndexOfContentBody);
+            String _tmpJsonReply = _stmt.isNull(_cursorIndexOfJsonReply) ? null : _stmt.getText(_cursorIndexOfJsonReply);
+            String _tmpJsonExpiration = _stmt.isNull(_cursorIndexOfJsonExpiration) ? null : _stmt.getText(_cursorIndexOfJsonExpiration);
+            String _tmpJsonReturnReceipt = _stmt.isNull(_cursorIndexOfJsonReturnReceipt) ? null : _stmt.getText(_cursorIndexOfJsonReturnReceipt);
+            String _tmpJsonLocation = _stmt.isNull(_cursorIndexOfJsonLocation) ? null : _stmt.getText(_cursorIndexOfJsonLocation);
             int _tmpLocationType = (int) _stmt.getLong(_cursorIndexOfLocationType);
             double _tmpSortIndex = _stmt.getDouble(_cursorIndexOfSortIndex);
             long _tmpTimestamp = _stmt.getLong(_cursorIndexOfTimestamp);
@@ -134,7 +134,7 @@ public final class PollVotesByDiscussionQuery implements Function1 {
             // Unlike engine_message_identifier, sender_identifier is read without a NULL check.
             byte[] _tmpSenderIdentifier = _stmt.getBlob(_cursorIndexOfSenderIdentifier);
             // Same rule as vote_uuid: a NULL sender_thread_identifier aborts the read.
-            UUID _tmpSenderThreadIdentifier = Converters.stringToUuid(_stmt.isNull(_cursorIndexOfSenderThreadIdentifier) ? null : _stmt.I(_cursorIndexOfSenderThreadIdentifier));
+            UUID _tmpSenderThreadIdentifier = Converters.stringToUuid(_stmt.isNull(_cursorIndexOfSenderThreadIdentifier) ? null : _stmt.getText(_cursorIndexOfSenderThreadIdentifier));
             if (_tmpSenderThreadIdentifier == null) {
                throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
             }
@@ -147,14 +147,14 @@ public final class PollVotesByDiscussionQuery implements Function1 {
             if (_stmt.isNull(_cursorIndexOfFirstAttachmentName)) {
                _tmpFirstAttachmentName = null;
             } else {
-               _tmpFirstAttachmentName = _stmt.I(_cursorIndexOfFirstAttachmentName);
+               _tmpFirstAttachmentName = _stmt.getText(_cursorIndexOfFirstAttachmentName);
             }
 
             int _tmpWipedAttachmentCount = (int) _stmt.getLong(_cursorIndexOfWipedAttachmentCount);
             int _tmpEdited = (int) _stmt.getLong(_cursorIndexOfEdited);
             boolean _tmpForwarded = (int) _stmt.getLong(_cursorIndexOfForwarded) != 0;
-            String _tmpReactions = _stmt.isNull(_cursorIndexOfReactions) ? null : _stmt.I(_cursorIndexOfReactions);
-            String _tmpImageResolutions = _stmt.isNull(_cursorIndexOfImageResolutions) ? null : _stmt.I(_cursorIndexOfImageResolutions);
+            String _tmpReactions = _stmt.isNull(_cursorIndexOfReactions) ? null : _stmt.getText(_cursorIndexOfReactions);
+            String _tmpImageResolutions = _stmt.isNull(_cursorIndexOfImageResolutions) ? null : _stmt.getText(_cursorIndexOfImageResolutions);
             long _tmpMissedMessageCount = _stmt.getLong(_cursorIndexOfMissedMessageCount);
             long _tmpExpirationStartTimestamp = _stmt.getLong(_cursorIndexOfExpirationStartTimestamp);
             boolean _tmpLimitedVisibility = (int) _stmt.getLong(_cursorIndexOfLimitedVisibility) != 0;
@@ -164,13 +164,13 @@ public final class PollVotesByDiscussionQuery implements Function1 {
             if (_stmt.isNull(_cursorIndexOfJsonMentions)) {
                _tmpJsonMentions = null;
             } else {
-               _tmpJsonMentions = _stmt.I(_cursorIndexOfJsonMentions);
+               _tmpJsonMentions = _stmt.getText(_cursorIndexOfJsonMentions);
             }
 
             boolean _tmpMentioned = (int) _stmt.getLong(_cursorIndexOfMentioned) != 0;
             boolean _tmpBookmarked = (int) _stmt.getLong(_cursorIndexOfBookmarked) != 0;
             if (!_stmt.isNull(_cursorIndexOfJsonPoll)) {
-               _tmpJsonPoll = _stmt.I(_cursorIndexOfJsonPoll);
+               _tmpJsonPoll = _stmt.getText(_cursorIndexOfJsonPoll);
             }
 
             // Arguments follow the constructor's order, not the SELECT order: mentioned and

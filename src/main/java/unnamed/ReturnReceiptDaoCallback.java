@@ -30,9 +30,9 @@ public final class ReturnReceiptDaoCallback implements Function1 {
         SQLiteConnection connection = (SQLiteConnection) arg;
         switch (mode) {
             case 0:
-                return messageReturnReceiptDao_Impl.__insertAdapterOfMessageReturnReceipt.e(connection, messageReturnReceipt);
+                return messageReturnReceiptDao_Impl.__insertionAdapterOfMessageReturnReceipt.insertAndReturnId(connection, messageReturnReceipt);
             default:
-                messageReturnReceiptDao_Impl.__deleteAdapterOfMessageReturnReceipt.c(connection, messageReturnReceipt);
+                messageReturnReceiptDao_Impl.__deletionAdapterOfMessageReturnReceipt.handle(connection, messageReturnReceipt);
                 return null;
         }
     }

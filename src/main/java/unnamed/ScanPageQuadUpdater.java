@@ -33,14 +33,14 @@ public final class ScanPageQuadUpdater implements Function0 {
         ScanPage page = this.page;
         switch (kind) {
             case 0 -> {
-                Quad quad = page.quad;
+                Quad quad = page.getQuad();
                 if (quad == null) {
-                    quad = DocumentScannerViewModelKt.defaultQuad(page.width, page.height);
+                    quad = DocumentScannerViewModelKt.defaultQuad(page.getWidth(), page.getHeight());
                 }
                 state.setValue(quad.toPoints());
             }
             default -> {
-                state.setValue(DocumentScannerViewModelKt.defaultQuad(page.width, page.height).toPoints());
+                state.setValue(DocumentScannerViewModelKt.defaultQuad(page.getWidth(), page.getHeight()).toPoints());
             }
         }
         return unit;
