@@ -74,17 +74,17 @@ public final class ContactGroupQueryCallable implements Function1 {
         try {
             statement.bindBlob(1, firstBytes);
             statement.bindBlob(2, secondBytes);
-            int messageIdColumn = SQLiteStatementUtil.c(statement, "message_id");
-            int contactIdentityColumn = SQLiteStatementUtil.c(statement, "bytes_contact_identity");
-            int returnReceiptNonceColumn = SQLiteStatementUtil.c(statement, "return_receipt_nonce");
-            int returnReceiptKeyColumn = SQLiteStatementUtil.c(statement, "return_receipt_key");
-            int engineMessageIdentifierColumn = SQLiteStatementUtil.c(statement, "engine_message_identifier");
-            int unsentAttachmentNumbersColumn = SQLiteStatementUtil.c(statement, "unsent_attachment_numbers");
-            int timestampSentColumn = SQLiteStatementUtil.c(statement, "timestamp_sent");
-            int timestampDeliveredColumn = SQLiteStatementUtil.c(statement, "timestamp_delivered");
-            int timestampReadColumn = SQLiteStatementUtil.c(statement, "timestamp_read");
-            int undeliveredAttachmentNumbersColumn = SQLiteStatementUtil.c(statement, "undelivered_attachment_numbers");
-            int unreadAttachmentNumbersColumn = SQLiteStatementUtil.c(statement, "unread_attachment_numbers");
+            int messageIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "message_id");
+            int contactIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_contact_identity");
+            int returnReceiptNonceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "return_receipt_nonce");
+            int returnReceiptKeyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "return_receipt_key");
+            int engineMessageIdentifierColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "engine_message_identifier");
+            int unsentAttachmentNumbersColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "unsent_attachment_numbers");
+            int timestampSentColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp_sent");
+            int timestampDeliveredColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp_delivered");
+            int timestampReadColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp_read");
+            int undeliveredAttachmentNumbersColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "undelivered_attachment_numbers");
+            int unreadAttachmentNumbersColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "unread_attachment_numbers");
             list = new ArrayList<>();
             // message_id and bytes_contact_identity are read without a NULL check. Every other
             // column maps to null when NULL, because a NULL column read as a long gives 0, and a
@@ -96,12 +96,12 @@ public final class ContactGroupQueryCallable implements Function1 {
                         statement.isNull(returnReceiptNonceColumn) ? null : statement.getBlob(returnReceiptNonceColumn),
                         statement.isNull(returnReceiptKeyColumn) ? null : statement.getBlob(returnReceiptKeyColumn),
                         statement.isNull(engineMessageIdentifierColumn) ? null : statement.getBlob(engineMessageIdentifierColumn),
-                        statement.isNull(unsentAttachmentNumbersColumn) ? null : statement.I(unsentAttachmentNumbersColumn),
+                        statement.isNull(unsentAttachmentNumbersColumn) ? null : statement.getText(unsentAttachmentNumbersColumn),
                         statement.isNull(timestampSentColumn) ? null : Long.valueOf(statement.getLong(timestampSentColumn)),
                         statement.isNull(timestampDeliveredColumn) ? null : Long.valueOf(statement.getLong(timestampDeliveredColumn)),
                         statement.isNull(timestampReadColumn) ? null : Long.valueOf(statement.getLong(timestampReadColumn)),
-                        statement.isNull(undeliveredAttachmentNumbersColumn) ? null : statement.I(undeliveredAttachmentNumbersColumn),
-                        statement.isNull(unreadAttachmentNumbersColumn) ? null : statement.I(unreadAttachmentNumbersColumn)));
+                        statement.isNull(undeliveredAttachmentNumbersColumn) ? null : statement.getText(undeliveredAttachmentNumbersColumn),
+                        statement.isNull(unreadAttachmentNumbersColumn) ? null : statement.getText(unreadAttachmentNumbersColumn)));
             }
         } finally {
             // Closing in finally releases the prepared statement even when binding, a read or a
@@ -126,7 +126,7 @@ public final class ContactGroupQueryCallable implements Function1 {
             statement.bindBlob(1, firstBytes);
             statement.bindBlob(2, secondBytes);
             statement.step();
-            return SQLiteConnectionUtil.a(connection);
+            return SQLiteConnectionUtil.getTotalChangedRows(connection);
         } finally {
             statement.close();
         }
@@ -146,7 +146,7 @@ public final class ContactGroupQueryCallable implements Function1 {
             statement.bindBlob(1, firstBytes);
             statement.bindBlob(2, secondBytes);
             statement.step();
-            return SQLiteConnectionUtil.a(connection);
+            return SQLiteConnectionUtil.getTotalChangedRows(connection);
         } finally {
             statement.close();
         }
@@ -166,15 +166,15 @@ public final class ContactGroupQueryCallable implements Function1 {
         try {
             statement.bindBlob(1, firstBytes);
             statement.bindBlob(2, secondBytes);
-            int ownedIdentityColumn = SQLiteStatementUtil.c(statement, "bytes_owned_identity");
-            int deviceUidColumn = SQLiteStatementUtil.c(statement, "bytes_device_uid");
-            int displayNameColumn = SQLiteStatementUtil.c(statement, "display_name");
-            int currentDeviceColumn = SQLiteStatementUtil.c(statement, "current_device");
-            int trustedColumn = SQLiteStatementUtil.c(statement, "trusted");
-            int channelConfirmedColumn = SQLiteStatementUtil.c(statement, "channel_confirmed");
-            int hasPreKeyColumn = SQLiteStatementUtil.c(statement, "has_pre_key");
-            int lastRegistrationTimestampColumn = SQLiteStatementUtil.c(statement, "last_registration_timestamp");
-            int expirationTimestampColumn = SQLiteStatementUtil.c(statement, "expiration_timestamp");
+            int ownedIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_owned_identity");
+            int deviceUidColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_device_uid");
+            int displayNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "display_name");
+            int currentDeviceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "current_device");
+            int trustedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trusted");
+            int channelConfirmedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "channel_confirmed");
+            int hasPreKeyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "has_pre_key");
+            int lastRegistrationTimestampColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "last_registration_timestamp");
+            int expirationTimestampColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "expiration_timestamp");
             if (statement.step()) {
                 // Boolean columns are stored as integers and read as true when non-zero. The (int)
                 // cast keeps the low 32 bits before the comparison, so a stored 1 reads true and a
@@ -182,7 +182,7 @@ public final class ContactGroupQueryCallable implements Function1 {
                 ownedDevice = new OwnedDevice(
                         statement.getBlob(ownedIdentityColumn),
                         statement.getBlob(deviceUidColumn),
-                        statement.isNull(displayNameColumn) ? null : statement.I(displayNameColumn),
+                        statement.isNull(displayNameColumn) ? null : statement.getText(displayNameColumn),
                         (int) statement.getLong(currentDeviceColumn) != 0,
                         (int) statement.getLong(trustedColumn) != 0,
                         (int) statement.getLong(channelConfirmedColumn) != 0,
@@ -219,47 +219,47 @@ public final class ContactGroupQueryCallable implements Function1 {
             statement.bindBlob(2, secondBytes);
             statement.bindBlob(3, firstBytes);
             statement.bindBlob(4, secondBytes);
-            int contactIdentityColumn = SQLiteStatementUtil.c(statement, "bytes_contact_identity");
-            int ownedIdentityColumn = SQLiteStatementUtil.c(statement, "bytes_owned_identity");
-            int customDisplayNameColumn = SQLiteStatementUtil.c(statement, "custom_display_name");
-            int displayNameColumn = SQLiteStatementUtil.c(statement, "display_name");
-            int firstNameColumn = SQLiteStatementUtil.c(statement, "first_name");
-            int sortDisplayNameColumn = SQLiteStatementUtil.c(statement, "sort_display_name");
-            int fullSearchDisplayNameColumn = SQLiteStatementUtil.c(statement, "full_search_display_name");
-            int identityDetailsColumn = SQLiteStatementUtil.c(statement, "identity_details");
-            int newPublishedDetailsColumn = SQLiteStatementUtil.c(statement, "new_published_details");
-            int deviceCountColumn = SQLiteStatementUtil.c(statement, "device_count");
-            int establishedChannelCountColumn = SQLiteStatementUtil.c(statement, "established_channel_count");
-            int preKeyCountColumn = SQLiteStatementUtil.c(statement, "pre_key_count");
-            int photoUrlColumn = SQLiteStatementUtil.c(statement, "photo_url");
-            int customPhotoUrlColumn = SQLiteStatementUtil.c(statement, "custom_photo_url");
-            int keycloakManagedColumn = SQLiteStatementUtil.c(statement, "keycloak_managed");
-            int customNameHueColumn = SQLiteStatementUtil.c(statement, "custom_name_hue");
-            int personalNoteColumn = SQLiteStatementUtil.c(statement, "personal_note");
-            int activeColumn = SQLiteStatementUtil.c(statement, "active");
-            int oneToOneColumn = SQLiteStatementUtil.c(statement, "one_to_one");
-            int recentlyOnlineColumn = SQLiteStatementUtil.c(statement, "recently_online");
-            int trustLevelColumn = SQLiteStatementUtil.c(statement, "trust_level");
-            int stopSuggestingColumn = SQLiteStatementUtil.c(statement, "stop_suggesting");
-            int suggestionSeenColumn = SQLiteStatementUtil.c(statement, "suggestion_seen");
-            int webrtcContinuousIceColumn = SQLiteStatementUtil.c(statement, "capability_webrtc_continuous_ice");
-            int groupsV2Column = SQLiteStatementUtil.c(statement, "capability_groups_v2");
-            int oneToOneContactsColumn = SQLiteStatementUtil.c(statement, "capability_one_to_one_contacts");
+            int contactIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_contact_identity");
+            int ownedIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_owned_identity");
+            int customDisplayNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "custom_display_name");
+            int displayNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "display_name");
+            int firstNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "first_name");
+            int sortDisplayNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sort_display_name");
+            int fullSearchDisplayNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "full_search_display_name");
+            int identityDetailsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "identity_details");
+            int newPublishedDetailsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "new_published_details");
+            int deviceCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "device_count");
+            int establishedChannelCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "established_channel_count");
+            int preKeyCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pre_key_count");
+            int photoUrlColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_url");
+            int customPhotoUrlColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "custom_photo_url");
+            int keycloakManagedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "keycloak_managed");
+            int customNameHueColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "custom_name_hue");
+            int personalNoteColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "personal_note");
+            int activeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "active");
+            int oneToOneColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "one_to_one");
+            int recentlyOnlineColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recently_online");
+            int trustLevelColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trust_level");
+            int stopSuggestingColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "stop_suggesting");
+            int suggestionSeenColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "suggestion_seen");
+            int webrtcContinuousIceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capability_webrtc_continuous_ice");
+            int groupsV2Column = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capability_groups_v2");
+            int oneToOneContactsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capability_one_to_one_contacts");
             // bytes_contact_identity and bytesContactIdentity are different result columns. The
             // first belongs to c and is NULL for a pending member without a contact. The second
             // comes from the member or pending row itself.
-            int memberIdentityColumn = SQLiteStatementUtil.c(statement, "bytesContactIdentity");
+            int memberIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytesContactIdentity");
             // sortDisplayName is read as a blob, like sort_display_name. In the pending half it
             // falls back to the pending row's own value when no contact matches. ORDER BY uses
             // this alias, and SQLite places NULL before every other value in ascending order.
-            int memberSortNameColumn = SQLiteStatementUtil.c(statement, "sortDisplayName");
-            int memberDetailsColumn = SQLiteStatementUtil.c(statement, "identityDetails");
-            int permissionAdminColumn = SQLiteStatementUtil.c(statement, "permissionAdmin");
-            int permissionSendMessageColumn = SQLiteStatementUtil.c(statement, "permissionSendMessage");
-            int permissionRemoteDeleteAnythingColumn = SQLiteStatementUtil.c(statement, "permissionRemoteDeleteAnything");
-            int permissionEditOrRemoteDeleteOwnMessagesColumn = SQLiteStatementUtil.c(statement, "permissionEditOrRemoteDeleteOwnMessages");
-            int permissionChangeSettingsColumn = SQLiteStatementUtil.c(statement, "permissionChangeSettings");
-            int pendingColumn = SQLiteStatementUtil.c(statement, "pending");
+            int memberSortNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sortDisplayName");
+            int memberDetailsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "identityDetails");
+            int permissionAdminColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "permissionAdmin");
+            int permissionSendMessageColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "permissionSendMessage");
+            int permissionRemoteDeleteAnythingColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "permissionRemoteDeleteAnything");
+            int permissionEditOrRemoteDeleteOwnMessagesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "permissionEditOrRemoteDeleteOwnMessages");
+            int permissionChangeSettingsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "permissionChangeSettings");
+            int pendingColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pending");
             list = new ArrayList<>();
             while (statement.step()) {
                 Contact contact;
@@ -286,21 +286,21 @@ public final class ContactGroupQueryCallable implements Function1 {
                     contact = new Contact(
                             statement.getBlob(contactIdentityColumn),
                             statement.getBlob(ownedIdentityColumn),
-                            statement.isNull(customDisplayNameColumn) ? null : statement.I(customDisplayNameColumn),
-                            statement.I(displayNameColumn),
-                            statement.isNull(firstNameColumn) ? null : statement.I(firstNameColumn),
+                            statement.isNull(customDisplayNameColumn) ? null : statement.getText(customDisplayNameColumn),
+                            statement.getText(displayNameColumn),
+                            statement.isNull(firstNameColumn) ? null : statement.getText(firstNameColumn),
                             statement.getBlob(sortDisplayNameColumn),
-                            statement.I(fullSearchDisplayNameColumn),
-                            statement.isNull(identityDetailsColumn) ? null : statement.I(identityDetailsColumn),
+                            statement.getText(fullSearchDisplayNameColumn),
+                            statement.isNull(identityDetailsColumn) ? null : statement.getText(identityDetailsColumn),
                             (int) statement.getLong(newPublishedDetailsColumn),
                             (int) statement.getLong(deviceCountColumn),
                             (int) statement.getLong(establishedChannelCountColumn),
                             (int) statement.getLong(preKeyCountColumn),
-                            statement.isNull(photoUrlColumn) ? null : statement.I(photoUrlColumn),
-                            statement.isNull(customPhotoUrlColumn) ? null : statement.I(customPhotoUrlColumn),
+                            statement.isNull(photoUrlColumn) ? null : statement.getText(photoUrlColumn),
+                            statement.isNull(customPhotoUrlColumn) ? null : statement.getText(customPhotoUrlColumn),
                             (int) statement.getLong(keycloakManagedColumn) != 0,
                             statement.isNull(customNameHueColumn) ? null : Integer.valueOf((int) statement.getLong(customNameHueColumn)),
-                            statement.isNull(personalNoteColumn) ? null : statement.I(personalNoteColumn),
+                            statement.isNull(personalNoteColumn) ? null : statement.getText(personalNoteColumn),
                             (int) statement.getLong(activeColumn) != 0,
                             (int) statement.getLong(oneToOneColumn) != 0,
                             (int) statement.getLong(recentlyOnlineColumn) != 0,
@@ -327,7 +327,7 @@ public final class ContactGroupQueryCallable implements Function1 {
                 if (statement.isNull(memberDetailsColumn)) {
                     memberOrPending.identityDetails = null;
                 } else {
-                    memberOrPending.identityDetails = statement.I(memberDetailsColumn);
+                    memberOrPending.identityDetails = statement.getText(memberDetailsColumn);
                 }
                 // In the member half these flags come from group2_member_table, in the pending
                 // half from group2_pending_member_table. A NULL reads as false.
@@ -360,52 +360,52 @@ public final class ContactGroupQueryCallable implements Function1 {
         try {
             statement.bindBlob(1, firstBytes);
             statement.bindBlob(2, secondBytes);
-            int contactIdentityColumn = SQLiteStatementUtil.c(statement, "bytes_contact_identity");
-            int ownedIdentityColumn = SQLiteStatementUtil.c(statement, "bytes_owned_identity");
-            int customDisplayNameColumn = SQLiteStatementUtil.c(statement, "custom_display_name");
-            int displayNameColumn = SQLiteStatementUtil.c(statement, "display_name");
-            int firstNameColumn = SQLiteStatementUtil.c(statement, "first_name");
-            int sortDisplayNameColumn = SQLiteStatementUtil.c(statement, "sort_display_name");
-            int fullSearchDisplayNameColumn = SQLiteStatementUtil.c(statement, "full_search_display_name");
-            int identityDetailsColumn = SQLiteStatementUtil.c(statement, "identity_details");
-            int newPublishedDetailsColumn = SQLiteStatementUtil.c(statement, "new_published_details");
-            int deviceCountColumn = SQLiteStatementUtil.c(statement, "device_count");
-            int establishedChannelCountColumn = SQLiteStatementUtil.c(statement, "established_channel_count");
-            int preKeyCountColumn = SQLiteStatementUtil.c(statement, "pre_key_count");
-            int photoUrlColumn = SQLiteStatementUtil.c(statement, "photo_url");
-            int customPhotoUrlColumn = SQLiteStatementUtil.c(statement, "custom_photo_url");
-            int keycloakManagedColumn = SQLiteStatementUtil.c(statement, "keycloak_managed");
-            int customNameHueColumn = SQLiteStatementUtil.c(statement, "custom_name_hue");
-            int personalNoteColumn = SQLiteStatementUtil.c(statement, "personal_note");
-            int activeColumn = SQLiteStatementUtil.c(statement, "active");
-            int oneToOneColumn = SQLiteStatementUtil.c(statement, "one_to_one");
-            int recentlyOnlineColumn = SQLiteStatementUtil.c(statement, "recently_online");
-            int trustLevelColumn = SQLiteStatementUtil.c(statement, "trust_level");
-            int stopSuggestingColumn = SQLiteStatementUtil.c(statement, "stop_suggesting");
-            int suggestionSeenColumn = SQLiteStatementUtil.c(statement, "suggestion_seen");
-            int webrtcContinuousIceColumn = SQLiteStatementUtil.c(statement, "capability_webrtc_continuous_ice");
-            int groupsV2Column = SQLiteStatementUtil.c(statement, "capability_groups_v2");
-            int oneToOneContactsColumn = SQLiteStatementUtil.c(statement, "capability_one_to_one_contacts");
+            int contactIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_contact_identity");
+            int ownedIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_owned_identity");
+            int customDisplayNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "custom_display_name");
+            int displayNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "display_name");
+            int firstNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "first_name");
+            int sortDisplayNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sort_display_name");
+            int fullSearchDisplayNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "full_search_display_name");
+            int identityDetailsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "identity_details");
+            int newPublishedDetailsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "new_published_details");
+            int deviceCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "device_count");
+            int establishedChannelCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "established_channel_count");
+            int preKeyCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pre_key_count");
+            int photoUrlColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_url");
+            int customPhotoUrlColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "custom_photo_url");
+            int keycloakManagedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "keycloak_managed");
+            int customNameHueColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "custom_name_hue");
+            int personalNoteColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "personal_note");
+            int activeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "active");
+            int oneToOneColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "one_to_one");
+            int recentlyOnlineColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recently_online");
+            int trustLevelColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trust_level");
+            int stopSuggestingColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "stop_suggesting");
+            int suggestionSeenColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "suggestion_seen");
+            int webrtcContinuousIceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capability_webrtc_continuous_ice");
+            int groupsV2Column = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capability_groups_v2");
+            int oneToOneContactsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capability_one_to_one_contacts");
             list = new ArrayList<>();
             while (statement.step()) {
                 list.add(new Contact(
                         statement.getBlob(contactIdentityColumn),
                         statement.getBlob(ownedIdentityColumn),
-                        statement.isNull(customDisplayNameColumn) ? null : statement.I(customDisplayNameColumn),
-                        statement.I(displayNameColumn),
-                        statement.isNull(firstNameColumn) ? null : statement.I(firstNameColumn),
+                        statement.isNull(customDisplayNameColumn) ? null : statement.getText(customDisplayNameColumn),
+                        statement.getText(displayNameColumn),
+                        statement.isNull(firstNameColumn) ? null : statement.getText(firstNameColumn),
                         statement.getBlob(sortDisplayNameColumn),
-                        statement.I(fullSearchDisplayNameColumn),
-                        statement.isNull(identityDetailsColumn) ? null : statement.I(identityDetailsColumn),
+                        statement.getText(fullSearchDisplayNameColumn),
+                        statement.isNull(identityDetailsColumn) ? null : statement.getText(identityDetailsColumn),
                         (int) statement.getLong(newPublishedDetailsColumn),
                         (int) statement.getLong(deviceCountColumn),
                         (int) statement.getLong(establishedChannelCountColumn),
                         (int) statement.getLong(preKeyCountColumn),
-                        statement.isNull(photoUrlColumn) ? null : statement.I(photoUrlColumn),
-                        statement.isNull(customPhotoUrlColumn) ? null : statement.I(customPhotoUrlColumn),
+                        statement.isNull(photoUrlColumn) ? null : statement.getText(photoUrlColumn),
+                        statement.isNull(customPhotoUrlColumn) ? null : statement.getText(customPhotoUrlColumn),
                         (int) statement.getLong(keycloakManagedColumn) != 0,
                         statement.isNull(customNameHueColumn) ? null : Integer.valueOf((int) statement.getLong(customNameHueColumn)),
-                        statement.isNull(personalNoteColumn) ? null : statement.I(personalNoteColumn),
+                        statement.isNull(personalNoteColumn) ? null : statement.getText(personalNoteColumn),
                         (int) statement.getLong(activeColumn) != 0,
                         (int) statement.getLong(oneToOneColumn) != 0,
                         (int) statement.getLong(recentlyOnlineColumn) != 0,
@@ -437,16 +437,16 @@ public final class ContactGroupQueryCallable implements Function1 {
         try {
             statement.bindBlob(1, firstBytes);
             statement.bindBlob(2, secondBytes);
-            int ownedIdentityColumn = SQLiteStatementUtil.c(statement, "bytes_owned_identity");
-            int groupIdentifierColumn = SQLiteStatementUtil.c(statement, "bytes_group_identifier");
-            int contactIdentityColumn = SQLiteStatementUtil.c(statement, "bytes_contact_identity");
-            int creationTimestampColumn = SQLiteStatementUtil.c(statement, "creation_timestamp");
-            int pendingCreationTimestampColumn = SQLiteStatementUtil.c(statement, "pending_creation_timestamp");
-            int permissionAdminColumn = SQLiteStatementUtil.c(statement, "permission_admin");
-            int permissionRemoteDeleteAnythingColumn = SQLiteStatementUtil.c(statement, "permission_remote_delete_anything");
-            int permissionEditOrRemoteDeleteOwnMessagesColumn = SQLiteStatementUtil.c(statement, "permission_edit_or_remote_delete_own_messages");
-            int permissionChangeSettingsColumn = SQLiteStatementUtil.c(statement, "permission_change_settings");
-            int permissionSendMessageColumn = SQLiteStatementUtil.c(statement, "permission_send_message");
+            int ownedIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_owned_identity");
+            int groupIdentifierColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_group_identifier");
+            int contactIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_contact_identity");
+            int creationTimestampColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "creation_timestamp");
+            int pendingCreationTimestampColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pending_creation_timestamp");
+            int permissionAdminColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "permission_admin");
+            int permissionRemoteDeleteAnythingColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "permission_remote_delete_anything");
+            int permissionEditOrRemoteDeleteOwnMessagesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "permission_edit_or_remote_delete_own_messages");
+            int permissionChangeSettingsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "permission_change_settings");
+            int permissionSendMessageColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "permission_send_message");
             list = new ArrayList<>();
             while (statement.step()) {
                 list.add(new Group2Member(
@@ -485,38 +485,38 @@ public final class ContactGroupQueryCallable implements Function1 {
             statement.bindBlob(2, secondBytes);
             statement.bindBlob(3, firstBytes);
             statement.bindBlob(4, secondBytes);
-            int contactIdentityColumn = SQLiteStatementUtil.c(statement, "bytes_contact_identity");
-            int ownedIdentityColumn = SQLiteStatementUtil.c(statement, "bytes_owned_identity");
-            int customDisplayNameColumn = SQLiteStatementUtil.c(statement, "custom_display_name");
-            int displayNameColumn = SQLiteStatementUtil.c(statement, "display_name");
-            int firstNameColumn = SQLiteStatementUtil.c(statement, "first_name");
-            int sortDisplayNameColumn = SQLiteStatementUtil.c(statement, "sort_display_name");
-            int fullSearchDisplayNameColumn = SQLiteStatementUtil.c(statement, "full_search_display_name");
-            int identityDetailsColumn = SQLiteStatementUtil.c(statement, "identity_details");
-            int newPublishedDetailsColumn = SQLiteStatementUtil.c(statement, "new_published_details");
-            int deviceCountColumn = SQLiteStatementUtil.c(statement, "device_count");
-            int establishedChannelCountColumn = SQLiteStatementUtil.c(statement, "established_channel_count");
-            int preKeyCountColumn = SQLiteStatementUtil.c(statement, "pre_key_count");
-            int photoUrlColumn = SQLiteStatementUtil.c(statement, "photo_url");
-            int customPhotoUrlColumn = SQLiteStatementUtil.c(statement, "custom_photo_url");
-            int keycloakManagedColumn = SQLiteStatementUtil.c(statement, "keycloak_managed");
-            int customNameHueColumn = SQLiteStatementUtil.c(statement, "custom_name_hue");
-            int personalNoteColumn = SQLiteStatementUtil.c(statement, "personal_note");
-            int activeColumn = SQLiteStatementUtil.c(statement, "active");
-            int oneToOneColumn = SQLiteStatementUtil.c(statement, "one_to_one");
-            int recentlyOnlineColumn = SQLiteStatementUtil.c(statement, "recently_online");
-            int trustLevelColumn = SQLiteStatementUtil.c(statement, "trust_level");
-            int stopSuggestingColumn = SQLiteStatementUtil.c(statement, "stop_suggesting");
-            int suggestionSeenColumn = SQLiteStatementUtil.c(statement, "suggestion_seen");
-            int webrtcContinuousIceColumn = SQLiteStatementUtil.c(statement, "capability_webrtc_continuous_ice");
-            int groupsV2Column = SQLiteStatementUtil.c(statement, "capability_groups_v2");
-            int oneToOneContactsColumn = SQLiteStatementUtil.c(statement, "capability_one_to_one_contacts");
-            int memberIdentityColumn = SQLiteStatementUtil.c(statement, "bytesContactIdentity");
-            int memberSortNameColumn = SQLiteStatementUtil.c(statement, "sortDisplayName");
-            int memberDetailsColumn = SQLiteStatementUtil.c(statement, "identityDetails");
+            int contactIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_contact_identity");
+            int ownedIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_owned_identity");
+            int customDisplayNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "custom_display_name");
+            int displayNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "display_name");
+            int firstNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "first_name");
+            int sortDisplayNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sort_display_name");
+            int fullSearchDisplayNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "full_search_display_name");
+            int identityDetailsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "identity_details");
+            int newPublishedDetailsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "new_published_details");
+            int deviceCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "device_count");
+            int establishedChannelCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "established_channel_count");
+            int preKeyCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pre_key_count");
+            int photoUrlColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_url");
+            int customPhotoUrlColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "custom_photo_url");
+            int keycloakManagedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "keycloak_managed");
+            int customNameHueColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "custom_name_hue");
+            int personalNoteColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "personal_note");
+            int activeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "active");
+            int oneToOneColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "one_to_one");
+            int recentlyOnlineColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recently_online");
+            int trustLevelColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trust_level");
+            int stopSuggestingColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "stop_suggesting");
+            int suggestionSeenColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "suggestion_seen");
+            int webrtcContinuousIceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capability_webrtc_continuous_ice");
+            int groupsV2Column = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capability_groups_v2");
+            int oneToOneContactsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capability_one_to_one_contacts");
+            int memberIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytesContactIdentity");
+            int memberSortNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sortDisplayName");
+            int memberDetailsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "identityDetails");
             // fullSearchDisplayName is the COALESCE alias. full_search_display_name, read above
             // for the Contact, is c's own column and is NULL for a pending member with no contact.
-            int memberSearchNameColumn = SQLiteStatementUtil.c(statement, "fullSearchDisplayName");
+            int memberSearchNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fullSearchDisplayName");
             list = new ArrayList<>();
             while (statement.step()) {
                 Contact contact;
@@ -540,21 +540,21 @@ public final class ContactGroupQueryCallable implements Function1 {
                     contact = new Contact(
                             statement.getBlob(contactIdentityColumn),
                             statement.getBlob(ownedIdentityColumn),
-                            statement.isNull(customDisplayNameColumn) ? null : statement.I(customDisplayNameColumn),
-                            statement.I(displayNameColumn),
-                            statement.isNull(firstNameColumn) ? null : statement.I(firstNameColumn),
+                            statement.isNull(customDisplayNameColumn) ? null : statement.getText(customDisplayNameColumn),
+                            statement.getText(displayNameColumn),
+                            statement.isNull(firstNameColumn) ? null : statement.getText(firstNameColumn),
                             statement.getBlob(sortDisplayNameColumn),
-                            statement.I(fullSearchDisplayNameColumn),
-                            statement.isNull(identityDetailsColumn) ? null : statement.I(identityDetailsColumn),
+                            statement.getText(fullSearchDisplayNameColumn),
+                            statement.isNull(identityDetailsColumn) ? null : statement.getText(identityDetailsColumn),
                             (int) statement.getLong(newPublishedDetailsColumn),
                             (int) statement.getLong(deviceCountColumn),
                             (int) statement.getLong(establishedChannelCountColumn),
                             (int) statement.getLong(preKeyCountColumn),
-                            statement.isNull(photoUrlColumn) ? null : statement.I(photoUrlColumn),
-                            statement.isNull(customPhotoUrlColumn) ? null : statement.I(customPhotoUrlColumn),
+                            statement.isNull(photoUrlColumn) ? null : statement.getText(photoUrlColumn),
+                            statement.isNull(customPhotoUrlColumn) ? null : statement.getText(customPhotoUrlColumn),
                             (int) statement.getLong(keycloakManagedColumn) != 0,
                             statement.isNull(customNameHueColumn) ? null : Integer.valueOf((int) statement.getLong(customNameHueColumn)),
-                            statement.isNull(personalNoteColumn) ? null : statement.I(personalNoteColumn),
+                            statement.isNull(personalNoteColumn) ? null : statement.getText(personalNoteColumn),
                             (int) statement.getLong(activeColumn) != 0,
                             (int) statement.getLong(oneToOneColumn) != 0,
                             (int) statement.getLong(recentlyOnlineColumn) != 0,
@@ -579,12 +579,12 @@ public final class ContactGroupQueryCallable implements Function1 {
                 if (statement.isNull(memberDetailsColumn)) {
                     mention.identityDetails = null;
                 } else {
-                    mention.identityDetails = statement.I(memberDetailsColumn);
+                    mention.identityDetails = statement.getText(memberDetailsColumn);
                 }
                 if (statement.isNull(memberSearchNameColumn)) {
                     mention.fullSearchDisplayName = null;
                 } else {
-                    mention.fullSearchDisplayName = statement.I(memberSearchNameColumn);
+                    mention.fullSearchDisplayName = statement.getText(memberSearchNameColumn);
                 }
                 mention.contact = contact;
                 list.add(mention);
@@ -609,31 +609,31 @@ public final class ContactGroupQueryCallable implements Function1 {
         try {
             statement.bindBlob(1, firstBytes);
             statement.bindBlob(2, secondBytes);
-            int ownedIdentityColumn = SQLiteStatementUtil.c(statement, "bytes_owned_identity");
-            int groupIdentifierColumn = SQLiteStatementUtil.c(statement, "bytes_group_identifier");
-            int contactIdentityColumn = SQLiteStatementUtil.c(statement, "bytes_contact_identity");
-            int displayNameColumn = SQLiteStatementUtil.c(statement, "display_name");
-            int firstNameColumn = SQLiteStatementUtil.c(statement, "first_name");
-            int sortDisplayNameColumn = SQLiteStatementUtil.c(statement, "sort_display_name");
-            int fullSearchDisplayNameColumn = SQLiteStatementUtil.c(statement, "full_search_display_name");
-            int identityDetailsColumn = SQLiteStatementUtil.c(statement, "identity_details");
-            int creationTimestampColumn = SQLiteStatementUtil.c(statement, "creation_timestamp");
-            int permissionAdminColumn = SQLiteStatementUtil.c(statement, "permission_admin");
-            int permissionRemoteDeleteAnythingColumn = SQLiteStatementUtil.c(statement, "permission_remote_delete_anything");
-            int permissionEditOrRemoteDeleteOwnMessagesColumn = SQLiteStatementUtil.c(statement, "permission_edit_or_remote_delete_own_messages");
-            int permissionChangeSettingsColumn = SQLiteStatementUtil.c(statement, "permission_change_settings");
-            int permissionSendMessageColumn = SQLiteStatementUtil.c(statement, "permission_send_message");
+            int ownedIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_owned_identity");
+            int groupIdentifierColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_group_identifier");
+            int contactIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_contact_identity");
+            int displayNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "display_name");
+            int firstNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "first_name");
+            int sortDisplayNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sort_display_name");
+            int fullSearchDisplayNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "full_search_display_name");
+            int identityDetailsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "identity_details");
+            int creationTimestampColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "creation_timestamp");
+            int permissionAdminColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "permission_admin");
+            int permissionRemoteDeleteAnythingColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "permission_remote_delete_anything");
+            int permissionEditOrRemoteDeleteOwnMessagesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "permission_edit_or_remote_delete_own_messages");
+            int permissionChangeSettingsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "permission_change_settings");
+            int permissionSendMessageColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "permission_send_message");
             list = new ArrayList<>();
             while (statement.step()) {
                 list.add(new Group2PendingMember(
                         statement.getBlob(ownedIdentityColumn),
                         statement.getBlob(groupIdentifierColumn),
                         statement.getBlob(contactIdentityColumn),
-                        statement.I(displayNameColumn),
-                        statement.isNull(firstNameColumn) ? null : statement.I(firstNameColumn),
+                        statement.getText(displayNameColumn),
+                        statement.isNull(firstNameColumn) ? null : statement.getText(firstNameColumn),
                         statement.getBlob(sortDisplayNameColumn),
-                        statement.I(fullSearchDisplayNameColumn),
-                        statement.isNull(identityDetailsColumn) ? null : statement.I(identityDetailsColumn),
+                        statement.getText(fullSearchDisplayNameColumn),
+                        statement.isNull(identityDetailsColumn) ? null : statement.getText(identityDetailsColumn),
                         statement.getLong(creationTimestampColumn),
                         (int) statement.getLong(permissionAdminColumn) != 0,
                         (int) statement.getLong(permissionRemoteDeleteAnythingColumn) != 0,
@@ -681,7 +681,7 @@ public final class ContactGroupQueryCallable implements Function1 {
             statement.bindBlob(2, secondBytes);
             ArrayList list = new ArrayList<>();
             while (statement.step()) {
-                list.add(statement.I(0));
+                list.add(statement.getText(0));
             }
             // An empty group gives an empty array, not null. The array is sized to the list.
             return (String[]) list.toArray(new String[0]);
@@ -718,15 +718,15 @@ public final class ContactGroupQueryCallable implements Function1 {
                     group = new Group(
                             statement.getBlob(0),
                             statement.getBlob(1),
-                            statement.isNull(2) ? null : statement.I(2),
-                            statement.I(3),
+                            statement.isNull(2) ? null : statement.getText(2),
+                            statement.getText(3),
                             (int) statement.getLong(4),
                             statement.isNull(5) ? null : statement.getBlob(5),
-                            statement.isNull(6) ? null : statement.I(6),
-                            statement.I(7),
-                            statement.isNull(8) ? null : statement.I(8),
-                            statement.isNull(9) ? null : statement.I(9),
-                            statement.I(10));
+                            statement.isNull(6) ? null : statement.getText(6),
+                            statement.getText(7),
+                            statement.isNull(8) ? null : statement.getText(8),
+                            statement.isNull(9) ? null : statement.getText(9),
+                            statement.getText(10));
                 }
                 Group2 group2;
                 // Columns 11 to 27 are NULL literals in this query, so this test always passes and
@@ -742,9 +742,9 @@ public final class ContactGroupQueryCallable implements Function1 {
                             statement.getBlob(11),
                             statement.getBlob(12),
                             (int) statement.getLong(13) != 0,
-                            statement.isNull(14) ? null : statement.I(14),
-                            statement.isNull(15) ? null : statement.I(15),
-                            statement.I(16),
+                            statement.isNull(14) ? null : statement.getText(14),
+                            statement.isNull(15) ? null : statement.getText(15),
+                            statement.getText(16),
                             (int) statement.getLong(17),
                             (int) statement.getLong(18),
                             (int) statement.getLong(19) != 0,
@@ -752,10 +752,10 @@ public final class ContactGroupQueryCallable implements Function1 {
                             (int) statement.getLong(21) != 0,
                             (int) statement.getLong(22) != 0,
                             (int) statement.getLong(23) != 0,
-                            statement.isNull(24) ? null : statement.I(24),
-                            statement.isNull(25) ? null : statement.I(25),
-                            statement.isNull(26) ? null : statement.I(26),
-                            statement.I(27));
+                            statement.isNull(24) ? null : statement.getText(24),
+                            statement.isNull(25) ? null : statement.getText(25),
+                            statement.isNull(26) ? null : statement.getText(26),
+                            statement.getText(27));
                 }
                 groupOrGroup2 = new Group2Dao.GroupOrGroup2();
                 groupOrGroup2.group = group;
@@ -784,30 +784,30 @@ public final class ContactGroupQueryCallable implements Function1 {
         try {
             statement.bindBlob(1, firstBytes);
             statement.bindBlob(2, secondBytes);
-            int groupOwnerAndUidColumn = SQLiteStatementUtil.c(statement, "bytes_group_owner_and_uid");
-            int ownedIdentityColumn = SQLiteStatementUtil.c(statement, "bytes_owned_identity");
-            int customNameColumn = SQLiteStatementUtil.c(statement, "custom_name");
-            int nameColumn = SQLiteStatementUtil.c(statement, "name");
-            int newPublishedDetailsColumn = SQLiteStatementUtil.c(statement, "new_published_details");
-            int groupOwnerIdentityColumn = SQLiteStatementUtil.c(statement, "bytes_group_owner_identity");
-            int photoUrlColumn = SQLiteStatementUtil.c(statement, "photo_url");
-            int membersNamesColumn = SQLiteStatementUtil.c(statement, "group_members_names");
-            int customPhotoUrlColumn = SQLiteStatementUtil.c(statement, "custom_photo_url");
-            int personalNoteColumn = SQLiteStatementUtil.c(statement, "personal_note");
-            int fullSearchFieldColumn = SQLiteStatementUtil.c(statement, "full_search_field");
+            int groupOwnerAndUidColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_group_owner_and_uid");
+            int ownedIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_owned_identity");
+            int customNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "custom_name");
+            int nameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+            int newPublishedDetailsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "new_published_details");
+            int groupOwnerIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_group_owner_identity");
+            int photoUrlColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_url");
+            int membersNamesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "group_members_names");
+            int customPhotoUrlColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "custom_photo_url");
+            int personalNoteColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "personal_note");
+            int fullSearchFieldColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "full_search_field");
             if (statement.step()) {
                 group = new Group(
                         statement.getBlob(groupOwnerAndUidColumn),
                         statement.getBlob(ownedIdentityColumn),
-                        statement.isNull(customNameColumn) ? null : statement.I(customNameColumn),
-                        statement.I(nameColumn),
+                        statement.isNull(customNameColumn) ? null : statement.getText(customNameColumn),
+                        statement.getText(nameColumn),
                         (int) statement.getLong(newPublishedDetailsColumn),
                         statement.isNull(groupOwnerIdentityColumn) ? null : statement.getBlob(groupOwnerIdentityColumn),
-                        statement.isNull(photoUrlColumn) ? null : statement.I(photoUrlColumn),
-                        statement.I(membersNamesColumn),
-                        statement.isNull(customPhotoUrlColumn) ? null : statement.I(customPhotoUrlColumn),
-                        statement.isNull(personalNoteColumn) ? null : statement.I(personalNoteColumn),
-                        statement.I(fullSearchFieldColumn));
+                        statement.isNull(photoUrlColumn) ? null : statement.getText(photoUrlColumn),
+                        statement.getText(membersNamesColumn),
+                        statement.isNull(customPhotoUrlColumn) ? null : statement.getText(customPhotoUrlColumn),
+                        statement.isNull(personalNoteColumn) ? null : statement.getText(personalNoteColumn),
+                        statement.getText(fullSearchFieldColumn));
             }
         } finally {
             statement.close();
@@ -855,30 +855,30 @@ public final class ContactGroupQueryCallable implements Function1 {
         try {
             statement.bindBlob(1, firstBytes);
             statement.bindBlob(2, secondBytes);
-            int groupOwnerAndUidColumn = SQLiteStatementUtil.c(statement, "bytes_group_owner_and_uid");
-            int ownedIdentityColumn = SQLiteStatementUtil.c(statement, "bytes_owned_identity");
-            int customNameColumn = SQLiteStatementUtil.c(statement, "custom_name");
-            int nameColumn = SQLiteStatementUtil.c(statement, "name");
-            int newPublishedDetailsColumn = SQLiteStatementUtil.c(statement, "new_published_details");
-            int groupOwnerIdentityColumn = SQLiteStatementUtil.c(statement, "bytes_group_owner_identity");
-            int photoUrlColumn = SQLiteStatementUtil.c(statement, "photo_url");
-            int membersNamesColumn = SQLiteStatementUtil.c(statement, "group_members_names");
-            int customPhotoUrlColumn = SQLiteStatementUtil.c(statement, "custom_photo_url");
-            int personalNoteColumn = SQLiteStatementUtil.c(statement, "personal_note");
-            int fullSearchFieldColumn = SQLiteStatementUtil.c(statement, "full_search_field");
+            int groupOwnerAndUidColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_group_owner_and_uid");
+            int ownedIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_owned_identity");
+            int customNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "custom_name");
+            int nameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+            int newPublishedDetailsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "new_published_details");
+            int groupOwnerIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_group_owner_identity");
+            int photoUrlColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_url");
+            int membersNamesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "group_members_names");
+            int customPhotoUrlColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "custom_photo_url");
+            int personalNoteColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "personal_note");
+            int fullSearchFieldColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "full_search_field");
             if (statement.step()) {
                 group = new Group(
                         statement.getBlob(groupOwnerAndUidColumn),
                         statement.getBlob(ownedIdentityColumn),
-                        statement.isNull(customNameColumn) ? null : statement.I(customNameColumn),
-                        statement.I(nameColumn),
+                        statement.isNull(customNameColumn) ? null : statement.getText(customNameColumn),
+                        statement.getText(nameColumn),
                         (int) statement.getLong(newPublishedDetailsColumn),
                         statement.isNull(groupOwnerIdentityColumn) ? null : statement.getBlob(groupOwnerIdentityColumn),
-                        statement.isNull(photoUrlColumn) ? null : statement.I(photoUrlColumn),
-                        statement.I(membersNamesColumn),
-                        statement.isNull(customPhotoUrlColumn) ? null : statement.I(customPhotoUrlColumn),
-                        statement.isNull(personalNoteColumn) ? null : statement.I(personalNoteColumn),
-                        statement.I(fullSearchFieldColumn));
+                        statement.isNull(photoUrlColumn) ? null : statement.getText(photoUrlColumn),
+                        statement.getText(membersNamesColumn),
+                        statement.isNull(customPhotoUrlColumn) ? null : statement.getText(customPhotoUrlColumn),
+                        statement.isNull(personalNoteColumn) ? null : statement.getText(personalNoteColumn),
+                        statement.getText(fullSearchFieldColumn));
             }
         } finally {
             statement.close();
@@ -901,7 +901,7 @@ public final class ContactGroupQueryCallable implements Function1 {
             statement.bindBlob(2, secondBytes);
             ArrayList list = new ArrayList<>();
             while (statement.step()) {
-                list.add(statement.I(0));
+                list.add(statement.getText(0));
             }
             return (String[]) list.toArray(new String[0]);
         } finally {
@@ -923,31 +923,31 @@ public final class ContactGroupQueryCallable implements Function1 {
         try {
             statement.bindBlob(1, firstBytes);
             statement.bindBlob(2, secondBytes);
-            int groupOwnerAndUidColumn = SQLiteStatementUtil.c(statement, "bytes_group_owner_and_uid");
-            int ownedIdentityColumn = SQLiteStatementUtil.c(statement, "bytes_owned_identity");
-            int customNameColumn = SQLiteStatementUtil.c(statement, "custom_name");
-            int nameColumn = SQLiteStatementUtil.c(statement, "name");
-            int newPublishedDetailsColumn = SQLiteStatementUtil.c(statement, "new_published_details");
-            int groupOwnerIdentityColumn = SQLiteStatementUtil.c(statement, "bytes_group_owner_identity");
-            int photoUrlColumn = SQLiteStatementUtil.c(statement, "photo_url");
-            int membersNamesColumn = SQLiteStatementUtil.c(statement, "group_members_names");
-            int customPhotoUrlColumn = SQLiteStatementUtil.c(statement, "custom_photo_url");
-            int personalNoteColumn = SQLiteStatementUtil.c(statement, "personal_note");
-            int fullSearchFieldColumn = SQLiteStatementUtil.c(statement, "full_search_field");
+            int groupOwnerAndUidColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_group_owner_and_uid");
+            int ownedIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_owned_identity");
+            int customNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "custom_name");
+            int nameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+            int newPublishedDetailsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "new_published_details");
+            int groupOwnerIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_group_owner_identity");
+            int photoUrlColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_url");
+            int membersNamesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "group_members_names");
+            int customPhotoUrlColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "custom_photo_url");
+            int personalNoteColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "personal_note");
+            int fullSearchFieldColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "full_search_field");
             list = new ArrayList<>();
             while (statement.step()) {
                 list.add(new Group(
                         statement.getBlob(groupOwnerAndUidColumn),
                         statement.getBlob(ownedIdentityColumn),
-                        statement.isNull(customNameColumn) ? null : statement.I(customNameColumn),
-                        statement.I(nameColumn),
+                        statement.isNull(customNameColumn) ? null : statement.getText(customNameColumn),
+                        statement.getText(nameColumn),
                         (int) statement.getLong(newPublishedDetailsColumn),
                         statement.isNull(groupOwnerIdentityColumn) ? null : statement.getBlob(groupOwnerIdentityColumn),
-                        statement.isNull(photoUrlColumn) ? null : statement.I(photoUrlColumn),
-                        statement.I(membersNamesColumn),
-                        statement.isNull(customPhotoUrlColumn) ? null : statement.I(customPhotoUrlColumn),
-                        statement.isNull(personalNoteColumn) ? null : statement.I(personalNoteColumn),
-                        statement.I(fullSearchFieldColumn)));
+                        statement.isNull(photoUrlColumn) ? null : statement.getText(photoUrlColumn),
+                        statement.getText(membersNamesColumn),
+                        statement.isNull(customPhotoUrlColumn) ? null : statement.getText(customPhotoUrlColumn),
+                        statement.isNull(personalNoteColumn) ? null : statement.getText(personalNoteColumn),
+                        statement.getText(fullSearchFieldColumn)));
             }
         } finally {
             statement.close();
@@ -969,18 +969,18 @@ public final class ContactGroupQueryCallable implements Function1 {
         try {
             statement.bindBlob(1, firstBytes);
             statement.bindBlob(2, secondBytes);
-            int dialogUuidColumn = SQLiteStatementUtil.c(statement, "dialog_uuid");
-            int ownedIdentityColumn = SQLiteStatementUtil.c(statement, "bytes_owned_identity");
-            int contactIdentityColumn = SQLiteStatementUtil.c(statement, "bytes_contact_identity");
-            int associatedDialogColumn = SQLiteStatementUtil.c(statement, "associated_dialog");
-            int invitationTimestampColumn = SQLiteStatementUtil.c(statement, "invitation_timestamp");
-            int categoryIdColumn = SQLiteStatementUtil.c(statement, "category_id");
-            int discussionIdColumn = SQLiteStatementUtil.c(statement, "discussion_id");
+            int dialogUuidColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dialog_uuid");
+            int ownedIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_owned_identity");
+            int contactIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_contact_identity");
+            int associatedDialogColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "associated_dialog");
+            int invitationTimestampColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invitation_timestamp");
+            int categoryIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "category_id");
+            int discussionIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discussion_id");
             if (statement.step()) {
                 // A NULL dialog_uuid or associated_dialog, or a value the converter turns into
                 // null, aborts with IllegalStateException. No Invitation with a null key is
                 // returned.
-                UUID dialogUuid = Converters.stringToUuid(statement.isNull(dialogUuidColumn) ? null : statement.I(dialogUuidColumn));
+                UUID dialogUuid = Converters.stringToUuid(statement.isNull(dialogUuidColumn) ? null : statement.getText(dialogUuidColumn));
                 if (dialogUuid == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                 }
@@ -1042,52 +1042,52 @@ public final class ContactGroupQueryCallable implements Function1 {
         try {
             statement.bindBlob(1, firstBytes);
             statement.bindBlob(2, secondBytes);
-            int infoMessageIdColumn = SQLiteStatementUtil.c(statement, "mri_message_id");
-            int infoContactIdentityColumn = SQLiteStatementUtil.c(statement, "mri_bytes_contact_identity");
-            int infoReturnReceiptNonceColumn = SQLiteStatementUtil.c(statement, "mri_return_receipt_nonce");
-            int infoReturnReceiptKeyColumn = SQLiteStatementUtil.c(statement, "mri_return_receipt_key");
-            int infoEngineMessageIdentifierColumn = SQLiteStatementUtil.c(statement, "mri_engine_message_identifier");
-            int infoUnsentAttachmentNumbersColumn = SQLiteStatementUtil.c(statement, "mri_unsent_attachment_numbers");
-            int infoTimestampSentColumn = SQLiteStatementUtil.c(statement, "mri_timestamp_sent");
-            int infoTimestampDeliveredColumn = SQLiteStatementUtil.c(statement, "mri_timestamp_delivered");
-            int infoTimestampReadColumn = SQLiteStatementUtil.c(statement, "mri_timestamp_read");
-            int infoUndeliveredAttachmentNumbersColumn = SQLiteStatementUtil.c(statement, "mri_undelivered_attachment_numbers");
-            int infoUnreadAttachmentNumbersColumn = SQLiteStatementUtil.c(statement, "mri_unread_attachment_numbers");
-            int idColumn = SQLiteStatementUtil.c(statement, "id");
-            int senderSequenceNumberColumn = SQLiteStatementUtil.c(statement, "sender_sequence_number");
-            int contentBodyColumn = SQLiteStatementUtil.c(statement, "content_body");
-            int jsonReplyColumn = SQLiteStatementUtil.c(statement, "json_reply");
-            int jsonExpirationColumn = SQLiteStatementUtil.c(statement, "json_expiration");
-            int jsonReturnReceiptColumn = SQLiteStatementUtil.c(statement, "json_return_receipt");
-            int jsonLocationColumn = SQLiteStatementUtil.c(statement, "json_location");
-            int locationTypeColumn = SQLiteStatementUtil.c(statement, "location_type");
-            int sortIndexColumn = SQLiteStatementUtil.c(statement, "sort_index");
-            int timestampColumn = SQLiteStatementUtil.c(statement, "timestamp");
-            int statusColumn = SQLiteStatementUtil.c(statement, "status");
-            int wipeStatusColumn = SQLiteStatementUtil.c(statement, "wipe_status");
-            int messageTypeColumn = SQLiteStatementUtil.c(statement, "message_type");
-            int discussionIdColumn = SQLiteStatementUtil.c(statement, "discussion_id");
-            int engineMessageIdentifierColumn = SQLiteStatementUtil.c(statement, "engine_message_identifier");
-            int senderIdentifierColumn = SQLiteStatementUtil.c(statement, "sender_identifier");
-            int senderThreadIdentifierColumn = SQLiteStatementUtil.c(statement, "sender_thread_identifier");
-            int totalAttachmentCountColumn = SQLiteStatementUtil.c(statement, "total_attachment_count");
-            int imageCountColumn = SQLiteStatementUtil.c(statement, "image_count");
-            int videoCountColumn = SQLiteStatementUtil.c(statement, "video_count");
-            int audioCountColumn = SQLiteStatementUtil.c(statement, "audio_count");
-            int firstAttachmentNameColumn = SQLiteStatementUtil.c(statement, "first_attachment_name");
-            int wipedAttachmentCountColumn = SQLiteStatementUtil.c(statement, "wiped_attachment_count");
-            int editedColumn = SQLiteStatementUtil.c(statement, "edited");
-            int forwardedColumn = SQLiteStatementUtil.c(statement, "forwarded");
-            int mentionedColumn = SQLiteStatementUtil.c(statement, "mentioned");
-            int bookmarkedColumn = SQLiteStatementUtil.c(statement, "bookmarked");
-            int reactionsColumn = SQLiteStatementUtil.c(statement, "reactions");
-            int imageResolutionsColumn = SQLiteStatementUtil.c(statement, "image_resolutions");
-            int missedMessageCountColumn = SQLiteStatementUtil.c(statement, "missed_message_count");
-            int expirationStartTimestampColumn = SQLiteStatementUtil.c(statement, "expiration_start_timestamp");
-            int limitedVisibilityColumn = SQLiteStatementUtil.c(statement, "limited_visibility");
-            int linkPreviewFyleIdColumn = SQLiteStatementUtil.c(statement, "link_preview_fyle_id");
-            int jsonMentionsColumn = SQLiteStatementUtil.c(statement, "json_mentions");
-            int jsonPollColumn = SQLiteStatementUtil.c(statement, "json_poll");
+            int infoMessageIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mri_message_id");
+            int infoContactIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mri_bytes_contact_identity");
+            int infoReturnReceiptNonceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mri_return_receipt_nonce");
+            int infoReturnReceiptKeyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mri_return_receipt_key");
+            int infoEngineMessageIdentifierColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mri_engine_message_identifier");
+            int infoUnsentAttachmentNumbersColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mri_unsent_attachment_numbers");
+            int infoTimestampSentColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mri_timestamp_sent");
+            int infoTimestampDeliveredColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mri_timestamp_delivered");
+            int infoTimestampReadColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mri_timestamp_read");
+            int infoUndeliveredAttachmentNumbersColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mri_undelivered_attachment_numbers");
+            int infoUnreadAttachmentNumbersColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mri_unread_attachment_numbers");
+            int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int senderSequenceNumberColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_sequence_number");
+            int contentBodyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content_body");
+            int jsonReplyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_reply");
+            int jsonExpirationColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_expiration");
+            int jsonReturnReceiptColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_return_receipt");
+            int jsonLocationColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_location");
+            int locationTypeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "location_type");
+            int sortIndexColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sort_index");
+            int timestampColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp");
+            int statusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+            int wipeStatusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wipe_status");
+            int messageTypeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "message_type");
+            int discussionIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discussion_id");
+            int engineMessageIdentifierColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "engine_message_identifier");
+            int senderIdentifierColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_identifier");
+            int senderThreadIdentifierColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_thread_identifier");
+            int totalAttachmentCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "total_attachment_count");
+            int imageCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_count");
+            int videoCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "video_count");
+            int audioCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "audio_count");
+            int firstAttachmentNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "first_attachment_name");
+            int wipedAttachmentCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wiped_attachment_count");
+            int editedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "edited");
+            int forwardedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forwarded");
+            int mentionedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mentioned");
+            int bookmarkedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bookmarked");
+            int reactionsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reactions");
+            int imageResolutionsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_resolutions");
+            int missedMessageCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "missed_message_count");
+            int expirationStartTimestampColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "expiration_start_timestamp");
+            int limitedVisibilityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "limited_visibility");
+            int linkPreviewFyleIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "link_preview_fyle_id");
+            int jsonMentionsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_mentions");
+            int jsonPollColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_poll");
             list = new ArrayList<>();
             while (statement.step()) {
                 MessageRecipientInfo info;
@@ -1108,12 +1108,12 @@ public final class ContactGroupQueryCallable implements Function1 {
                             statement.isNull(infoReturnReceiptNonceColumn) ? null : statement.getBlob(infoReturnReceiptNonceColumn),
                             statement.isNull(infoReturnReceiptKeyColumn) ? null : statement.getBlob(infoReturnReceiptKeyColumn),
                             statement.isNull(infoEngineMessageIdentifierColumn) ? null : statement.getBlob(infoEngineMessageIdentifierColumn),
-                            statement.isNull(infoUnsentAttachmentNumbersColumn) ? null : statement.I(infoUnsentAttachmentNumbersColumn),
+                            statement.isNull(infoUnsentAttachmentNumbersColumn) ? null : statement.getText(infoUnsentAttachmentNumbersColumn),
                             statement.isNull(infoTimestampSentColumn) ? null : Long.valueOf(statement.getLong(infoTimestampSentColumn)),
                             statement.isNull(infoTimestampDeliveredColumn) ? null : Long.valueOf(statement.getLong(infoTimestampDeliveredColumn)),
                             statement.isNull(infoTimestampReadColumn) ? null : Long.valueOf(statement.getLong(infoTimestampReadColumn)),
-                            statement.isNull(infoUndeliveredAttachmentNumbersColumn) ? null : statement.I(infoUndeliveredAttachmentNumbersColumn),
-                            statement.isNull(infoUnreadAttachmentNumbersColumn) ? null : statement.I(infoUnreadAttachmentNumbersColumn));
+                            statement.isNull(infoUndeliveredAttachmentNumbersColumn) ? null : statement.getText(infoUndeliveredAttachmentNumbersColumn),
+                            statement.isNull(infoUnreadAttachmentNumbersColumn) ? null : statement.getText(infoUnreadAttachmentNumbersColumn));
                 }
                 Message message;
                 if (statement.isNull(idColumn) && statement.isNull(senderSequenceNumberColumn)
@@ -1140,11 +1140,11 @@ public final class ContactGroupQueryCallable implements Function1 {
                     // whole call with IllegalStateException, and the rows already collected are
                     // dropped.
                     long senderSequenceNumber = statement.getLong(senderSequenceNumberColumn);
-                    String contentBody = statement.isNull(contentBodyColumn) ? null : statement.I(contentBodyColumn);
-                    String jsonReply = statement.isNull(jsonReplyColumn) ? null : statement.I(jsonReplyColumn);
-                    String jsonExpiration = statement.isNull(jsonExpirationColumn) ? null : statement.I(jsonExpirationColumn);
-                    String jsonReturnReceipt = statement.isNull(jsonReturnReceiptColumn) ? null : statement.I(jsonReturnReceiptColumn);
-                    String jsonLocation = statement.isNull(jsonLocationColumn) ? null : statement.I(jsonLocationColumn);
+                    String contentBody = statement.isNull(contentBodyColumn) ? null : statement.getText(contentBodyColumn);
+                    String jsonReply = statement.isNull(jsonReplyColumn) ? null : statement.getText(jsonReplyColumn);
+                    String jsonExpiration = statement.isNull(jsonExpirationColumn) ? null : statement.getText(jsonExpirationColumn);
+                    String jsonReturnReceipt = statement.isNull(jsonReturnReceiptColumn) ? null : statement.getText(jsonReturnReceiptColumn);
+                    String jsonLocation = statement.isNull(jsonLocationColumn) ? null : statement.getText(jsonLocationColumn);
                     int locationType = (int) statement.getLong(locationTypeColumn);
                     // sort_index is a floating-point value, read with getDouble so fractional
                     // positions are kept.
@@ -1156,7 +1156,7 @@ public final class ContactGroupQueryCallable implements Function1 {
                     long discussionId = statement.getLong(discussionIdColumn);
                     byte[] engineMessageIdentifier = statement.isNull(engineMessageIdentifierColumn) ? null : statement.getBlob(engineMessageIdentifierColumn);
                     byte[] senderIdentifier = statement.getBlob(senderIdentifierColumn);
-                    UUID senderThreadIdentifier = Converters.stringToUuid(statement.isNull(senderThreadIdentifierColumn) ? null : statement.I(senderThreadIdentifierColumn));
+                    UUID senderThreadIdentifier = Converters.stringToUuid(statement.isNull(senderThreadIdentifierColumn) ? null : statement.getText(senderThreadIdentifierColumn));
                     if (senderThreadIdentifier == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                     }
@@ -1164,7 +1164,7 @@ public final class ContactGroupQueryCallable implements Function1 {
                     int imageCount = (int) statement.getLong(imageCountColumn);
                     int videoCount = (int) statement.getLong(videoCountColumn);
                     int audioCount = (int) statement.getLong(audioCountColumn);
-                    String firstAttachmentName = statement.isNull(firstAttachmentNameColumn) ? null : statement.I(firstAttachmentNameColumn);
+                    String firstAttachmentName = statement.isNull(firstAttachmentNameColumn) ? null : statement.getText(firstAttachmentNameColumn);
                     int wipedAttachmentCount = (int) statement.getLong(wipedAttachmentCountColumn);
                     // edited is kept as an int, not turned into a boolean like forwarded,
                     // mentioned and bookmarked, so values other than 0 and 1 reach the Message
@@ -1173,16 +1173,16 @@ public final class ContactGroupQueryCallable implements Function1 {
                     boolean forwarded = (int) statement.getLong(forwardedColumn) != 0;
                     boolean mentioned = (int) statement.getLong(mentionedColumn) != 0;
                     boolean bookmarked = (int) statement.getLong(bookmarkedColumn) != 0;
-                    String reactions = statement.isNull(reactionsColumn) ? null : statement.I(reactionsColumn);
-                    String imageResolutions = statement.isNull(imageResolutionsColumn) ? null : statement.I(imageResolutionsColumn);
+                    String reactions = statement.isNull(reactionsColumn) ? null : statement.getText(reactionsColumn);
+                    String imageResolutions = statement.isNull(imageResolutionsColumn) ? null : statement.getText(imageResolutionsColumn);
                     long missedMessageCount = statement.getLong(missedMessageCountColumn);
                     // missed_message_count and expiration_start_timestamp are read without a NULL
                     // check, so a NULL reaches the Message as 0.
                     long expirationStartTimestamp = statement.getLong(expirationStartTimestampColumn);
                     boolean limitedVisibility = (int) statement.getLong(limitedVisibilityColumn) != 0;
                     Long linkPreviewFyleId = statement.isNull(linkPreviewFyleIdColumn) ? null : Long.valueOf(statement.getLong(linkPreviewFyleIdColumn));
-                    String jsonMentions = statement.isNull(jsonMentionsColumn) ? null : statement.I(jsonMentionsColumn);
-                    String jsonPoll = statement.isNull(jsonPollColumn) ? null : statement.I(jsonPollColumn);
+                    String jsonMentions = statement.isNull(jsonMentionsColumn) ? null : statement.getText(jsonMentionsColumn);
+                    String jsonPoll = statement.isNull(jsonPollColumn) ? null : statement.getText(jsonPollColumn);
                     message = new Message(senderSequenceNumber, contentBody, jsonReply, jsonExpiration, jsonReturnReceipt,
                             jsonLocation, locationType, sortIndex, timestamp, status, wipeStatus, messageType, discussionId,
                             engineMessageIdentifier, senderIdentifier, senderThreadIdentifier, totalAttachmentCount, imageCount,
@@ -1218,17 +1218,17 @@ public final class ContactGroupQueryCallable implements Function1 {
         try {
             statement.bindBlob(1, firstBytes);
             statement.bindBlob(2, secondBytes);
-            int messageIdColumn = SQLiteStatementUtil.c(statement, "message_id");
-            int contactIdentityColumn = SQLiteStatementUtil.c(statement, "bytes_contact_identity");
-            int returnReceiptNonceColumn = SQLiteStatementUtil.c(statement, "return_receipt_nonce");
-            int returnReceiptKeyColumn = SQLiteStatementUtil.c(statement, "return_receipt_key");
-            int engineMessageIdentifierColumn = SQLiteStatementUtil.c(statement, "engine_message_identifier");
-            int unsentAttachmentNumbersColumn = SQLiteStatementUtil.c(statement, "unsent_attachment_numbers");
-            int timestampSentColumn = SQLiteStatementUtil.c(statement, "timestamp_sent");
-            int timestampDeliveredColumn = SQLiteStatementUtil.c(statement, "timestamp_delivered");
-            int timestampReadColumn = SQLiteStatementUtil.c(statement, "timestamp_read");
-            int undeliveredAttachmentNumbersColumn = SQLiteStatementUtil.c(statement, "undelivered_attachment_numbers");
-            int unreadAttachmentNumbersColumn = SQLiteStatementUtil.c(statement, "unread_attachment_numbers");
+            int messageIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "message_id");
+            int contactIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_contact_identity");
+            int returnReceiptNonceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "return_receipt_nonce");
+            int returnReceiptKeyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "return_receipt_key");
+            int engineMessageIdentifierColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "engine_message_identifier");
+            int unsentAttachmentNumbersColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "unsent_attachment_numbers");
+            int timestampSentColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp_sent");
+            int timestampDeliveredColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp_delivered");
+            int timestampReadColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp_read");
+            int undeliveredAttachmentNumbersColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "undelivered_attachment_numbers");
+            int unreadAttachmentNumbersColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "unread_attachment_numbers");
             list = new ArrayList<>();
             while (statement.step()) {
                 list.add(new MessageRecipientInfo(
@@ -1237,12 +1237,12 @@ public final class ContactGroupQueryCallable implements Function1 {
                         statement.isNull(returnReceiptNonceColumn) ? null : statement.getBlob(returnReceiptNonceColumn),
                         statement.isNull(returnReceiptKeyColumn) ? null : statement.getBlob(returnReceiptKeyColumn),
                         statement.isNull(engineMessageIdentifierColumn) ? null : statement.getBlob(engineMessageIdentifierColumn),
-                        statement.isNull(unsentAttachmentNumbersColumn) ? null : statement.I(unsentAttachmentNumbersColumn),
+                        statement.isNull(unsentAttachmentNumbersColumn) ? null : statement.getText(unsentAttachmentNumbersColumn),
                         statement.isNull(timestampSentColumn) ? null : Long.valueOf(statement.getLong(timestampSentColumn)),
                         statement.isNull(timestampDeliveredColumn) ? null : Long.valueOf(statement.getLong(timestampDeliveredColumn)),
                         statement.isNull(timestampReadColumn) ? null : Long.valueOf(statement.getLong(timestampReadColumn)),
-                        statement.isNull(undeliveredAttachmentNumbersColumn) ? null : statement.I(undeliveredAttachmentNumbersColumn),
-                        statement.isNull(unreadAttachmentNumbersColumn) ? null : statement.I(unreadAttachmentNumbersColumn)));
+                        statement.isNull(undeliveredAttachmentNumbersColumn) ? null : statement.getText(undeliveredAttachmentNumbersColumn),
+                        statement.isNull(unreadAttachmentNumbersColumn) ? null : statement.getText(unreadAttachmentNumbersColumn)));
             }
         } finally {
             statement.close();
@@ -1278,41 +1278,41 @@ public final class ContactGroupQueryCallable implements Function1 {
                         statement.bindBlob(2, secondBytes);
                         statement.bindBlob(3, firstBytes);
                         statement.bindBlob(4, secondBytes);
-                        int contactIdentityColumn = SQLiteStatementUtil.c(statement, "bytes_contact_identity");
-                        int ownedIdentityColumn = SQLiteStatementUtil.c(statement, "bytes_owned_identity");
-                        int customDisplayNameColumn = SQLiteStatementUtil.c(statement, "custom_display_name");
-                        int displayNameColumn = SQLiteStatementUtil.c(statement, "display_name");
-                        int firstNameColumn = SQLiteStatementUtil.c(statement, "first_name");
-                        int sortDisplayNameColumn = SQLiteStatementUtil.c(statement, "sort_display_name");
-                        int fullSearchDisplayNameColumn = SQLiteStatementUtil.c(statement, "full_search_display_name");
-                        int identityDetailsColumn = SQLiteStatementUtil.c(statement, "identity_details");
-                        int newPublishedDetailsColumn = SQLiteStatementUtil.c(statement, "new_published_details");
-                        int deviceCountColumn = SQLiteStatementUtil.c(statement, "device_count");
-                        int establishedChannelCountColumn = SQLiteStatementUtil.c(statement, "established_channel_count");
-                        int preKeyCountColumn = SQLiteStatementUtil.c(statement, "pre_key_count");
-                        int photoUrlColumn = SQLiteStatementUtil.c(statement, "photo_url");
-                        int customPhotoUrlColumn = SQLiteStatementUtil.c(statement, "custom_photo_url");
-                        int keycloakManagedColumn = SQLiteStatementUtil.c(statement, "keycloak_managed");
-                        int customNameHueColumn = SQLiteStatementUtil.c(statement, "custom_name_hue");
-                        int personalNoteColumn = SQLiteStatementUtil.c(statement, "personal_note");
-                        int activeColumn = SQLiteStatementUtil.c(statement, "active");
-                        int oneToOneColumn = SQLiteStatementUtil.c(statement, "one_to_one");
-                        int recentlyOnlineColumn = SQLiteStatementUtil.c(statement, "recently_online");
-                        int trustLevelColumn = SQLiteStatementUtil.c(statement, "trust_level");
-                        int stopSuggestingColumn = SQLiteStatementUtil.c(statement, "stop_suggesting");
-                        int suggestionSeenColumn = SQLiteStatementUtil.c(statement, "suggestion_seen");
-                        int webrtcContinuousIceColumn = SQLiteStatementUtil.c(statement, "capability_webrtc_continuous_ice");
-                        int groupsV2Column = SQLiteStatementUtil.c(statement, "capability_groups_v2");
-                        int oneToOneContactsColumn = SQLiteStatementUtil.c(statement, "capability_one_to_one_contacts");
-                        int memberIdentityColumn = SQLiteStatementUtil.c(statement, "bytesContactIdentity");
-                        int memberSortNameColumn = SQLiteStatementUtil.c(statement, "sortDisplayName");
-                        int memberDetailsColumn = SQLiteStatementUtil.c(statement, "identityDetails");
-                        int permissionAdminColumn = SQLiteStatementUtil.c(statement, "permissionAdmin");
-                        int permissionSendMessageColumn = SQLiteStatementUtil.c(statement, "permissionSendMessage");
-                        int permissionRemoteDeleteAnythingColumn = SQLiteStatementUtil.c(statement, "permissionRemoteDeleteAnything");
-                        int permissionEditOrRemoteDeleteOwnMessagesColumn = SQLiteStatementUtil.c(statement, "permissionEditOrRemoteDeleteOwnMessages");
-                        int permissionChangeSettingsColumn = SQLiteStatementUtil.c(statement, "permissionChangeSettings");
-                        int pendingColumn = SQLiteStatementUtil.c(statement, "pending");
+                        int contactIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_contact_identity");
+                        int ownedIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_owned_identity");
+                        int customDisplayNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "custom_display_name");
+                        int displayNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "display_name");
+                        int firstNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "first_name");
+                        int sortDisplayNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sort_display_name");
+                        int fullSearchDisplayNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "full_search_display_name");
+                        int identityDetailsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "identity_details");
+                        int newPublishedDetailsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "new_published_details");
+                        int deviceCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "device_count");
+                        int establishedChannelCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "established_channel_count");
+                        int preKeyCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pre_key_count");
+                        int photoUrlColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_url");
+                        int customPhotoUrlColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "custom_photo_url");
+                        int keycloakManagedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "keycloak_managed");
+                        int customNameHueColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "custom_name_hue");
+                        int personalNoteColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "personal_note");
+                        int activeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "active");
+                        int oneToOneColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "one_to_one");
+                        int recentlyOnlineColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recently_online");
+                        int trustLevelColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trust_level");
+                        int stopSuggestingColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "stop_suggesting");
+                        int suggestionSeenColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "suggestion_seen");
+                        int webrtcContinuousIceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capability_webrtc_continuous_ice");
+                        int groupsV2Column = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capability_groups_v2");
+                        int oneToOneContactsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capability_one_to_one_contacts");
+                        int memberIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytesContactIdentity");
+                        int memberSortNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sortDisplayName");
+                        int memberDetailsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "identityDetails");
+                        int permissionAdminColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "permissionAdmin");
+                        int permissionSendMessageColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "permissionSendMessage");
+                        int permissionRemoteDeleteAnythingColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "permissionRemoteDeleteAnything");
+                        int permissionEditOrRemoteDeleteOwnMessagesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "permissionEditOrRemoteDeleteOwnMessages");
+                        int permissionChangeSettingsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "permissionChangeSettings");
+                        int pendingColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pending");
                         list = new ArrayList<>();
                         while (statement.step()) {
                             Contact contact;
@@ -1338,21 +1338,21 @@ public final class ContactGroupQueryCallable implements Function1 {
                                 contact = new Contact(
                                         statement.getBlob(contactIdentityColumn),
                                         statement.getBlob(ownedIdentityColumn),
-                                        statement.isNull(customDisplayNameColumn) ? null : statement.I(customDisplayNameColumn),
-                                        statement.I(displayNameColumn),
-                                        statement.isNull(firstNameColumn) ? null : statement.I(firstNameColumn),
+                                        statement.isNull(customDisplayNameColumn) ? null : statement.getText(customDisplayNameColumn),
+                                        statement.getText(displayNameColumn),
+                                        statement.isNull(firstNameColumn) ? null : statement.getText(firstNameColumn),
                                         statement.getBlob(sortDisplayNameColumn),
-                                        statement.I(fullSearchDisplayNameColumn),
-                                        statement.isNull(identityDetailsColumn) ? null : statement.I(identityDetailsColumn),
+                                        statement.getText(fullSearchDisplayNameColumn),
+                                        statement.isNull(identityDetailsColumn) ? null : statement.getText(identityDetailsColumn),
                                         (int) statement.getLong(newPublishedDetailsColumn),
                                         (int) statement.getLong(deviceCountColumn),
                                         (int) statement.getLong(establishedChannelCountColumn),
                                         (int) statement.getLong(preKeyCountColumn),
-                                        statement.isNull(photoUrlColumn) ? null : statement.I(photoUrlColumn),
-                                        statement.isNull(customPhotoUrlColumn) ? null : statement.I(customPhotoUrlColumn),
+                                        statement.isNull(photoUrlColumn) ? null : statement.getText(photoUrlColumn),
+                                        statement.isNull(customPhotoUrlColumn) ? null : statement.getText(customPhotoUrlColumn),
                                         (int) statement.getLong(keycloakManagedColumn) != 0,
                                         statement.isNull(customNameHueColumn) ? null : Integer.valueOf((int) statement.getLong(customNameHueColumn)),
-                                        statement.isNull(personalNoteColumn) ? null : statement.I(personalNoteColumn),
+                                        statement.isNull(personalNoteColumn) ? null : statement.getText(personalNoteColumn),
                                         (int) statement.getLong(activeColumn) != 0,
                                         (int) statement.getLong(oneToOneColumn) != 0,
                                         (int) statement.getLong(recentlyOnlineColumn) != 0,
@@ -1377,7 +1377,7 @@ public final class ContactGroupQueryCallable implements Function1 {
                             if (statement.isNull(memberDetailsColumn)) {
                                 memberOrPending.identityDetails = null;
                             } else {
-                                memberOrPending.identityDetails = statement.I(memberDetailsColumn);
+                                memberOrPending.identityDetails = statement.getText(memberDetailsColumn);
                             }
                             memberOrPending.permissionAdmin = (int) statement.getLong(permissionAdminColumn) != 0;
                             memberOrPending.permissionSendMessage = (int) statement.getLong(permissionSendMessageColumn) != 0;
@@ -1411,11 +1411,11 @@ public final class ContactGroupQueryCallable implements Function1 {
                         statement.bindBlob(2, secondBytes);
                         statement.bindBlob(3, firstBytes);
                         statement.bindBlob(4, secondBytes);
-                        int groupIdentifierColumn = SQLiteStatementUtil.c(statement, "bytesGroupIdentifier");
-                        int contactIdentityColumn = SQLiteStatementUtil.c(statement, "bytesContactIdentity");
-                        int permissionAdminColumn = SQLiteStatementUtil.c(statement, "permissionAdmin");
-                        int sortNameColumn = SQLiteStatementUtil.c(statement, "sortName");
-                        int hasPhotoColumn = SQLiteStatementUtil.c(statement, "hasPhoto");
+                        int groupIdentifierColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytesGroupIdentifier");
+                        int contactIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytesContactIdentity");
+                        int permissionAdminColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "permissionAdmin");
+                        int sortNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sortName");
+                        int hasPhotoColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hasPhoto");
                         list = new ArrayList<>();
                         while (statement.step()) {
                             // Only the group identifier and the contact identity are stored in
@@ -1452,16 +1452,16 @@ public final class ContactGroupQueryCallable implements Function1 {
                     try {
                         statement.bindBlob(1, firstBytes);
                         statement.bindBlob(2, secondBytes);
-                        int ownedIdentityColumn = SQLiteStatementUtil.c(statement, "bytes_owned_identity");
-                        int groupIdentifierColumn = SQLiteStatementUtil.c(statement, "bytes_group_identifier");
-                        int contactIdentityColumn = SQLiteStatementUtil.c(statement, "bytes_contact_identity");
-                        int creationTimestampColumn = SQLiteStatementUtil.c(statement, "creation_timestamp");
-                        int pendingCreationTimestampColumn = SQLiteStatementUtil.c(statement, "pending_creation_timestamp");
-                        int permissionAdminColumn = SQLiteStatementUtil.c(statement, "permission_admin");
-                        int permissionRemoteDeleteAnythingColumn = SQLiteStatementUtil.c(statement, "permission_remote_delete_anything");
-                        int permissionEditOrRemoteDeleteOwnMessagesColumn = SQLiteStatementUtil.c(statement, "permission_edit_or_remote_delete_own_messages");
-                        int permissionChangeSettingsColumn = SQLiteStatementUtil.c(statement, "permission_change_settings");
-                        int permissionSendMessageColumn = SQLiteStatementUtil.c(statement, "permission_send_message");
+                        int ownedIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_owned_identity");
+                        int groupIdentifierColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_group_identifier");
+                        int contactIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_contact_identity");
+                        int creationTimestampColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "creation_timestamp");
+                        int pendingCreationTimestampColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pending_creation_timestamp");
+                        int permissionAdminColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "permission_admin");
+                        int permissionRemoteDeleteAnythingColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "permission_remote_delete_anything");
+                        int permissionEditOrRemoteDeleteOwnMessagesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "permission_edit_or_remote_delete_own_messages");
+                        int permissionChangeSettingsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "permission_change_settings");
+                        int permissionSendMessageColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "permission_send_message");
                         list = new ArrayList<>();
                         while (statement.step()) {
                             list.add(new Group2Member(
@@ -1519,52 +1519,52 @@ public final class ContactGroupQueryCallable implements Function1 {
                     try {
                         statement.bindBlob(1, firstBytes);
                         statement.bindBlob(2, secondBytes);
-                        int contactIdentityColumn = SQLiteStatementUtil.c(statement, "bytes_contact_identity");
-                        int ownedIdentityColumn = SQLiteStatementUtil.c(statement, "bytes_owned_identity");
-                        int customDisplayNameColumn = SQLiteStatementUtil.c(statement, "custom_display_name");
-                        int displayNameColumn = SQLiteStatementUtil.c(statement, "display_name");
-                        int firstNameColumn = SQLiteStatementUtil.c(statement, "first_name");
-                        int sortDisplayNameColumn = SQLiteStatementUtil.c(statement, "sort_display_name");
-                        int fullSearchDisplayNameColumn = SQLiteStatementUtil.c(statement, "full_search_display_name");
-                        int identityDetailsColumn = SQLiteStatementUtil.c(statement, "identity_details");
-                        int newPublishedDetailsColumn = SQLiteStatementUtil.c(statement, "new_published_details");
-                        int deviceCountColumn = SQLiteStatementUtil.c(statement, "device_count");
-                        int establishedChannelCountColumn = SQLiteStatementUtil.c(statement, "established_channel_count");
-                        int preKeyCountColumn = SQLiteStatementUtil.c(statement, "pre_key_count");
-                        int photoUrlColumn = SQLiteStatementUtil.c(statement, "photo_url");
-                        int customPhotoUrlColumn = SQLiteStatementUtil.c(statement, "custom_photo_url");
-                        int keycloakManagedColumn = SQLiteStatementUtil.c(statement, "keycloak_managed");
-                        int customNameHueColumn = SQLiteStatementUtil.c(statement, "custom_name_hue");
-                        int personalNoteColumn = SQLiteStatementUtil.c(statement, "personal_note");
-                        int activeColumn = SQLiteStatementUtil.c(statement, "active");
-                        int oneToOneColumn = SQLiteStatementUtil.c(statement, "one_to_one");
-                        int recentlyOnlineColumn = SQLiteStatementUtil.c(statement, "recently_online");
-                        int trustLevelColumn = SQLiteStatementUtil.c(statement, "trust_level");
-                        int stopSuggestingColumn = SQLiteStatementUtil.c(statement, "stop_suggesting");
-                        int suggestionSeenColumn = SQLiteStatementUtil.c(statement, "suggestion_seen");
-                        int webrtcContinuousIceColumn = SQLiteStatementUtil.c(statement, "capability_webrtc_continuous_ice");
-                        int groupsV2Column = SQLiteStatementUtil.c(statement, "capability_groups_v2");
-                        int oneToOneContactsColumn = SQLiteStatementUtil.c(statement, "capability_one_to_one_contacts");
+                        int contactIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_contact_identity");
+                        int ownedIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_owned_identity");
+                        int customDisplayNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "custom_display_name");
+                        int displayNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "display_name");
+                        int firstNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "first_name");
+                        int sortDisplayNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sort_display_name");
+                        int fullSearchDisplayNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "full_search_display_name");
+                        int identityDetailsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "identity_details");
+                        int newPublishedDetailsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "new_published_details");
+                        int deviceCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "device_count");
+                        int establishedChannelCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "established_channel_count");
+                        int preKeyCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pre_key_count");
+                        int photoUrlColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_url");
+                        int customPhotoUrlColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "custom_photo_url");
+                        int keycloakManagedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "keycloak_managed");
+                        int customNameHueColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "custom_name_hue");
+                        int personalNoteColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "personal_note");
+                        int activeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "active");
+                        int oneToOneColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "one_to_one");
+                        int recentlyOnlineColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recently_online");
+                        int trustLevelColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trust_level");
+                        int stopSuggestingColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "stop_suggesting");
+                        int suggestionSeenColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "suggestion_seen");
+                        int webrtcContinuousIceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capability_webrtc_continuous_ice");
+                        int groupsV2Column = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capability_groups_v2");
+                        int oneToOneContactsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capability_one_to_one_contacts");
                         list = new ArrayList<>();
                         while (statement.step()) {
                             list.add(new Contact(
                                     statement.getBlob(contactIdentityColumn),
                                     statement.getBlob(ownedIdentityColumn),
-                                    statement.isNull(customDisplayNameColumn) ? null : statement.I(customDisplayNameColumn),
-                                    statement.I(displayNameColumn),
-                                    statement.isNull(firstNameColumn) ? null : statement.I(firstNameColumn),
+                                    statement.isNull(customDisplayNameColumn) ? null : statement.getText(customDisplayNameColumn),
+                                    statement.getText(displayNameColumn),
+                                    statement.isNull(firstNameColumn) ? null : statement.getText(firstNameColumn),
                                     statement.getBlob(sortDisplayNameColumn),
-                                    statement.I(fullSearchDisplayNameColumn),
-                                    statement.isNull(identityDetailsColumn) ? null : statement.I(identityDetailsColumn),
+                                    statement.getText(fullSearchDisplayNameColumn),
+                                    statement.isNull(identityDetailsColumn) ? null : statement.getText(identityDetailsColumn),
                                     (int) statement.getLong(newPublishedDetailsColumn),
                                     (int) statement.getLong(deviceCountColumn),
                                     (int) statement.getLong(establishedChannelCountColumn),
                                     (int) statement.getLong(preKeyCountColumn),
-                                    statement.isNull(photoUrlColumn) ? null : statement.I(photoUrlColumn),
-                                    statement.isNull(customPhotoUrlColumn) ? null : statement.I(customPhotoUrlColumn),
+                                    statement.isNull(photoUrlColumn) ? null : statement.getText(photoUrlColumn),
+                                    statement.isNull(customPhotoUrlColumn) ? null : statement.getText(customPhotoUrlColumn),
                                     (int) statement.getLong(keycloakManagedColumn) != 0,
                                     statement.isNull(customNameHueColumn) ? null : Integer.valueOf((int) statement.getLong(customNameHueColumn)),
-                                    statement.isNull(personalNoteColumn) ? null : statement.I(personalNoteColumn),
+                                    statement.isNull(personalNoteColumn) ? null : statement.getText(personalNoteColumn),
                                     (int) statement.getLong(activeColumn) != 0,
                                     (int) statement.getLong(oneToOneColumn) != 0,
                                     (int) statement.getLong(recentlyOnlineColumn) != 0,
@@ -1645,7 +1645,7 @@ public final class ContactGroupQueryCallable implements Function1 {
                         statement.bindBlob(1, firstBytes);
                         statement.bindBlob(2, secondBytes);
                         statement.step();
-                        return SQLiteConnectionUtil.a(connection);
+                        return SQLiteConnectionUtil.getTotalChangedRows(connection);
                     } finally {
                         statement.close();
                     }
