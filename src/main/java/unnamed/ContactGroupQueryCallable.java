@@ -1194,7 +1194,7 @@ public final class ContactGroupQueryCallable implements Function1 {
                     message.id = statement.getLong(idColumn);
                 }
                 MessageRecipientInfoDao.MessageRecipientInfoAndMessage infoAndMessage = new MessageRecipientInfoDao.MessageRecipientInfoAndMessage();
-                infoAndMessage.messageRecipientInfo = info;
+                infoAndMessage.recipientInfo = info;
                 infoAndMessage.message = message;
                 list.add(infoAndMessage);
             }
