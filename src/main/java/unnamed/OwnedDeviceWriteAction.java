@@ -29,11 +29,7 @@ public final class OwnedDeviceWriteAction implements Function1 {
     // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
-<<<<<<< HEAD
         // Only kind 0 uses the delete adapter; every other kind goes through the insert adapter.
-=======
-        // Only kind 0 deletes; every other kind inserts.
->>>>>>> triage
         switch (this.kind) {
             case 0:
                 this.dao.__deleteAdapterOfOwnedDevice.handle(sQLiteConnection, this.device);
