@@ -22,13 +22,14 @@ public interface Group2MemberDao {
         public byte[] bytesGroupIdentifier;
         public byte[] bytesContactIdentity;
 
-        public boolean admin;
-        public boolean remoteDeleteAnything;
-        public boolean editOrRemoteDeleteOwnMessages;
-        public boolean changeSettings;
-        public boolean sendMessage;
+        public boolean permissionAdmin;
+        public boolean permissionRemoteDeleteAnything;
+        public boolean permissionEditOrRemoteDeleteOwnMessages;
+        public boolean permissionChangeSettings;
+        public boolean permissionSendMessage;
 
-        public String name;
+        public byte[] sortDisplayName;
+        public String identityDetails;
         public Contact contact;
 
         public boolean pending;
@@ -41,7 +42,9 @@ public interface Group2MemberDao {
         public byte[] bytesGroupIdentifier;
         public byte[] bytesContactIdentity;
 
-        public String name;
+        public byte[] sortDisplayName;
+        public String identityDetails;
+        public String fullSearchDisplayName;
 
         public Contact contact;
         public String customName;
