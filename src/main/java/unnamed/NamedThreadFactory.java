@@ -34,7 +34,7 @@ public final class NamedThreadFactory implements ThreadFactory {
                 return new Thread(runnable, "PushDiagnostics");
             }
             default -> {
-                String utilValue = Util.a;
+                String utilValue = Util.DEVICE;
                 return new Thread(runnable, "ExoPlayer:AudioTrackReleaseThread");
             }
         }

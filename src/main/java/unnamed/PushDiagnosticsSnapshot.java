@@ -11,6 +11,6 @@ public final class PushDiagnosticsSnapshot implements Callable {
 	public final Object call() {
 		// Events are loaded first, so the read below sees the stored events.
 		PushDiagnostics.loadEvents();
-		return CollectionsKt.o0(PushDiagnostics.events);
+		return CollectionsKt.toList(PushDiagnostics.events);
 	}
 }

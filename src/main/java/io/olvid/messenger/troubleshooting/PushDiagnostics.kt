@@ -55,17 +55,21 @@ object PushDiagnostics {
         val withoutNotificationCount: Int,
     )
 
-    private val executor = ThreadPoolExecutor(
+    @JvmField
+    internal val executor = ThreadPoolExecutor(
         1, 1, 30L, TimeUnit.SECONDS, LinkedBlockingQueue(), NamedThreadFactory(1)
     ).apply { allowCoreThreadTimeOut(true) }
 
     private val _summary = MutableStateFlow<Summary?>(null)
     val summary: StateFlow<Summary?> = _summary.asStateFlow()
 
-    private val events = ArrayList<PushEvent>()
+    @JvmField
+    internal val events = ArrayList<PushEvent>()
     private var loaded = false
     private var saving = false
 
+    @JvmStatic
+    @JvmName("loadEvents")
     internal fun loadEvents() {
         if (!loaded) {
             // Set before reading, so a failed load is never retried, and any events added before

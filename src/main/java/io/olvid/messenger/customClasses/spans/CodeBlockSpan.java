@@ -57,11 +57,10 @@ public abstract class CodeBlockSpan extends MetricAffectingSpan implements Leadi
         } else {
             newLeft -= canvas.getWidth();
         }
-        // The alpha is replaced, not scaled, so repeated draws leave the colour unchanged instead
-        // of fading it further.
+        // The alpha is replaced, not scaled, so a translucent text colour gives the same faint band.
         backgroundPaint.setStyle(Paint.Style.FILL);
         // keep the paint's RGB, only apply a faint alpha
-        backgroundPaint.setColor((backgroundPaint.getColor() & 0x00FFFFFF) | 0x19000000);
+        backgroundPaint.setColor((paint.getColor() & 0x00FFFFFF) | 0x19000000);
         bounds.set(newLeft, top, newRight, bottom);
         canvas.drawRect(bounds, backgroundPaint);
     }
