@@ -1,18 +1,15 @@
 package io.olvid.messenger.settings.composables
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.Composable
 
 /**
- * Each lambda is wrapped once at file level so one instance is reused across recompositions; the
- * integer is its group key, so keys must stay distinct.
+ * The compiler already wraps each lambda once at file level (with its own group key), so one instance
+ * is reused across recompositions; wrapping it again fails, as the runtime runs only a raw body.
  */
-internal val lambda_1 = composableLambdaInstance(6731883, false, BackupV2DialogsLambda1) as Function3<RowScope, Composer, Int, Unit>
-internal val lambda_2 = composableLambdaInstance(-80856202, false, BackupV2DialogsLambda2) as Function3<RowScope, Composer, Int, Unit>
-internal val lambda_3 = composableLambdaInstance(-1685117399, false, BackupV2DialogsLambda3) as Function3<RowScope, Composer, Int, Unit>
-internal val lambda_4 = composableLambdaInstance(-700211564, false, BackupV2DialogsLambda4) as Function3<RowScope, Composer, Int, Unit>
-internal val lambda_5 = composableLambdaInstance(1990494535, false, BackupV2DialogsLambda5
-
-) as Function3<RowScope, Composer, Int, Unit>
-internal val lambda_6 = composableLambdaInstance(-1025738335, false, BackupV2DialogsLambda6) as Function3<RowScope, Composer, Int, Unit>
+internal val lambda_1: @Composable RowScope.() -> Unit = BackupV2DialogsLambda1
+internal val lambda_2: @Composable RowScope.() -> Unit = BackupV2DialogsLambda2
+internal val lambda_3: @Composable RowScope.() -> Unit = BackupV2DialogsLambda3
+internal val lambda_4: @Composable RowScope.() -> Unit = BackupV2DialogsLambda4
+internal val lambda_5: @Composable RowScope.() -> Unit = BackupV2DialogsLambda5
+internal val lambda_6: @Composable RowScope.() -> Unit = BackupV2DialogsLambda6
