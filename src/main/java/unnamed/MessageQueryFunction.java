@@ -105,22 +105,22 @@ public final class MessageQueryFunction implements Function1 {
             statement.bindLong(1, entityId);
             statement.bindLong(2, (long)value);
             // Columns are resolved by name, so the column order behind SELECT * does not matter.
-            int fyleIdIndex = SQLiteStatementUtil.c(statement, "fyle_id");
-            int messageIdIndex = SQLiteStatementUtil.c(statement, "message_id");
-            int bytesOwnedIdentityIndex = SQLiteStatementUtil.c(statement, "bytes_owned_identity");
-            int filePathIndex = SQLiteStatementUtil.c(statement, "file_path");
-            int fileNameIndex = SQLiteStatementUtil.c(statement, "file_name");
-            int textExtractedIndex = SQLiteStatementUtil.c(statement, "text_extracted");
-            int textContentIndex = SQLiteStatementUtil.c(statement, "text_content");
-            int fileTypeIndex = SQLiteStatementUtil.c(statement, "file_type");
-            int statusIndex = SQLiteStatementUtil.c(statement, "status");
-            int sizeIndex = SQLiteStatementUtil.c(statement, "size");
-            int engineMessageIdentifierIndex = SQLiteStatementUtil.c(statement, "engine_message_identifier");
-            int engineNumberIndex = SQLiteStatementUtil.c(statement, "engine_number");
-            int imageResolutionIndex = SQLiteStatementUtil.c(statement, "image_resolution");
-            int miniPreviewIndex = SQLiteStatementUtil.c(statement, "mini_preview");
-            int audioPlayedIndex = SQLiteStatementUtil.c(statement, "audio_played");
-            int receptionStatusIndex = SQLiteStatementUtil.c(statement, "reception_status");
+            int fyleIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fyle_id");
+            int messageIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "message_id");
+            int bytesOwnedIdentityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_owned_identity");
+            int filePathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "file_path");
+            int fileNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "file_name");
+            int textExtractedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text_extracted");
+            int textContentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text_content");
+            int fileTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "file_type");
+            int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+            int sizeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "size");
+            int engineMessageIdentifierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "engine_message_identifier");
+            int engineNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "engine_number");
+            int imageResolutionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_resolution");
+            int miniPreviewIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mini_preview");
+            int audioPlayedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "audio_played");
+            int receptionStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reception_status");
             // Only the first matching row is read. With no row the result is null.
             if (statement.step()) {
                long fyleId = statement.getLong(fyleIdIndex);
@@ -208,41 +208,41 @@ public final class MessageQueryFunction implements Function1 {
          try {
             statement.bindLong(1, entityId);
             statement.bindLong(2, (long)value);
-            int idIndex = SQLiteStatementUtil.c(statement, "id");
-            int senderSequenceNumberIndex = SQLiteStatementUtil.c(statement, "sender_sequence_number");
-            int contentBodyIndex = SQLiteStatementUtil.c(statement, "content_body");
-            int jsonReplyIndex = SQLiteStatementUtil.c(statement, "json_reply");
-            int jsonExpirationIndex = SQLiteStatementUtil.c(statement, "json_expiration");
-            int jsonReturnReceiptIndex = SQLiteStatementUtil.c(statement, "json_return_receipt");
-            int jsonLocationIndex = SQLiteStatementUtil.c(statement, "json_location");
-            int locationTypeIndex = SQLiteStatementUtil.c(statement, "location_type");
-            int sortIndexIndex = SQLiteStatementUtil.c(statement, "sort_index");
-            int timestampIndex = SQLiteStatementUtil.c(statement, "timestamp");
-            int statusIndex = SQLiteStatementUtil.c(statement, "status");
-            int wipeStatusIndex = SQLiteStatementUtil.c(statement, "wipe_status");
-            int messageTypeIndex = SQLiteStatementUtil.c(statement, "message_type");
-            int discussionIdIndex = SQLiteStatementUtil.c(statement, "discussion_id");
-            int engineMessageIdentifierIndex = SQLiteStatementUtil.c(statement, "engine_message_identifier");
-            int senderIdentifierIndex = SQLiteStatementUtil.c(statement, "sender_identifier");
-            int senderThreadIdentifierIndex = SQLiteStatementUtil.c(statement, "sender_thread_identifier");
-            int totalAttachmentCountIndex = SQLiteStatementUtil.c(statement, "total_attachment_count");
-            int imageCountIndex = SQLiteStatementUtil.c(statement, "image_count");
-            int videoCountIndex = SQLiteStatementUtil.c(statement, "video_count");
-            int audioCountIndex = SQLiteStatementUtil.c(statement, "audio_count");
-            int firstAttachmentNameIndex = SQLiteStatementUtil.c(statement, "first_attachment_name");
-            int wipedAttachmentCountIndex = SQLiteStatementUtil.c(statement, "wiped_attachment_count");
-            int editedIndex = SQLiteStatementUtil.c(statement, "edited");
-            int forwardedIndex = SQLiteStatementUtil.c(statement, "forwarded");
-            int mentionedIndex = SQLiteStatementUtil.c(statement, "mentioned");
-            int bookmarkedIndex = SQLiteStatementUtil.c(statement, "bookmarked");
-            int reactionsIndex = SQLiteStatementUtil.c(statement, "reactions");
-            int imageResolutionsIndex = SQLiteStatementUtil.c(statement, "image_resolutions");
-            int missedMessageCountIndex = SQLiteStatementUtil.c(statement, "missed_message_count");
-            int expirationStartTimestampIndex = SQLiteStatementUtil.c(statement, "expiration_start_timestamp");
-            int limitedVisibilityIndex = SQLiteStatementUtil.c(statement, "limited_visibility");
-            int linkPreviewFyleIdIndex = SQLiteStatementUtil.c(statement, "link_preview_fyle_id");
-            int jsonMentionsIndex = SQLiteStatementUtil.c(statement, "json_mentions");
-            int jsonPollIndex = SQLiteStatementUtil.c(statement, "json_poll");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int senderSequenceNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_sequence_number");
+            int contentBodyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content_body");
+            int jsonReplyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_reply");
+            int jsonExpirationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_expiration");
+            int jsonReturnReceiptIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_return_receipt");
+            int jsonLocationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_location");
+            int locationTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "location_type");
+            int sortIndexIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sort_index");
+            int timestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp");
+            int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+            int wipeStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wipe_status");
+            int messageTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "message_type");
+            int discussionIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discussion_id");
+            int engineMessageIdentifierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "engine_message_identifier");
+            int senderIdentifierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_identifier");
+            int senderThreadIdentifierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_thread_identifier");
+            int totalAttachmentCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "total_attachment_count");
+            int imageCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_count");
+            int videoCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "video_count");
+            int audioCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "audio_count");
+            int firstAttachmentNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "first_attachment_name");
+            int wipedAttachmentCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wiped_attachment_count");
+            int editedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "edited");
+            int forwardedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forwarded");
+            int mentionedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mentioned");
+            int bookmarkedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bookmarked");
+            int reactionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reactions");
+            int imageResolutionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_resolutions");
+            int missedMessageCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "missed_message_count");
+            int expirationStartTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "expiration_start_timestamp");
+            int limitedVisibilityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "limited_visibility");
+            int linkPreviewFyleIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "link_preview_fyle_id");
+            int jsonMentionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_mentions");
+            int jsonPollIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json_poll");
             messages = new ArrayList();
 
             while(statement.step()) {
@@ -315,22 +315,22 @@ public final class MessageQueryFunction implements Function1 {
          // When value is 1 or less nothing is drawn, and only Unit is returned.
          if (value > 1) {
             // Equal on and off lengths give a regular dash pattern starting at phase 0.
-            float[] intervals = new float[]{scope.Y(3.0F), scope.Y(3.0F)};
+            float[] intervals = new float[]{ComposeCalls.toPx(scope, 3.0F), ComposeCalls.toPx(scope, 3.0F)};
             AndroidPathEffect dashEffect = new AndroidPathEffect(new DashPathEffect(intervals, 0.0F));
             // x and startY use the same offset, so the line is vertical. It runs from that offset
             // down to the same distance above the bottom.
-            float x = scope.Y(40.0F);
-            float startY = scope.Y(40.0F);
+            float x = ComposeCalls.toPx(scope, 40.0F);
+            float startY = ComposeCalls.toPx(scope, 40.0F);
             // the low 32 bits of the packed size hold the height
-            float endY = Float.intBitsToFloat((int)(scope.g() & 4294967295L)) - scope.Y(40.0F);
+            float endY = Float.intBitsToFloat((int)(ComposeCalls.size(scope) & 4294967295L)) - ComposeCalls.toPx(scope, 40.0F);
             // points are packed as x in the high 32 bits and y in the low 32 bits
             long start = (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(startY) & 4294967295L;
             // The mask stops a negative endY from sign-extending over x in the high half, since
             // its raw bits have the sign bit set. For example, 40.0f is 0x42200000, so x = 40.0
             // puts 0x42200000 in bits 32 to 63.
             long end = (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(endY) & 4294967295L;
-            float strokeWidth = scope.Y(1.0F);
-            ComposeUtils.drawDashedLine(scope, this.$entityId, start, end, strokeWidth, 0, dashEffect, 464);
+            float strokeWidth = ComposeCalls.toPx(scope, 1.0F);
+            ComposeCalls.drawLine(scope, this.$entityId, start, end, strokeWidth, dashEffect);
          }
 
          return Unit.INSTANCE;

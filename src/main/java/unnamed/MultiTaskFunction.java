@@ -7,7 +7,6 @@ import androidx.compose.ui.node.ObserverNodeOwnerScope;
 import androidx.compose.ui.node.OwnedLayer;
 import androidx.compose.ui.platform.GraphicsLayerOwnerLayer;
 import androidx.navigation.NavOptionsBuilder;
-import androidx.navigation.PopUpToBuilder;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -20,12 +19,9 @@ import io.olvid.messenger.databases.dao.OwnedIdentityDao_Impl;
 import io.olvid.messenger.databases.entity.OnHoldInboxMessage;
 import io.olvid.messenger.databases.entity.OwnedDevice;
 import io.olvid.messenger.databases.entity.OwnedIdentity;
-import io.olvid.messenger.onboarding.flow.OnboardingFlowActivity;
-import io.olvid.messenger.owneddetails.OwnedIdentityDetailsActivity;
 
 import java.util.ArrayList;
 
-import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -63,22 +59,22 @@ public final class MultiTaskFunction implements Function1 {
         switch (caseId) {
             case 0 -> {
                 NodeCoordinator nodeCoordinator = (NodeCoordinator) obj;
-                // f0 is read once into a local, so the null check and the call below work on the
-                // same value.
-                OwnedLayer ownedLayer = nodeCoordinator.f0;
+                // The layer is read once into a local, so the null check and the call below work on
+                // the same value.
+                OwnedLayer ownedLayer = nodeCoordinator.getLayer();
                 // When no layer is present nothing happens. A non-null layer must be a
                 // GraphicsLayerOwnerLayer, or the cast throws.
                 if (ownedLayer != null) {
-                    ((GraphicsLayerOwnerLayer) ownedLayer).c();
+                    ((GraphicsLayerOwnerLayer) ownedLayer).invalidate();
                 }
                 return unit;
             }
             case 1 -> {
                 ObserverNodeOwnerScope observerNodeOwnerScope = (ObserverNodeOwnerScope) obj;
-                // a.f0() is called only when w() returns true; otherwise this case only returns
-                // Unit.
-                if (observerNodeOwnerScope.w()) {
-                    observerNodeOwnerScope.a.f0();
+                // The observer node is told only while the scope is valid; otherwise this case only
+                // returns Unit.
+                if (observerNodeOwnerScope.isValidOwnerScope()) {
+                    observerNodeOwnerScope.getObserverNode$ui().onObservedReadsChanged();
                 }
                 return unit;
             }
@@ -90,25 +86,25 @@ public final class MultiTaskFunction implements Function1 {
                     // Column positions are looked up by name because SELECT * does not fix the
                     // column order in this code. The same lookup pattern is used by every SELECT *
                     // case below.
-                    int bytesOwnedIdentityColumn = SQLiteStatementUtil.c(statement, "bytes_owned_identity");
-                    int engineMessageIdentifierColumn = SQLiteStatementUtil.c(statement, "engine_message_identifier");
-                    int waitingForMessageColumn = SQLiteStatementUtil.c(statement, "waiting_for_message");
-                    int serverTimestampColumn = SQLiteStatementUtil.c(statement, "server_timestamp");
-                    int expirationTimestampColumn = SQLiteStatementUtil.c(statement, "expiration_timestamp");
-                    int bytesContactIdentityColumn = SQLiteStatementUtil.c(statement, "bytes_contact_identity");
-                    int bytesGroupOwnerAndUidColumn = SQLiteStatementUtil.c(statement, "bytes_group_owner_and_uid");
-                    int bytesGroupIdentifierColumn = SQLiteStatementUtil.c(statement, "bytes_group_identifier");
-                    int senderIdentifierColumn = SQLiteStatementUtil.c(statement, "sender_identifier");
-                    int senderThreadIdentifierColumn = SQLiteStatementUtil.c(statement, "sender_thread_identifier");
-                    int senderSequenceNumberColumn = SQLiteStatementUtil.c(statement, "sender_sequence_number");
-                    int readyToProcessColumn = SQLiteStatementUtil.c(statement, "ready_to_process");
+                    int bytesOwnedIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_owned_identity");
+                    int engineMessageIdentifierColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "engine_message_identifier");
+                    int waitingForMessageColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "waiting_for_message");
+                    int serverTimestampColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "server_timestamp");
+                    int expirationTimestampColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "expiration_timestamp");
+                    int bytesContactIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_contact_identity");
+                    int bytesGroupOwnerAndUidColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_group_owner_and_uid");
+                    int bytesGroupIdentifierColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_group_identifier");
+                    int senderIdentifierColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_identifier");
+                    int senderThreadIdentifierColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_thread_identifier");
+                    int senderSequenceNumberColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_sequence_number");
+                    int readyToProcessColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ready_to_process");
                     ArrayList messages = new ArrayList();
                     while (statement.step()) {
                         // Each nullable column is checked with isNull before it is read, so a
                         // missing value becomes null rather than 0 or an empty array. Integer flag
                         // columns count as true for any non-zero value; for example, 1 and 2 are
                         // both true.
-                        messages.add(new OnHoldInboxMessage(statement.getBlob(bytesOwnedIdentityColumn), statement.getBlob(engineMessageIdentifierColumn), ((int) statement.getLong(waitingForMessageColumn)) != 0, statement.getLong(serverTimestampColumn), statement.isNull(expirationTimestampColumn) ? null : Long.valueOf(statement.getLong(expirationTimestampColumn)), statement.isNull(bytesContactIdentityColumn) ? null : statement.getBlob(bytesContactIdentityColumn), statement.isNull(bytesGroupOwnerAndUidColumn) ? null : statement.getBlob(bytesGroupOwnerAndUidColumn), statement.isNull(bytesGroupIdentifierColumn) ? null : statement.getBlob(bytesGroupIdentifierColumn), statement.isNull(senderIdentifierColumn) ? null : statement.getBlob(senderIdentifierColumn), Converters.stringToUuid(statement.isNull(senderThreadIdentifierColumn) ? null : statement.I(senderThreadIdentifierColumn)), statement.isNull(senderSequenceNumberColumn) ? null : Long.valueOf(statement.getLong(senderSequenceNumberColumn)), ((int) statement.getLong(readyToProcessColumn)) != 0));
+                        messages.add(new OnHoldInboxMessage(statement.getBlob(bytesOwnedIdentityColumn), statement.getBlob(engineMessageIdentifierColumn), ((int) statement.getLong(waitingForMessageColumn)) != 0, statement.getLong(serverTimestampColumn), statement.isNull(expirationTimestampColumn) ? null : Long.valueOf(statement.getLong(expirationTimestampColumn)), statement.isNull(bytesContactIdentityColumn) ? null : statement.getBlob(bytesContactIdentityColumn), statement.isNull(bytesGroupOwnerAndUidColumn) ? null : statement.getBlob(bytesGroupOwnerAndUidColumn), statement.isNull(bytesGroupIdentifierColumn) ? null : statement.getBlob(bytesGroupIdentifierColumn), statement.isNull(senderIdentifierColumn) ? null : statement.getBlob(senderIdentifierColumn), Converters.stringToUuid(statement.isNull(senderThreadIdentifierColumn) ? null : statement.getText(senderThreadIdentifierColumn)), statement.isNull(senderSequenceNumberColumn) ? null : Long.valueOf(statement.getLong(senderSequenceNumberColumn)), ((int) statement.getLong(readyToProcessColumn)) != 0));
                     }
                     return messages;
                 } finally {
@@ -121,19 +117,15 @@ public final class MultiTaskFunction implements Function1 {
             }
             case 4 -> {
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                Triple triple = OnboardingFlowActivity.ONBOARDING_TRIPLE;
                 // getClass() makes a null builder fail here, before any of its fields are written.
                 navOptionsBuilder.getClass();
                 // The builder is changed in place, and the caller sees these settings through the
-                // same object. Nothing here is returned except Unit.
-                navOptionsBuilder.a("ftux_carousel");
-                navOptionsBuilder.d = -1;
-                PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
-                // The PopUpToBuilder is a new local object. Only its field b is copied into the
-                // options on the next lines.
-                popUpToBuilder.a = true;
-                navOptionsBuilder.f = true;
-                navOptionsBuilder.g = popUpToBuilder.b;
+                // same object: pop up to the carousel, inclusive. Nothing here is returned except
+                // Unit.
+                navOptionsBuilder.popUpTo("ftux_carousel", popUpToBuilder -> {
+                    popUpToBuilder.setInclusive(true);
+                    return Unit.INSTANCE;
+                });
                 return unit;
             }
             case 5 -> {
@@ -167,7 +159,7 @@ public final class MultiTaskFunction implements Function1 {
                 byte[] bytesOwnedIdentity = ownedIdentity != null ? ownedIdentity.bytesOwnedIdentity : new byte[0];
                 // The table name array lists identity_table alongside the query function built
                 // with tag 19.
-                return ((OwnedIdentityDao_Impl) ownedIdentityDao).__db.h().b(new String[]{"identity_table"}, false, new DatabaseQueryFunction2(bytesOwnedIdentity, (byte) 19));
+                return ((OwnedIdentityDao_Impl) ownedIdentityDao).__db.getInvalidationTracker().createLiveData(new String[]{"identity_table"}, false, new DatabaseQueryFunction2(bytesOwnedIdentity, (byte) 19));
             }
             case 10 -> {
                 // Cases 10 and 11 run the same query and build the same list. The explicit column
@@ -222,46 +214,46 @@ public final class MultiTaskFunction implements Function1 {
                 // a row with custom name "Zed" and display name "Amy" sorts as "Zed".
                 SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM identity_table WHERE unlock_password IS NULL  ORDER BY COALESCE(custom_display_name, display_name) ASC ");
                 try {
-                    int bytesOwnedIdentityColumn = SQLiteStatementUtil.c(statement, "bytes_owned_identity");
-                    int displayNameColumn = SQLiteStatementUtil.c(statement, "display_name");
-                    int identityDetailsColumn = SQLiteStatementUtil.c(statement, "identity_details");
-                    int apiKeyStatusColumn = SQLiteStatementUtil.c(statement, "api_key_status");
-                    int unpublishedDetailsColumn = SQLiteStatementUtil.c(statement, "unpublished_details");
-                    int photoUrlColumn = SQLiteStatementUtil.c(statement, "photo_url");
-                    int apiKeyPermissionsColumn = SQLiteStatementUtil.c(statement, "api_key_permissions");
-                    int apiKeyExpirationColumn = SQLiteStatementUtil.c(statement, "api_key_expiration_timestamp");
-                    int keycloakManagedColumn = SQLiteStatementUtil.c(statement, "keycloak_managed");
-                    int activeColumn = SQLiteStatementUtil.c(statement, "active");
-                    int customDisplayNameColumn = SQLiteStatementUtil.c(statement, "custom_display_name");
-                    int unlockPasswordColumn = SQLiteStatementUtil.c(statement, "unlock_password");
-                    int unlockSaltColumn = SQLiteStatementUtil.c(statement, "unlock_salt");
-                    int muteNotificationsColumn = SQLiteStatementUtil.c(statement, "pref_mute_notifications");
-                    int muteExceptMentionedColumn = SQLiteStatementUtil.c(statement, "pref_mute_notifications_except_mentioned");
-                    int muteTimestampColumn = SQLiteStatementUtil.c(statement, "pref_mute_notifications_timestamp");
-                    int muteStartTimestampColumn = SQLiteStatementUtil.c(statement, "pref_mute_notifications_start_timestamp");
-                    int showNeutralNotificationColumn = SQLiteStatementUtil.c(statement, "pref_show_neutral_notification_when_hidden");
-                    int webrtcContinuousIceColumn = SQLiteStatementUtil.c(statement, "capability_webrtc_continuous_ice");
-                    int groupsV2Column = SQLiteStatementUtil.c(statement, "capability_groups_v2");
-                    int oneToOneContactsColumn = SQLiteStatementUtil.c(statement, "capability_one_to_one_contacts");
+                    int bytesOwnedIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_owned_identity");
+                    int displayNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "display_name");
+                    int identityDetailsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "identity_details");
+                    int apiKeyStatusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "api_key_status");
+                    int unpublishedDetailsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "unpublished_details");
+                    int photoUrlColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_url");
+                    int apiKeyPermissionsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "api_key_permissions");
+                    int apiKeyExpirationColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "api_key_expiration_timestamp");
+                    int keycloakManagedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "keycloak_managed");
+                    int activeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "active");
+                    int customDisplayNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "custom_display_name");
+                    int unlockPasswordColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "unlock_password");
+                    int unlockSaltColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "unlock_salt");
+                    int muteNotificationsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pref_mute_notifications");
+                    int muteExceptMentionedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pref_mute_notifications_except_mentioned");
+                    int muteTimestampColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pref_mute_notifications_timestamp");
+                    int muteStartTimestampColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pref_mute_notifications_start_timestamp");
+                    int showNeutralNotificationColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pref_show_neutral_notification_when_hidden");
+                    int webrtcContinuousIceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capability_webrtc_continuous_ice");
+                    int groupsV2Column = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capability_groups_v2");
+                    int oneToOneContactsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capability_one_to_one_contacts");
                     // Cases 12, 14, 15, 17, 18 and 20 share this row-to-OwnedIdentity mapping.
                     // They differ only in their WHERE and ORDER BY clauses, so a change to the
                     // columns or to the OwnedIdentity constructor has to be made in all six.
                     ArrayList identities = new ArrayList();
                     while (statement.step()) {
                         byte[] bytesOwnedIdentity = statement.getBlob(bytesOwnedIdentityColumn);
-                        String displayName = statement.I(displayNameColumn);
+                        String displayName = statement.getText(displayNameColumn);
                         // Nullable text, blob and timestamp columns become null when absent. The
                         // integer flag columns become booleans that are true for any non-zero
                         // value.
-                        String identityDetails = statement.isNull(identityDetailsColumn) ? null : statement.I(identityDetailsColumn);
+                        String identityDetails = statement.isNull(identityDetailsColumn) ? null : statement.getText(identityDetailsColumn);
                         int apiKeyStatus = (int) statement.getLong(apiKeyStatusColumn);
                         int unpublishedDetails = (int) statement.getLong(unpublishedDetailsColumn);
-                        String photoUrl = statement.isNull(photoUrlColumn) ? null : statement.I(photoUrlColumn);
+                        String photoUrl = statement.isNull(photoUrlColumn) ? null : statement.getText(photoUrlColumn);
                         long apiKeyPermissions = statement.getLong(apiKeyPermissionsColumn);
                         Long apiKeyExpirationTimestamp = statement.isNull(apiKeyExpirationColumn) ? null : Long.valueOf(statement.getLong(apiKeyExpirationColumn));
                         boolean keycloakManaged = ((int) statement.getLong(keycloakManagedColumn)) != 0;
                         boolean active = ((int) statement.getLong(activeColumn)) != 0;
-                        String customDisplayName = statement.isNull(customDisplayNameColumn) ? null : statement.I(customDisplayNameColumn);
+                        String customDisplayName = statement.isNull(customDisplayNameColumn) ? null : statement.getText(customDisplayNameColumn);
                         byte[] unlockPassword = statement.isNull(unlockPasswordColumn) ? null : statement.getBlob(unlockPasswordColumn);
                         byte[] unlockSalt = statement.isNull(unlockSaltColumn) ? null : statement.getBlob(unlockSaltColumn);
                         boolean muteNotifications = ((int) statement.getLong(muteNotificationsColumn)) != 0;
@@ -319,40 +311,40 @@ public final class MultiTaskFunction implements Function1 {
                 // the list order is not fixed by the query.
                 SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM identity_table WHERE unlock_password IS NOT NULL ");
                 try {
-                    int bytesOwnedIdentityColumn = SQLiteStatementUtil.c(statement, "bytes_owned_identity");
-                    int displayNameColumn = SQLiteStatementUtil.c(statement, "display_name");
-                    int identityDetailsColumn = SQLiteStatementUtil.c(statement, "identity_details");
-                    int apiKeyStatusColumn = SQLiteStatementUtil.c(statement, "api_key_status");
-                    int unpublishedDetailsColumn = SQLiteStatementUtil.c(statement, "unpublished_details");
-                    int photoUrlColumn = SQLiteStatementUtil.c(statement, "photo_url");
-                    int apiKeyPermissionsColumn = SQLiteStatementUtil.c(statement, "api_key_permissions");
-                    int apiKeyExpirationColumn = SQLiteStatementUtil.c(statement, "api_key_expiration_timestamp");
-                    int keycloakManagedColumn = SQLiteStatementUtil.c(statement, "keycloak_managed");
-                    int activeColumn = SQLiteStatementUtil.c(statement, "active");
-                    int customDisplayNameColumn = SQLiteStatementUtil.c(statement, "custom_display_name");
-                    int unlockPasswordColumn = SQLiteStatementUtil.c(statement, "unlock_password");
-                    int unlockSaltColumn = SQLiteStatementUtil.c(statement, "unlock_salt");
-                    int muteNotificationsColumn = SQLiteStatementUtil.c(statement, "pref_mute_notifications");
-                    int muteExceptMentionedColumn = SQLiteStatementUtil.c(statement, "pref_mute_notifications_except_mentioned");
-                    int muteTimestampColumn = SQLiteStatementUtil.c(statement, "pref_mute_notifications_timestamp");
-                    int muteStartTimestampColumn = SQLiteStatementUtil.c(statement, "pref_mute_notifications_start_timestamp");
-                    int showNeutralNotificationColumn = SQLiteStatementUtil.c(statement, "pref_show_neutral_notification_when_hidden");
-                    int webrtcContinuousIceColumn = SQLiteStatementUtil.c(statement, "capability_webrtc_continuous_ice");
-                    int groupsV2Column = SQLiteStatementUtil.c(statement, "capability_groups_v2");
-                    int oneToOneContactsColumn = SQLiteStatementUtil.c(statement, "capability_one_to_one_contacts");
+                    int bytesOwnedIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_owned_identity");
+                    int displayNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "display_name");
+                    int identityDetailsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "identity_details");
+                    int apiKeyStatusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "api_key_status");
+                    int unpublishedDetailsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "unpublished_details");
+                    int photoUrlColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_url");
+                    int apiKeyPermissionsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "api_key_permissions");
+                    int apiKeyExpirationColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "api_key_expiration_timestamp");
+                    int keycloakManagedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "keycloak_managed");
+                    int activeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "active");
+                    int customDisplayNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "custom_display_name");
+                    int unlockPasswordColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "unlock_password");
+                    int unlockSaltColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "unlock_salt");
+                    int muteNotificationsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pref_mute_notifications");
+                    int muteExceptMentionedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pref_mute_notifications_except_mentioned");
+                    int muteTimestampColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pref_mute_notifications_timestamp");
+                    int muteStartTimestampColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pref_mute_notifications_start_timestamp");
+                    int showNeutralNotificationColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pref_show_neutral_notification_when_hidden");
+                    int webrtcContinuousIceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capability_webrtc_continuous_ice");
+                    int groupsV2Column = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capability_groups_v2");
+                    int oneToOneContactsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capability_one_to_one_contacts");
                     ArrayList identities = new ArrayList();
                     while (statement.step()) {
                         byte[] bytesOwnedIdentity = statement.getBlob(bytesOwnedIdentityColumn);
-                        String displayName = statement.I(displayNameColumn);
-                        String identityDetails = statement.isNull(identityDetailsColumn) ? null : statement.I(identityDetailsColumn);
+                        String displayName = statement.getText(displayNameColumn);
+                        String identityDetails = statement.isNull(identityDetailsColumn) ? null : statement.getText(identityDetailsColumn);
                         int apiKeyStatus = (int) statement.getLong(apiKeyStatusColumn);
                         int unpublishedDetails = (int) statement.getLong(unpublishedDetailsColumn);
-                        String photoUrl = statement.isNull(photoUrlColumn) ? null : statement.I(photoUrlColumn);
+                        String photoUrl = statement.isNull(photoUrlColumn) ? null : statement.getText(photoUrlColumn);
                         long apiKeyPermissions = statement.getLong(apiKeyPermissionsColumn);
                         Long apiKeyExpirationTimestamp = statement.isNull(apiKeyExpirationColumn) ? null : Long.valueOf(statement.getLong(apiKeyExpirationColumn));
                         boolean keycloakManaged = ((int) statement.getLong(keycloakManagedColumn)) != 0;
                         boolean active = ((int) statement.getLong(activeColumn)) != 0;
-                        String customDisplayName = statement.isNull(customDisplayNameColumn) ? null : statement.I(customDisplayNameColumn);
+                        String customDisplayName = statement.isNull(customDisplayNameColumn) ? null : statement.getText(customDisplayNameColumn);
                         byte[] unlockPassword = statement.isNull(unlockPasswordColumn) ? null : statement.getBlob(unlockPasswordColumn);
                         byte[] unlockSalt = statement.isNull(unlockSaltColumn) ? null : statement.getBlob(unlockSaltColumn);
                         boolean muteNotifications = ((int) statement.getLong(muteNotificationsColumn)) != 0;
@@ -373,40 +365,40 @@ public final class MultiTaskFunction implements Function1 {
                 // Reads every identity row with no filter and no ORDER BY.
                 SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM identity_table");
                 try {
-                    int bytesOwnedIdentityColumn = SQLiteStatementUtil.c(statement, "bytes_owned_identity");
-                    int displayNameColumn = SQLiteStatementUtil.c(statement, "display_name");
-                    int identityDetailsColumn = SQLiteStatementUtil.c(statement, "identity_details");
-                    int apiKeyStatusColumn = SQLiteStatementUtil.c(statement, "api_key_status");
-                    int unpublishedDetailsColumn = SQLiteStatementUtil.c(statement, "unpublished_details");
-                    int photoUrlColumn = SQLiteStatementUtil.c(statement, "photo_url");
-                    int apiKeyPermissionsColumn = SQLiteStatementUtil.c(statement, "api_key_permissions");
-                    int apiKeyExpirationColumn = SQLiteStatementUtil.c(statement, "api_key_expiration_timestamp");
-                    int keycloakManagedColumn = SQLiteStatementUtil.c(statement, "keycloak_managed");
-                    int activeColumn = SQLiteStatementUtil.c(statement, "active");
-                    int customDisplayNameColumn = SQLiteStatementUtil.c(statement, "custom_display_name");
-                    int unlockPasswordColumn = SQLiteStatementUtil.c(statement, "unlock_password");
-                    int unlockSaltColumn = SQLiteStatementUtil.c(statement, "unlock_salt");
-                    int muteNotificationsColumn = SQLiteStatementUtil.c(statement, "pref_mute_notifications");
-                    int muteExceptMentionedColumn = SQLiteStatementUtil.c(statement, "pref_mute_notifications_except_mentioned");
-                    int muteTimestampColumn = SQLiteStatementUtil.c(statement, "pref_mute_notifications_timestamp");
-                    int muteStartTimestampColumn = SQLiteStatementUtil.c(statement, "pref_mute_notifications_start_timestamp");
-                    int showNeutralNotificationColumn = SQLiteStatementUtil.c(statement, "pref_show_neutral_notification_when_hidden");
-                    int webrtcContinuousIceColumn = SQLiteStatementUtil.c(statement, "capability_webrtc_continuous_ice");
-                    int groupsV2Column = SQLiteStatementUtil.c(statement, "capability_groups_v2");
-                    int oneToOneContactsColumn = SQLiteStatementUtil.c(statement, "capability_one_to_one_contacts");
+                    int bytesOwnedIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_owned_identity");
+                    int displayNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "display_name");
+                    int identityDetailsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "identity_details");
+                    int apiKeyStatusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "api_key_status");
+                    int unpublishedDetailsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "unpublished_details");
+                    int photoUrlColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_url");
+                    int apiKeyPermissionsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "api_key_permissions");
+                    int apiKeyExpirationColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "api_key_expiration_timestamp");
+                    int keycloakManagedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "keycloak_managed");
+                    int activeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "active");
+                    int customDisplayNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "custom_display_name");
+                    int unlockPasswordColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "unlock_password");
+                    int unlockSaltColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "unlock_salt");
+                    int muteNotificationsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pref_mute_notifications");
+                    int muteExceptMentionedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pref_mute_notifications_except_mentioned");
+                    int muteTimestampColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pref_mute_notifications_timestamp");
+                    int muteStartTimestampColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pref_mute_notifications_start_timestamp");
+                    int showNeutralNotificationColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pref_show_neutral_notification_when_hidden");
+                    int webrtcContinuousIceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capability_webrtc_continuous_ice");
+                    int groupsV2Column = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capability_groups_v2");
+                    int oneToOneContactsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capability_one_to_one_contacts");
                     ArrayList identities = new ArrayList();
                     while (statement.step()) {
                         byte[] bytesOwnedIdentity = statement.getBlob(bytesOwnedIdentityColumn);
-                        String displayName = statement.I(displayNameColumn);
-                        String identityDetails = statement.isNull(identityDetailsColumn) ? null : statement.I(identityDetailsColumn);
+                        String displayName = statement.getText(displayNameColumn);
+                        String identityDetails = statement.isNull(identityDetailsColumn) ? null : statement.getText(identityDetailsColumn);
                         int apiKeyStatus = (int) statement.getLong(apiKeyStatusColumn);
                         int unpublishedDetails = (int) statement.getLong(unpublishedDetailsColumn);
-                        String photoUrl = statement.isNull(photoUrlColumn) ? null : statement.I(photoUrlColumn);
+                        String photoUrl = statement.isNull(photoUrlColumn) ? null : statement.getText(photoUrlColumn);
                         long apiKeyPermissions = statement.getLong(apiKeyPermissionsColumn);
                         Long apiKeyExpirationTimestamp = statement.isNull(apiKeyExpirationColumn) ? null : Long.valueOf(statement.getLong(apiKeyExpirationColumn));
                         boolean keycloakManaged = ((int) statement.getLong(keycloakManagedColumn)) != 0;
                         boolean active = ((int) statement.getLong(activeColumn)) != 0;
-                        String customDisplayName = statement.isNull(customDisplayNameColumn) ? null : statement.I(customDisplayNameColumn);
+                        String customDisplayName = statement.isNull(customDisplayNameColumn) ? null : statement.getText(customDisplayNameColumn);
                         byte[] unlockPassword = statement.isNull(unlockPasswordColumn) ? null : statement.getBlob(unlockPasswordColumn);
                         byte[] unlockSalt = statement.isNull(unlockSaltColumn) ? null : statement.getBlob(unlockSaltColumn);
                         boolean muteNotifications = ((int) statement.getLong(muteNotificationsColumn)) != 0;
@@ -440,40 +432,40 @@ public final class MultiTaskFunction implements Function1 {
                 // case 12, but without its display-name ordering.
                 SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM identity_table WHERE unlock_password IS NULL ");
                 try {
-                    int bytesOwnedIdentityColumn = SQLiteStatementUtil.c(statement, "bytes_owned_identity");
-                    int displayNameColumn = SQLiteStatementUtil.c(statement, "display_name");
-                    int identityDetailsColumn = SQLiteStatementUtil.c(statement, "identity_details");
-                    int apiKeyStatusColumn = SQLiteStatementUtil.c(statement, "api_key_status");
-                    int unpublishedDetailsColumn = SQLiteStatementUtil.c(statement, "unpublished_details");
-                    int photoUrlColumn = SQLiteStatementUtil.c(statement, "photo_url");
-                    int apiKeyPermissionsColumn = SQLiteStatementUtil.c(statement, "api_key_permissions");
-                    int apiKeyExpirationColumn = SQLiteStatementUtil.c(statement, "api_key_expiration_timestamp");
-                    int keycloakManagedColumn = SQLiteStatementUtil.c(statement, "keycloak_managed");
-                    int activeColumn = SQLiteStatementUtil.c(statement, "active");
-                    int customDisplayNameColumn = SQLiteStatementUtil.c(statement, "custom_display_name");
-                    int unlockPasswordColumn = SQLiteStatementUtil.c(statement, "unlock_password");
-                    int unlockSaltColumn = SQLiteStatementUtil.c(statement, "unlock_salt");
-                    int muteNotificationsColumn = SQLiteStatementUtil.c(statement, "pref_mute_notifications");
-                    int muteExceptMentionedColumn = SQLiteStatementUtil.c(statement, "pref_mute_notifications_except_mentioned");
-                    int muteTimestampColumn = SQLiteStatementUtil.c(statement, "pref_mute_notifications_timestamp");
-                    int muteStartTimestampColumn = SQLiteStatementUtil.c(statement, "pref_mute_notifications_start_timestamp");
-                    int showNeutralNotificationColumn = SQLiteStatementUtil.c(statement, "pref_show_neutral_notification_when_hidden");
-                    int webrtcContinuousIceColumn = SQLiteStatementUtil.c(statement, "capability_webrtc_continuous_ice");
-                    int groupsV2Column = SQLiteStatementUtil.c(statement, "capability_groups_v2");
-                    int oneToOneContactsColumn = SQLiteStatementUtil.c(statement, "capability_one_to_one_contacts");
+                    int bytesOwnedIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_owned_identity");
+                    int displayNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "display_name");
+                    int identityDetailsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "identity_details");
+                    int apiKeyStatusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "api_key_status");
+                    int unpublishedDetailsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "unpublished_details");
+                    int photoUrlColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_url");
+                    int apiKeyPermissionsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "api_key_permissions");
+                    int apiKeyExpirationColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "api_key_expiration_timestamp");
+                    int keycloakManagedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "keycloak_managed");
+                    int activeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "active");
+                    int customDisplayNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "custom_display_name");
+                    int unlockPasswordColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "unlock_password");
+                    int unlockSaltColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "unlock_salt");
+                    int muteNotificationsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pref_mute_notifications");
+                    int muteExceptMentionedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pref_mute_notifications_except_mentioned");
+                    int muteTimestampColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pref_mute_notifications_timestamp");
+                    int muteStartTimestampColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pref_mute_notifications_start_timestamp");
+                    int showNeutralNotificationColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pref_show_neutral_notification_when_hidden");
+                    int webrtcContinuousIceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capability_webrtc_continuous_ice");
+                    int groupsV2Column = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capability_groups_v2");
+                    int oneToOneContactsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capability_one_to_one_contacts");
                     ArrayList identities = new ArrayList();
                     while (statement.step()) {
                         byte[] bytesOwnedIdentity = statement.getBlob(bytesOwnedIdentityColumn);
-                        String displayName = statement.I(displayNameColumn);
-                        String identityDetails = statement.isNull(identityDetailsColumn) ? null : statement.I(identityDetailsColumn);
+                        String displayName = statement.getText(displayNameColumn);
+                        String identityDetails = statement.isNull(identityDetailsColumn) ? null : statement.getText(identityDetailsColumn);
                         int apiKeyStatus = (int) statement.getLong(apiKeyStatusColumn);
                         int unpublishedDetails = (int) statement.getLong(unpublishedDetailsColumn);
-                        String photoUrl = statement.isNull(photoUrlColumn) ? null : statement.I(photoUrlColumn);
+                        String photoUrl = statement.isNull(photoUrlColumn) ? null : statement.getText(photoUrlColumn);
                         long apiKeyPermissions = statement.getLong(apiKeyPermissionsColumn);
                         Long apiKeyExpirationTimestamp = statement.isNull(apiKeyExpirationColumn) ? null : Long.valueOf(statement.getLong(apiKeyExpirationColumn));
                         boolean keycloakManaged = ((int) statement.getLong(keycloakManagedColumn)) != 0;
                         boolean active = ((int) statement.getLong(activeColumn)) != 0;
-                        String customDisplayName = statement.isNull(customDisplayNameColumn) ? null : statement.I(customDisplayNameColumn);
+                        String customDisplayName = statement.isNull(customDisplayNameColumn) ? null : statement.getText(customDisplayNameColumn);
                         byte[] unlockPassword = statement.isNull(unlockPasswordColumn) ? null : statement.getBlob(unlockPasswordColumn);
                         byte[] unlockSalt = statement.isNull(unlockSaltColumn) ? null : statement.getBlob(unlockSaltColumn);
                         boolean muteNotifications = ((int) statement.getLong(muteNotificationsColumn)) != 0;
@@ -493,40 +485,40 @@ public final class MultiTaskFunction implements Function1 {
             case 18 -> {
                 SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM identity_table WHERE unlock_password IS NULL ");
                 try {
-                    int bytesOwnedIdentityColumn = SQLiteStatementUtil.c(statement, "bytes_owned_identity");
-                    int displayNameColumn = SQLiteStatementUtil.c(statement, "display_name");
-                    int identityDetailsColumn = SQLiteStatementUtil.c(statement, "identity_details");
-                    int apiKeyStatusColumn = SQLiteStatementUtil.c(statement, "api_key_status");
-                    int unpublishedDetailsColumn = SQLiteStatementUtil.c(statement, "unpublished_details");
-                    int photoUrlColumn = SQLiteStatementUtil.c(statement, "photo_url");
-                    int apiKeyPermissionsColumn = SQLiteStatementUtil.c(statement, "api_key_permissions");
-                    int apiKeyExpirationColumn = SQLiteStatementUtil.c(statement, "api_key_expiration_timestamp");
-                    int keycloakManagedColumn = SQLiteStatementUtil.c(statement, "keycloak_managed");
-                    int activeColumn = SQLiteStatementUtil.c(statement, "active");
-                    int customDisplayNameColumn = SQLiteStatementUtil.c(statement, "custom_display_name");
-                    int unlockPasswordColumn = SQLiteStatementUtil.c(statement, "unlock_password");
-                    int unlockSaltColumn = SQLiteStatementUtil.c(statement, "unlock_salt");
-                    int muteNotificationsColumn = SQLiteStatementUtil.c(statement, "pref_mute_notifications");
-                    int muteExceptMentionedColumn = SQLiteStatementUtil.c(statement, "pref_mute_notifications_except_mentioned");
-                    int muteTimestampColumn = SQLiteStatementUtil.c(statement, "pref_mute_notifications_timestamp");
-                    int muteStartTimestampColumn = SQLiteStatementUtil.c(statement, "pref_mute_notifications_start_timestamp");
-                    int showNeutralNotificationColumn = SQLiteStatementUtil.c(statement, "pref_show_neutral_notification_when_hidden");
-                    int webrtcContinuousIceColumn = SQLiteStatementUtil.c(statement, "capability_webrtc_continuous_ice");
-                    int groupsV2Column = SQLiteStatementUtil.c(statement, "capability_groups_v2");
-                    int oneToOneContactsColumn = SQLiteStatementUtil.c(statement, "capability_one_to_one_contacts");
+                    int bytesOwnedIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_owned_identity");
+                    int displayNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "display_name");
+                    int identityDetailsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "identity_details");
+                    int apiKeyStatusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "api_key_status");
+                    int unpublishedDetailsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "unpublished_details");
+                    int photoUrlColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_url");
+                    int apiKeyPermissionsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "api_key_permissions");
+                    int apiKeyExpirationColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "api_key_expiration_timestamp");
+                    int keycloakManagedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "keycloak_managed");
+                    int activeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "active");
+                    int customDisplayNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "custom_display_name");
+                    int unlockPasswordColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "unlock_password");
+                    int unlockSaltColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "unlock_salt");
+                    int muteNotificationsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pref_mute_notifications");
+                    int muteExceptMentionedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pref_mute_notifications_except_mentioned");
+                    int muteTimestampColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pref_mute_notifications_timestamp");
+                    int muteStartTimestampColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pref_mute_notifications_start_timestamp");
+                    int showNeutralNotificationColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pref_show_neutral_notification_when_hidden");
+                    int webrtcContinuousIceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capability_webrtc_continuous_ice");
+                    int groupsV2Column = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capability_groups_v2");
+                    int oneToOneContactsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capability_one_to_one_contacts");
                     ArrayList identities = new ArrayList();
                     while (statement.step()) {
                         byte[] bytesOwnedIdentity = statement.getBlob(bytesOwnedIdentityColumn);
-                        String displayName = statement.I(displayNameColumn);
-                        String identityDetails = statement.isNull(identityDetailsColumn) ? null : statement.I(identityDetailsColumn);
+                        String displayName = statement.getText(displayNameColumn);
+                        String identityDetails = statement.isNull(identityDetailsColumn) ? null : statement.getText(identityDetailsColumn);
                         int apiKeyStatus = (int) statement.getLong(apiKeyStatusColumn);
                         int unpublishedDetails = (int) statement.getLong(unpublishedDetailsColumn);
-                        String photoUrl = statement.isNull(photoUrlColumn) ? null : statement.I(photoUrlColumn);
+                        String photoUrl = statement.isNull(photoUrlColumn) ? null : statement.getText(photoUrlColumn);
                         long apiKeyPermissions = statement.getLong(apiKeyPermissionsColumn);
                         Long apiKeyExpirationTimestamp = statement.isNull(apiKeyExpirationColumn) ? null : Long.valueOf(statement.getLong(apiKeyExpirationColumn));
                         boolean keycloakManaged = ((int) statement.getLong(keycloakManagedColumn)) != 0;
                         boolean active = ((int) statement.getLong(activeColumn)) != 0;
-                        String customDisplayName = statement.isNull(customDisplayNameColumn) ? null : statement.I(customDisplayNameColumn);
+                        String customDisplayName = statement.isNull(customDisplayNameColumn) ? null : statement.getText(customDisplayNameColumn);
                         byte[] unlockPassword = statement.isNull(unlockPasswordColumn) ? null : statement.getBlob(unlockPasswordColumn);
                         byte[] unlockSalt = statement.isNull(unlockSaltColumn) ? null : statement.getBlob(unlockSaltColumn);
                         boolean muteNotifications = ((int) statement.getLong(muteNotificationsColumn)) != 0;
@@ -557,40 +549,40 @@ public final class MultiTaskFunction implements Function1 {
                 // row muted with a NULL timestamp is left out.
                 SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM identity_table WHERE pref_mute_notifications = 1 AND pref_mute_notifications_timestamp IS NOT NULL");
                 try {
-                    int bytesOwnedIdentityColumn = SQLiteStatementUtil.c(statement, "bytes_owned_identity");
-                    int displayNameColumn = SQLiteStatementUtil.c(statement, "display_name");
-                    int identityDetailsColumn = SQLiteStatementUtil.c(statement, "identity_details");
-                    int apiKeyStatusColumn = SQLiteStatementUtil.c(statement, "api_key_status");
-                    int unpublishedDetailsColumn = SQLiteStatementUtil.c(statement, "unpublished_details");
-                    int photoUrlColumn = SQLiteStatementUtil.c(statement, "photo_url");
-                    int apiKeyPermissionsColumn = SQLiteStatementUtil.c(statement, "api_key_permissions");
-                    int apiKeyExpirationColumn = SQLiteStatementUtil.c(statement, "api_key_expiration_timestamp");
-                    int keycloakManagedColumn = SQLiteStatementUtil.c(statement, "keycloak_managed");
-                    int activeColumn = SQLiteStatementUtil.c(statement, "active");
-                    int customDisplayNameColumn = SQLiteStatementUtil.c(statement, "custom_display_name");
-                    int unlockPasswordColumn = SQLiteStatementUtil.c(statement, "unlock_password");
-                    int unlockSaltColumn = SQLiteStatementUtil.c(statement, "unlock_salt");
-                    int muteNotificationsColumn = SQLiteStatementUtil.c(statement, "pref_mute_notifications");
-                    int muteExceptMentionedColumn = SQLiteStatementUtil.c(statement, "pref_mute_notifications_except_mentioned");
-                    int muteTimestampColumn = SQLiteStatementUtil.c(statement, "pref_mute_notifications_timestamp");
-                    int muteStartTimestampColumn = SQLiteStatementUtil.c(statement, "pref_mute_notifications_start_timestamp");
-                    int showNeutralNotificationColumn = SQLiteStatementUtil.c(statement, "pref_show_neutral_notification_when_hidden");
-                    int webrtcContinuousIceColumn = SQLiteStatementUtil.c(statement, "capability_webrtc_continuous_ice");
-                    int groupsV2Column = SQLiteStatementUtil.c(statement, "capability_groups_v2");
-                    int oneToOneContactsColumn = SQLiteStatementUtil.c(statement, "capability_one_to_one_contacts");
+                    int bytesOwnedIdentityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes_owned_identity");
+                    int displayNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "display_name");
+                    int identityDetailsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "identity_details");
+                    int apiKeyStatusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "api_key_status");
+                    int unpublishedDetailsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "unpublished_details");
+                    int photoUrlColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_url");
+                    int apiKeyPermissionsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "api_key_permissions");
+                    int apiKeyExpirationColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "api_key_expiration_timestamp");
+                    int keycloakManagedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "keycloak_managed");
+                    int activeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "active");
+                    int customDisplayNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "custom_display_name");
+                    int unlockPasswordColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "unlock_password");
+                    int unlockSaltColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "unlock_salt");
+                    int muteNotificationsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pref_mute_notifications");
+                    int muteExceptMentionedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pref_mute_notifications_except_mentioned");
+                    int muteTimestampColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pref_mute_notifications_timestamp");
+                    int muteStartTimestampColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pref_mute_notifications_start_timestamp");
+                    int showNeutralNotificationColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pref_show_neutral_notification_when_hidden");
+                    int webrtcContinuousIceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capability_webrtc_continuous_ice");
+                    int groupsV2Column = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capability_groups_v2");
+                    int oneToOneContactsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capability_one_to_one_contacts");
                     ArrayList identities = new ArrayList();
                     while (statement.step()) {
                         byte[] bytesOwnedIdentity = statement.getBlob(bytesOwnedIdentityColumn);
-                        String displayName = statement.I(displayNameColumn);
-                        String identityDetails = statement.isNull(identityDetailsColumn) ? null : statement.I(identityDetailsColumn);
+                        String displayName = statement.getText(displayNameColumn);
+                        String identityDetails = statement.isNull(identityDetailsColumn) ? null : statement.getText(identityDetailsColumn);
                         int apiKeyStatus = (int) statement.getLong(apiKeyStatusColumn);
                         int unpublishedDetails = (int) statement.getLong(unpublishedDetailsColumn);
-                        String photoUrl = statement.isNull(photoUrlColumn) ? null : statement.I(photoUrlColumn);
+                        String photoUrl = statement.isNull(photoUrlColumn) ? null : statement.getText(photoUrlColumn);
                         long apiKeyPermissions = statement.getLong(apiKeyPermissionsColumn);
                         Long apiKeyExpirationTimestamp = statement.isNull(apiKeyExpirationColumn) ? null : Long.valueOf(statement.getLong(apiKeyExpirationColumn));
                         boolean keycloakManaged = ((int) statement.getLong(keycloakManagedColumn)) != 0;
                         boolean active = ((int) statement.getLong(activeColumn)) != 0;
-                        String customDisplayName = statement.isNull(customDisplayNameColumn) ? null : statement.I(customDisplayNameColumn);
+                        String customDisplayName = statement.isNull(customDisplayNameColumn) ? null : statement.getText(customDisplayNameColumn);
                         byte[] unlockPassword = statement.isNull(unlockPasswordColumn) ? null : statement.getBlob(unlockPasswordColumn);
                         byte[] unlockSalt = statement.isNull(unlockSaltColumn) ? null : statement.getBlob(unlockSaltColumn);
                         boolean muteNotifications = ((int) statement.getLong(muteNotificationsColumn)) != 0;
@@ -609,9 +601,6 @@ public final class MultiTaskFunction implements Function1 {
             }
             case 21 -> {
                 OwnedDevice ownedDevice = (OwnedDevice) obj;
-                // The value of DEVICE_ACTION_CODE is read here but does not affect what this case
-                // does.
-                int actionCode = OwnedIdentityDetailsActivity.DEVICE_ACTION_CODE;
                 // getClass() makes a null device fail here, before any task is created.
                 ownedDevice.getClass();
                 // Cases 21 and 22 differ only in the byte handed to OwnedDeviceTask, 0 here and 1
@@ -622,7 +611,6 @@ public final class MultiTaskFunction implements Function1 {
             }
             case 22 -> {
                 OwnedDevice ownedDevice = (OwnedDevice) obj;
-                int actionCode = OwnedIdentityDetailsActivity.DEVICE_ACTION_CODE;
                 ownedDevice.getClass();
                 App.runThread(new OwnedDeviceTask(ownedDevice, (byte) 1));
                 return unit;
@@ -650,47 +638,47 @@ public final class MultiTaskFunction implements Function1 {
                     }
                     return byteList;
                 }
-                // A one-byte array takes a separate path: its single element is passed to
-                // CollectionsKt.K.
-                return CollectionsKt.K(Byte.valueOf(bytesOwnedIdentity[0]));
+                // A one-byte array takes a separate path: a list of its single element.
+                return CollectionsKt.listOf(Byte.valueOf(bytesOwnedIdentity[0]));
             }
             case 24 -> {
                 LayoutNode layoutNode = (LayoutNode) obj;
-                // Cases 24 to 28 and the default branch all act only when I() returns true, and
-                // otherwise just return Unit. They differ only in which LayoutNode call follows.
-                if (layoutNode.I()) {
-                    // Cases 24 and 25 pass the same arguments, false and 7, to W and Y
-                    // respectively.
-                    LayoutNode.W(layoutNode, false, 7);
+                // Cases 24 to 28 and the default branch all act only while the node is a valid
+                // owner scope, and otherwise just return Unit. They differ only in which LayoutNode
+                // call follows.
+                if (layoutNode.isValidOwnerScope()) {
+                    // Cases 24 and 25 request a remeasure and a lookahead remeasure with the
+                    // default arguments.
+                    layoutNode.requestRemeasure$ui(false, true, true);
                 }
                 return unit;
             }
             case 25 -> {
                 LayoutNode layoutNode = (LayoutNode) obj;
-                if (layoutNode.I()) {
-                    LayoutNode.Y(layoutNode, false, 7);
+                if (layoutNode.isValidOwnerScope()) {
+                    layoutNode.requestLookaheadRemeasure$ui(false, true, true);
                 }
                 return unit;
             }
             case 26 -> {
                 LayoutNode layoutNode = (LayoutNode) obj;
-                if (layoutNode.I()) {
-                    layoutNode.G();
+                if (layoutNode.isValidOwnerScope()) {
+                    layoutNode.invalidateSemantics$ui();
                 }
                 return unit;
             }
             case 27 -> {
                 LayoutNode layoutNode = (LayoutNode) obj;
-                // Cases 27 and 28 are identical: both call X(false) under the same guard.
-                if (layoutNode.I()) {
-                    layoutNode.X(false);
+                // Cases 27 and 28 are identical: both request a relayout under the same guard.
+                if (layoutNode.isValidOwnerScope()) {
+                    layoutNode.requestRelayout$ui(false);
                 }
                 return unit;
             }
             case 28 -> {
                 LayoutNode layoutNode = (LayoutNode) obj;
-                if (layoutNode.I()) {
-                    layoutNode.X(false);
+                if (layoutNode.isValidOwnerScope()) {
+                    layoutNode.requestRelayout$ui(false);
                 }
                 return unit;
             }
@@ -698,8 +686,8 @@ public final class MultiTaskFunction implements Function1 {
             // caseId leads to a LayoutNode cast rather than an error about the case itself.
             default -> {
                 LayoutNode layoutNode = (LayoutNode) obj;
-                if (layoutNode.I()) {
-                    layoutNode.V(false);
+                if (layoutNode.isValidOwnerScope()) {
+                    layoutNode.requestLookaheadRelayout$ui(false);
                 }
                 return unit;
             }

@@ -11,4 +11,14 @@ public class App extends Application {
         super.onCreate();
         application = this;
     }
+
+    private static final java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newCachedThreadPool();
+
+    public static void runAsync(Runnable runnable) {
+        executor.execute(runnable);
+    }
+
+    public static void startActivityForResult(android.app.Activity activity, android.content.Intent intent, int requestCode) {
+        activity.startActivityForResult(intent, requestCode);
+    }
 }
