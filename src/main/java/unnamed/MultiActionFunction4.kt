@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR")
+
 package unnamed
 
 import android.app.Activity
@@ -15,15 +17,17 @@ import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.text.selection.MouseSelectionObserver
 import androidx.compose.foundation.text.selection.SelectionAdjustment
-import androidx.compose.material3.TimePickerKt
 import androidx.compose.material3.TimePickerState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.compose.runtime.livedata.`LiveDataAdapterKt$observeAsState$lambda$1$0$$inlined$onDispose$1`
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.ClipOp
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.text.input.EditCommand
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
 import androidx.compose.ui.graphics.TransformOrigin
@@ -32,6 +36,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.node.DrawModifierNode
@@ -48,20 +53,17 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModelLazy
-import androidx.lifecycle.compose.`LifecycleEffectKt$LifecycleResumeEffectImpl$lambda$0$0$$inlined$onDispose$1`
-import androidx.lifecycle.compose.`LifecycleEffectKt$LifecycleStartEffectImpl$lambda$0$0$$inlined$onDispose$1`
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavGraphBuilderKt
 import androidx.sqlite.SQLiteConnection
 
 import coil.compose.AsyncImagePainter
 import coil.request.NullRequestDataException
 
 import com.google.accompanist.permissions.PermissionState
-import com.google.accompanist.permissions.PermissionsUtilKt
+import com.google.accompanist.permissions.isGranted
 
 import io.olvid.engine.engine.types.ObvDialog
 import io.olvid.messenger.App
@@ -103,11 +105,10 @@ import io.olvid.messenger.settings.SettingsActivity
 import io.olvid.messenger.troubleshooting.TroubleshootingActivity
 import io.olvid.messenger.viewModels.FilteredContactListViewModel
 
-import kotlin.collections.MapsKt
 import kotlin.jvm.internal.MutablePropertyReference0
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.ObjectRef
-import kotlin.math.MathKt
+import kotlin.math.roundToInt
 import kotlinx.coroutines.channels.BufferedChannel
 import kotlinx.coroutines.channels.ChannelResult
 
@@ -185,51 +186,51 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
             }
             2.toByte() -> {
                 val layoutNodeDrawScope = first as LayoutNodeDrawScope
-                val canvasDrawScope = layoutNodeDrawScope.a
+                val canvasDrawScope = layoutNodeDrawScope.canvasDrawScope
                 val drawModifierNode = second as DrawModifierNode
                 val drawBlock = third as Function1<Any?, Any?>
                 val scope = p1 as DrawScope
-                val previousDrawNode = layoutNodeDrawScope.d
+                val previousDrawNode = drawNodeField.get(layoutNodeDrawScope)
                 // The draw node is swapped for the length of drawBlock. The outer finally puts the
                 // previous node back on every path, including exceptions.
-                layoutNodeDrawScope.d = drawModifierNode
+                drawNodeField.set(layoutNodeDrawScope, drawModifierNode)
                 try {
-                    val shadowDensity = scope.a0().b()
-                    val shadowLayoutDirection = scope.a0().c()
-                    val shadowCanvas = scope.a0().a()
-                    val shadowSize = scope.a0().d()
-                    val shadowGraphicsLayer = scope.a0().b
+                    val shadowDensity = scope.drawContext.density
+                    val shadowLayoutDirection = scope.drawContext.layoutDirection
+                    val shadowCanvas = scope.drawContext.canvas
+                    val shadowSize = scope.drawContext.size
+                    val shadowGraphicsLayer = scope.drawContext.graphicsLayer
 
                     // The five current draw parameters are captured before the scope's values are
                     // installed, so the inner finally can restore them exactly.
-                    val drawParams = canvasDrawScope.d
-                    val currentDensity = drawParams.b()
-                    val currentLayoutDirection = drawParams.c()
-                    val currentCanvas = drawParams.a()
-                    val currentSize = drawParams.d()
-                    val currentGraphicsLayer = drawParams.b
+                    val drawParams = canvasDrawScope.drawParams
+                    val currentDensity = drawParams.density
+                    val currentLayoutDirection = drawParams.layoutDirection
+                    val currentCanvas = drawParams.canvas
+                    val currentSize = drawParams.size
+                    val currentGraphicsLayer = canvasDrawScope.drawContext.graphicsLayer
 
-                    drawParams.f(shadowDensity)
-                    drawParams.g(shadowLayoutDirection)
-                    drawParams.e(shadowCanvas)
-                    drawParams.h(shadowSize)
-                    drawParams.b = shadowGraphicsLayer
+                    drawParams.density = shadowDensity
+                    drawParams.layoutDirection = shadowLayoutDirection
+                    drawParams.canvas = shadowCanvas
+                    drawParams.size = shadowSize
+                    canvasDrawScope.drawContext.graphicsLayer = shadowGraphicsLayer
                     // Calls i() before drawBlock and q() after it in finally, so the two calls
                     // stay paired even if drawBlock throws.
-                    shadowCanvas.i()
+                    shadowCanvas.save()
                     try {
                         drawBlock.invoke(layoutNodeDrawScope)
                     } finally {
-                        shadowCanvas.q()
-                        val restoredParams = canvasDrawScope.d
-                        restoredParams.f(currentDensity)
-                        restoredParams.g(currentLayoutDirection)
-                        restoredParams.e(currentCanvas)
-                        restoredParams.h(currentSize)
-                        restoredParams.b = currentGraphicsLayer
+                        shadowCanvas.restore()
+                        val restoredParams = canvasDrawScope.drawParams
+                        restoredParams.density = currentDensity
+                        restoredParams.layoutDirection = currentLayoutDirection
+                        restoredParams.canvas = currentCanvas
+                        restoredParams.size = currentSize
+                        canvasDrawScope.drawContext.graphicsLayer = currentGraphicsLayer
                     }
                 } finally {
-                    layoutNodeDrawScope.d = previousDrawNode
+                    drawNodeField.set(layoutNodeDrawScope, previousDrawNode)
                 }
                 return Unit
             }
@@ -239,7 +240,8 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                 val context = third as Context
                 // p1 is passed back unchanged after cameraProvider.d runs.
                 val result = p1 as Void?
-                cameraProvider.d(cameraX, ContextUtil.b(context))
+                cameraXField.set(cameraProvider, cameraX)
+                cameraProvider.context = ContextUtil.getApplicationContext(context)
                 return result
             }
             4.toByte() -> {
@@ -250,8 +252,9 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                 // resultRef starts empty and is shared by the observer and the returned disposer.
                 // The byte 0 here and 1 in the start/stop branch select the observer's behaviour.
                 val observer = LifecycleEffectObserver(effectScope, resultRef, onLifecycleEffect, 0.toByte())
-                lifecycleOwner.v().a(observer)
-                return `LifecycleEffectKt$LifecycleResumeEffectImpl$lambda$0$0$$inlined$onDispose$1`(
+                lifecycleOwner.lifecycle.addObserver(observer)
+                return libraryInstance(
+                    "androidx.lifecycle.compose.LifecycleEffectKt\$LifecycleResumeEffectImpl\$lambda\$0\$0\$\$inlined\$onDispose\$1",
                     lifecycleOwner,
                     observer,
                     resultRef
@@ -263,8 +266,9 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                 val onLifecycleEffect = third as Function1<Any?, Any?>
                 val resultRef = ObjectRef<Any?>()
                 val observer = LifecycleEffectObserver(effectScope, resultRef, onLifecycleEffect, 1.toByte())
-                lifecycleOwner.v().a(observer)
-                return `LifecycleEffectKt$LifecycleStartEffectImpl$lambda$0$0$$inlined$onDispose$1`(
+                lifecycleOwner.lifecycle.addObserver(observer)
+                return libraryInstance(
+                    "androidx.lifecycle.compose.LifecycleEffectKt\$LifecycleStartEffectImpl\$lambda\$0\$0\$\$inlined\$onDispose\$1",
                     lifecycleOwner,
                     observer,
                     resultRef
@@ -301,8 +305,8 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                 val observer = LiveDataStateObserver(state, 1.toByte())
                 // The disposer receives the same liveData and observer instances that were
                 // registered.
-                liveData.e(lifecycleOwner, observer)
-                return `LiveDataAdapterKt$observeAsState$lambda$1$0$$inlined$onDispose$1`(liveData, observer)
+                liveData.observe(lifecycleOwner, observer)
+                return DisposableEffectScope().onDispose { liveData.removeObserver(observer) }
             }
             8.toByte() -> {
                 val items = first as List<Any?>
@@ -317,7 +321,7 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                     secondAction
                 )
                 val content = ComposableLambdaImpl(802480018, true, itemContent)
-                (scope as LazyListIntervalContent).e(size, null, contentType, content)
+                LazyListCalls.items(scope as LazyListIntervalContent, size, null, contentType, content)
                 return Unit
             }
             9.toByte() -> {
@@ -345,7 +349,7 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                     contactsState,
                     1.toByte()
                 )
-                androidx.compose.foundation.lazy.a.d(
+                LazyListCalls.itemsDefault(
                     scope,
                     count,
                     null,
@@ -364,10 +368,10 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                 // and a TransformOrigin, or the casts throw.
                 val floatValue = (scale.value as Number).toFloat()
                 val reusableScope = layerScope as ReusableGraphicsLayerScope
-                reusableScope.k(floatValue)
-                reusableScope.l((scale.value as Number).toFloat())
-                reusableScope.b((secondaryValue.value as Number).toFloat())
-                reusableScope.s((transformOrigin.value as TransformOrigin).a)
+                reusableScope.scaleX = floatValue
+                reusableScope.scaleY = (scale.value as Number).toFloat()
+                reusableScope.alpha = (secondaryValue.value as Number).toFloat()
+                reusableScope.transformOrigin = transformOrigin.value as TransformOrigin
                 return Unit
             }
             12.toByte() -> {
@@ -383,9 +387,9 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                 } else if (canReact(message)) {
                     // A reaction is toggled only when the discussion is loaded and active. Haptic
                     // feedback fires before the task is handed to App.runThread.
-                    val discussion = discussionViewModel.discussion.d() as Discussion?
-                    if (discussion != null && discussion.isActive()) {
-                        (hapticFeedback as PlatformHapticFeedback).a(0)
+                    val discussion = discussionViewModel.discussion.value as Discussion?
+                    if (discussion != null && discussion.active) {
+                        (hapticFeedback as PlatformHapticFeedback).performHapticFeedback(HapticFeedbackType(0))
                         App.runThread(ToggleDefaultReactionTask(message.id))
                     }
                 }
@@ -398,7 +402,7 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                 val details = p1 as ContactListViewModel.ContactOrKeycloakDetails
 
                 val keycloakUserDetails = details.keycloakUserDetails
-                val ownedIdentity = AppSingleton.instance.currentIdentity.d() as OwnedIdentity?
+                val ownedIdentity = AppSingleton.instance.currentIdentity.value as OwnedIdentity?
                 if (ownedIdentity != null) {
                     val bytesOwnedIdentity = ownedIdentity.bytesOwnedIdentity
                     when (details.contactType) {
@@ -440,7 +444,7 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                                     // A group entry may open a group discussion, a group v2
                                     // discussion, or both. onDiscussionOpened runs once whenever
                                     // details.group is non-null, even if neither group is set.
-                                    App.openGroupDiscussion(context, group.bytesOwnedIdentity, group.bytesGroupId)
+                                    App.openGroupDiscussion(context, group.bytesOwnedIdentity, group.bytesGroupOwnerAndUid)
                                 }
                                 val group2 = groupOrGroup2.group2
                                 if (group2 != null) {
@@ -474,7 +478,7 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                 val alignment = third as Alignment.Horizontal
                 val scope = p1 as ContentDrawScope
 
-                val packedSize = ((sizeProperty as MutablePropertyReference0).get() as Size).a
+                val packedSize = ((sizeProperty as MutablePropertyReference0).get() as Size).packedValue
                 // Size packs width in the high 32 bits and height in the low 32 bits, each as raw
                 // float bits. For example, Size(100f, 40f) gives width 100 and height 40.
                 val width = Float.fromBits((packedSize shr 32).toInt())
@@ -482,17 +486,17 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                 // unmeasured item is never clipped to an empty rectangle.
                 if (width > 0.0f) {
                     val drawScope = scope as LayoutNodeDrawScope
-                    val margin = drawScope.Y(4.0f)
-                    val canvasDrawScope = drawScope.a
-                    val drawContext = canvasDrawScope.d
-                    val startPadding = drawScope.Y(paddingValues.b(drawScope.layoutDirection))
-                    val endPadding = drawScope.Y(paddingValues.c(drawScope.layoutDirection))
+                    val margin = drawScope.run { Dp(4.0f).toPx() }
+                    val canvasDrawScope = drawScope.canvasDrawScope
+                    val drawContext = canvasDrawScope.drawContext
+                    val startPadding = drawScope.run { paddingValues.calculateLeftPadding(drawScope.layoutDirection).toPx() }
+                    val endPadding = drawScope.run { paddingValues.calculateRightPadding(drawScope.layoutDirection).toPx() }
                     // The horizontal offset is aligned within the available width minus both
                     // paddings, then shifted by the start padding. Both sizes are rounded to Int
                     // through MathKt.c before alignment.
-                    val left = alignment.a(
-                        MathKt.c(width),
-                        MathKt.c(Float.fromBits((drawContext.d() shr 32).toInt()) - startPadding - endPadding),
+                    val left = alignment.align(
+                        width.roundToInt(),
+                        (Float.fromBits((drawContext.size.packedValue shr 32).toInt()) - startPadding - endPadding).roundToInt(),
                         drawScope.layoutDirection
                     ) + startPadding
                     val halfWidth = width / 2.0f
@@ -504,7 +508,7 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                     val rawClipLeft = center - halfWidth - margin
                     val clipLeft = if (rawClipLeft < 0.0f) 0.0f else rawClipLeft
                     val rawClipRight = center + halfWidth + margin
-                    val availableWidth = Float.fromBits((drawContext.d() shr 32).toInt())
+                    val availableWidth = Float.fromBits((drawContext.size.packedValue shr 32).toInt())
                     val clipRight = if (rawClipRight > availableWidth) availableWidth else rawClipRight
                     val height = Float.fromBits((0xffffffffL and packedSize).toInt())
                     // The vertical clip is centred on y = 0, not on the top of the area. A height
@@ -512,19 +516,19 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                     val clipTop = -height / 2.0f
                     val clipBottom = height / 2.0f
 
-                    val clipContext = canvasDrawScope.d
-                    val previousSize = clipContext.d()
-                    clipContext.a().i()
+                    val clipContext = canvasDrawScope.drawContext
+                    val previousSize = clipContext.size.packedValue
+                    clipContext.canvas.save()
                     try {
-                        clipContext.a.b(clipLeft, clipTop, clipRight, clipBottom, 0)
-                        drawScope.a()
+                        clipContext.transform.clipRect(clipLeft, clipTop, clipRight, clipBottom, ClipOp.Intersect)
+                        drawScope.drawContent()
                     } finally {
                         // The restore step runs in finally, so the clip never leaks into later
                         // drawing even when the content throws.
                         ContentColorProviders.restoreDrawContext(clipContext, previousSize)
                     }
                 } else {
-                    (scope as LayoutNodeDrawScope).a()
+                    (scope as LayoutNodeDrawScope).drawContent()
                 }
                 return Unit
             }
@@ -561,22 +565,22 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                 val builder = p1 as NavGraphBuilder
 
                 val viewModel = activity.getDetailsViewModel()
-                val callback0 = OwnedDetailsCallback(activity, 0.toByte())
-                val stateCallback3 = OwnedDetailsStateCallback(activity, state, 3.toByte())
-                val stateCallback4 = OwnedDetailsStateCallback(activity, state, 4.toByte())
-                val stateCallback5 = OwnedDetailsStateCallback(activity, state, 5.toByte())
-                val activityCallback = ActivityCallback(activity, 11.toByte())
-                val activityAction21 = ActivityAction(activity, 21.toByte())
-                val callback2 = OwnedDetailsCallback(activity, 2.toByte())
-                val callback3 = OwnedDetailsCallback(activity, 3.toByte())
-                val callback4 = OwnedDetailsCallback(activity, 4.toByte())
-                val activityAction22 = ActivityAction(activity, 22.toByte())
-                val callback1 = OwnedDetailsCallback(activity, 1.toByte())
+                val callback0 = DetailsRouteHandler(activity, 0.toByte())
+                val stateCallback3 = StateValueProvider(activity, state, 3.toByte())
+                val stateCallback4 = StateValueProvider(activity, state, 4.toByte())
+                val stateCallback5 = StateValueProvider(activity, state, 5.toByte())
+                val activityCallback = DetailsStateHolder(activity, 11.toByte())
+                val activityAction21 = MultiTaskFunction(activity, 21.toByte())
+                val callback2 = DetailsRouteHandler(activity, 2.toByte())
+                val callback3 = DetailsRouteHandler(activity, 3.toByte())
+                val callback4 = DetailsRouteHandler(activity, 4.toByte())
+                val activityAction22 = MultiTaskFunction(activity, 22.toByte())
+                val callback1 = DetailsRouteHandler(activity, 1.toByte())
                 val enterTransition = EnterTransitionLambda(26.toByte())
                 val exitTransition = TransitionLambda(1.toByte())
                 val popEnterTransition = TransitionLambda(18.toByte())
                 val popExitTransition = PopExitTransitionLambda(4.toByte())
-                val content = OwnedIdentityDetailsContent(
+                val content = OwnedDetailsScreenContent(
                     viewModel,
                     callback0,
                     stateCallback3,
@@ -593,7 +597,7 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                 )
                 // Registers the screen under the route "owned_identity_details". Navigating to it
                 // needs that exact string.
-                NavGraphBuilderKt.a(
+                LazyListCalls.composable(
                     builder,
                     "owned_identity_details",
                     enterTransition,
@@ -632,9 +636,9 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                     context
                 )
                 val content = ComposableLambdaImpl(802480018, true, itemContent)
-                (scope as LazyListIntervalContent).e(size, key, contentType, content)
+                LazyListCalls.items(scope as LazyListIntervalContent, size, key, contentType, content)
                 val footer = FooterItemContent(footerAction, 6.toByte())
-                androidx.compose.foundation.lazy.a.c(
+                LazyListCalls.itemDefault(
                     scope,
                     null,
                     ComposableLambdaImpl(-1923596027, true, footer),
@@ -664,27 +668,27 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
 
                 // The pointer change is consumed and the flag set only when the observer accepts
                 // it. Otherwise both stay untouched.
-                if (observer.d(change.c, adjustment)) {
-                    change.a()
+                if (observer.onDrag(change.position, adjustment)) {
+                    change.consume()
                     consumed.element = true
                 }
                 return Unit
             }
             22.toByte() -> {
-                val errorConsumer = first as ErrorConsumer
+                val errorConsumer = first as Function1<Throwable?, Unit>
                 val simpleActor = second as SimpleActor<*>
-                val undeliveredElementHandler = third as UndeliveredElementHandler
+                val undeliveredElementHandler = third as Function2<Any?, Throwable?, Unit>
                 val cause = p1 as Throwable?
 
-                errorConsumer.accept(cause)
-                val channel: BufferedChannel<*> = simpleActor.c
-                channel.g(cause, false)
+                errorConsumer.invoke(cause)
+                val channel = messageQueueField.get(simpleActor) as BufferedChannel<*>
+                channel.close(cause)
                 // drain the remaining messages so each one is handed to the handler
                 while (true) {
                     // The loop ends only when ChannelResult.a yields null. Each element that is
                     // still queued gets exactly one handler call, with the same cause.
-                    val element = ChannelResult.a(channel.b()) ?: return Unit
-                    undeliveredElementHandler.onUndeliveredElement(element, cause)
+                    val element = channel.tryReceive().getOrNull() ?: return Unit
+                    undeliveredElementHandler.invoke(element, cause)
                 }
             }
             23.toByte() -> {
@@ -694,7 +698,7 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                 val value = p1 as Long?
 
                 values[key] = value ?: 0L
-                (mediatorLiveData as LiveData<Any?>).l(MapsKt.k(values))
+                (mediatorLiveData as LiveData<Any?>).value = values.toMap()
                 return Unit
             }
             24.toByte() -> {
@@ -708,16 +712,13 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                 // sequence order over the ranges. A range is replaced only when the previous range
                 // equalled target and this one is a SpanStyle with target's exact start and end.
                 if (previousMatched.element) {
-                    val item = range.a
-                    val end = range.c
-                    val start = range.b
-                    if (item is SpanStyle && start == target.b && end == target.c) {
+                    val item = range.item
+                    val end = range.end
+                    val start = range.start
+                    if (item is SpanStyle && start == target.start && end == target.end) {
                         result = AnnotatedString.Range(
+                            replacement ?: SpanStyle(),
                             start,
-                            replacement ?: SpanStyle(
-                                0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                                null, null, 65535
-                            ),
                             end
                         )
                     } else {
@@ -738,13 +739,11 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                 val editCommands = p1 as List<Any?>
 
                 val session = sessionRef.element as TextInputSession?
-                val value = editProcessor.a(editCommands)
+                val value = editProcessor.apply(editCommands as List<EditCommand>)
                 // The new value reaches the input session only if the session captured in
                 // sessionRef is still the one stored in session.a.b. A stale session is skipped,
                 // but onValueChange still runs.
-                if (session != null && (session.a.b.get() as TextInputSession?) == session) {
-                    session.b.f(null, value)
-                }
+                session?.updateState(null, value)
                 onValueChange.invoke(value)
                 return Unit
             }
@@ -756,14 +755,14 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
 
                 // The current text state is passed as the previous value next to the new one.
                 // StateUpdateLambda writes the accepted value back into textState.
-                TimePickerKt.l(
+                timeInputOnChange(
                     1,
                     timePickerState,
                     value,
                     textState.value as TextFieldValue,
                     59,
                     ref,
-                    StateUpdateLambda(textState, 20.toByte())
+                    StateSetterLambda2(textState, 20.toByte())
                 )
                 return Unit
             }
@@ -776,7 +775,7 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                 // Settings open only after a denial where PermissionsUtilKt.d is false and no
                 // rationale should be shown. In other cases the next request can still go through
                 // the system prompt.
-                if (!granted && !PermissionsUtilKt.d(permissionState.a())
+                if (!granted && !permissionState.status.isGranted
                     && !(activity as Activity).shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")
                 ) {
                     val intent = Intent()
@@ -804,10 +803,10 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                 if (state is AsyncImagePainter.State.Loading) {
                     state = AsyncImagePainter.State.Loading(placeholder)
                 } else if (state is AsyncImagePainter.State.Error) {
-                    val errorResult = state.b
+                    val errorResult = state.result
                     // A null-data error uses fallback and any other error uses error. If the
                     // matching painter is null, the state is returned unchanged.
-                    if (errorResult.c is NullRequestDataException) {
+                    if (errorResult.throwable is NullRequestDataException) {
                         if (fallback != null) {
                             state = AsyncImagePainter.State.Error(fallback, errorResult)
                         }
@@ -831,9 +830,9 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                 // the lock screen is on and the preference (default true) requires it.
                 if (fragmentActivity != null) {
                     if (SettingsActivity.isLockScreenEnabled()
-                        && PreferenceUtils.getBoolean(App.appContext, "pref_key_require_unlock_before_connecting_to_webclient", true)
+                        && PreferenceUtils.getBoolean(App.application, "pref_key_require_unlock_before_connecting_to_webclient", true)
                     ) {
-                        val messageResourceId: Int? = R.string.prompt_message_lock_app_to_connect_to_webclient
+                        val messageResourceId: Int = R.string.prompt_message_lock_app_to_connect_to_webclient
                         val intent = Intent("lock_app_action", null, fragmentActivity, UnifiedForegroundService::class.java)
                         intent.putExtra("sub_service_intent_extra", 1)
                         intent.putExtra("custom_lock_screen_message_resource_id", messageResourceId)
@@ -844,8 +843,8 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                 // receives the same sub-service and observer instances.
                 val connectionObserver = WebClientObserver(plusButtonViewModel, 1.toByte())
                 val serviceObserver = WebClientObserver(plusButtonViewModel, 0.toByte())
-                subService.webClientManager.connectionState.f(connectionObserver)
-                subService.serviceState.f(serviceObserver)
+                subService.webClientManager.connectionState.observeForever(connectionObserver)
+                subService.serviceState.observeForever(serviceObserver)
                 return `WebClientScannedScreenKt$WebClientScannedScreen$lambda$12$0$$inlined$onDispose$2`(
                     subService,
                     connectionObserver,

@@ -46,12 +46,12 @@ class StateValueProvider(
             }
 
             4 -> {
-                (state.value as OwnedIdentity?)?.let { AppSingleton.instance.engine.publishLatestIdentityDetails(it.identityId) }
+                (state.value as OwnedIdentity?)?.let { AppSingleton.instance.engine.publishLatestIdentityDetails(it.bytesOwnedIdentity) }
                 Unit
             }
 
             5 -> {
-                (state.value as OwnedIdentity?)?.let { AppSingleton.instance.engine.discardLatestIdentityDetails(it.identityId) }
+                (state.value as OwnedIdentity?)?.let { AppSingleton.instance.engine.discardLatestIdentityDetails(it.bytesOwnedIdentity) }
                 Unit
             }
 

@@ -21,4 +21,39 @@ public class App extends Application {
     public static void startActivityForResult(android.app.Activity activity, android.content.Intent intent, int requestCode) {
         activity.startActivityForResult(intent, requestCode);
     }
+
+    public static void runThread(Runnable runnable) {
+        new Thread(runnable).start();
+    }
+
+    /** Opens a discussion: the main activity is brought up on it (its kind, owner and identifier as extras). */
+    private static void openDiscussion(android.content.Context context, String kind, byte[] bytesOwnedIdentity, byte[] bytesIdentifier) {
+        android.content.Intent intent = new android.content.Intent(context, io.olvid.messenger.main.MainActivity.class);
+        intent.setAction("open_discussion");
+        intent.putExtra("discussion_kind", kind);
+        intent.putExtra("bytes_owned_identity", bytesOwnedIdentity);
+        intent.putExtra("bytes_discussion_identifier", bytesIdentifier);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    public static void openContactDiscussion(android.content.Context context, byte[] bytesOwnedIdentity, byte[] bytesContactIdentity, boolean showAlertDialog) {
+        openDiscussion(context, "contact", bytesOwnedIdentity, bytesContactIdentity);
+    }
+
+    public static void openGroupDiscussion(android.content.Context context, byte[] bytesOwnedIdentity, byte[] bytesGroupOwnerAndUid) {
+        openDiscussion(context, "group", bytesOwnedIdentity, bytesGroupOwnerAndUid);
+    }
+
+    public static void openGroupV2Discussion(android.content.Context context, byte[] bytesOwnedIdentity, byte[] bytesGroupIdentifier) {
+        openDiscussion(context, "group_v2", bytesOwnedIdentity, bytesGroupIdentifier);
+    }
+
+    /** Makes an owned identity the current one and opens its details. */
+    public static void openOwnedIdentity(io.olvid.messenger.databases.entity.OwnedIdentity ownedIdentity) {
+        AppSingleton.instance.currentIdentity.postValue(ownedIdentity);
+        application.startActivity(new android.content.Intent(application, io.olvid.messenger.owneddetails.OwnedIdentityDetailsActivity.class).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 }

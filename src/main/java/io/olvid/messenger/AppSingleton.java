@@ -7,4 +7,7 @@ public class AppSingleton {
     public static final AppSingleton instance = new AppSingleton();
 
     public final Engine engine = new Engine();
+
+    /** The owned identity the app currently shows. */
+    public final androidx.lifecycle.MutableLiveData<io.olvid.messenger.databases.entity.OwnedIdentity> currentIdentity = new androidx.lifecycle.MutableLiveData<>();
 }

@@ -10,4 +10,25 @@ public class Engine {
     public void connectWebsocket(boolean relyOnWebsocketForNetworkDetection, String os, String osVersion, int appBuild, String appVersion) {
         Logger.log(android.util.Log.INFO, "Websocket requested for " + os + " " + osVersion + ", build " + appBuild + " (" + appVersion + "); no server in this build");
     }
+
+    private final java.util.HashMap<String, java.util.List<io.olvid.engine.engine.types.EngineNotificationListener>> listeners = new java.util.HashMap<>();
+
+    public synchronized void addNotificationListener(String notificationName, io.olvid.engine.engine.types.EngineNotificationListener listener) {
+        listeners.computeIfAbsent(notificationName, k -> new java.util.ArrayList<>()).add(listener);
+    }
+
+    public synchronized void removeNotificationListener(String notificationName, io.olvid.engine.engine.types.EngineNotificationListener listener) {
+        java.util.List<io.olvid.engine.engine.types.EngineNotificationListener> list = listeners.get(notificationName);
+        if (list != null) {
+            list.remove(listener);
+        }
+    }
+
+    public void publishLatestIdentityDetails(byte[] bytesOwnedIdentity) {
+        Logger.log(android.util.Log.INFO, "Publication of the latest identity details requested; no server in this build");
+    }
+
+    public void discardLatestIdentityDetails(byte[] bytesOwnedIdentity) {
+        Logger.log(android.util.Log.INFO, "Latest identity details discarded; no server in this build");
+    }
 }

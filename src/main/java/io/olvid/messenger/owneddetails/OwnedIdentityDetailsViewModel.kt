@@ -1,0 +1,6 @@
+package io.olvid.messenger.owneddetails
+
+import androidx.lifecycle.ViewModel
+
+/** The owned identity details being shown or edited. */
+class OwnedIdentityDetailsViewModel : ViewModel()
