@@ -196,7 +196,7 @@ public abstract class GeneralHelpers {
          internalPath.addPath(((AndroidPath)other).a, Float.intBitsToFloat(0), Float.intBitsToFloat(0));
       } else {
          // Any Path that is not an AndroidPath goes here, because its native path cannot be read.
-         MiscAdapter.throwUnsupported("Unable to obtain android.graphics.Path");
+         throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
       }
 
    }

@@ -349,12 +349,11 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                     contactsState,
                     1.toByte()
                 )
-                LazyListCalls.itemsDefault(
+                LazyListCalls.items(
                     scope,
                     count,
                     null,
-                    ComposableLambdaImpl(-1439023213, true, itemContent),
-                    6
+                    ComposableLambdaImpl(-1439023213, true, itemContent)
                 )
                 return Unit
             }
@@ -604,8 +603,7 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                     exitTransition,
                     popEnterTransition,
                     popExitTransition,
-                    ComposableLambdaImpl(736379869, true, content),
-                    134
+                    ComposableLambdaImpl(736379869, true, content)
                 )
                 return Unit
             }
@@ -638,11 +636,10 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                 val content = ComposableLambdaImpl(802480018, true, itemContent)
                 LazyListCalls.items(scope as LazyListIntervalContent, size, key, contentType, content)
                 val footer = FooterItemContent(footerAction, 6.toByte())
-                LazyListCalls.itemDefault(
+                LazyListCalls.item(
                     scope,
                     null,
-                    ComposableLambdaImpl(-1923596027, true, footer),
-                    3
+                    ComposableLambdaImpl(-1923596027, true, footer)
                 )
                 return Unit
             }
@@ -698,7 +695,7 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                 val value = p1 as Long?
 
                 values[key] = value ?: 0L
-                (mediatorLiveData as LiveData<Any?>).value = values.toMap()
+                mediatorLiveData.value = values.toMap()
                 return Unit
             }
             24.toByte() -> {
