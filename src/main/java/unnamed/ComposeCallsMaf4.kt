@@ -3,7 +3,10 @@
 package unnamed
 
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.node.Ref
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.text.input.TextFieldValue
 import java.lang.reflect.Field
 
@@ -24,3 +27,9 @@ internal fun timeInputOnChange(selection: Int, state: Any, value: TextFieldValue
     Class.forName("androidx.compose.material3.TimePickerKt").declaredMethods.first { it.name.startsWith("timeInputOnChange") }
         .apply { isAccessible = true }.invoke(null, selection, state, value, prevValue, max, ref, onNewValue)
 }
+
+/** An IntSize's Size (boxed, for Java). */
+fun toSize(intSize: Any): Any = (intSize as IntSize).toSize()
+
+/** A layout's IntSize (boxed, for Java). */
+fun size(coordinates: LayoutCoordinates): Any = coordinates.size

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.graphics.RectF;
 
 import androidx.camera.core.impl.Config;
 import androidx.camera.core.impl.ReadableConfig;
@@ -11,12 +10,11 @@ import androidx.camera.core.impl.UseCaseConfig;
 import androidx.camera.core.internal.TargetConfig;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.GapComposer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.graphics.AndroidPath;
-import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -84,23 +82,23 @@ public abstract class GeneralHelpers {
     * The exception is returned, not thrown. The caller must throw it, after the two composer calls
     * here have run.
     */
-   public static NoWhenBranchMatchedException noWhenBranch(GapComposer composer, int groupKey, boolean endValue) {
-      composer.b0(groupKey);
-      composer.p(endValue);
+   public static NoWhenBranchMatchedException noWhenBranch(Composer composer, int groupKey, boolean endValue) {
+      composer.startReplaceGroup(groupKey);
+      end(composer, endValue);
       return new NoWhenBranchMatchedException();
    }
 
    public static void addSurfaceConfigs(SurfaceConfig.ConfigType firstType, SurfaceConfig.ConfigSize firstSize, SurfaceCombination combination, SurfaceConfig.ConfigType secondType, SurfaceConfig.ConfigSize secondSize) {
       // Both configs share this one stream use case. They are added in order, first then second.
-      StreamUseCase streamUseCase = SurfaceConfig.e;
-      combination.a(SurfaceConfig.Companion.a(firstType, firstSize, streamUseCase));
-      combination.a(SurfaceConfig.Companion.a(secondType, secondSize, streamUseCase));
+      StreamUseCase streamUseCase = SurfaceConfig.DEFAULT_STREAM_USE_CASE;
+      combination.addSurfaceConfig(SurfaceConfig.Companion.create(firstType, firstSize, streamUseCase));
+      combination.addSurfaceConfig(SurfaceConfig.Companion.create(secondType, secondSize, streamUseCase));
    }
 
-   public static void recordBooleans(GapComposer composer, boolean first, boolean second, boolean third) {
-      composer.p(first);
-      composer.p(second);
-      composer.p(third);
+   public static void recordBooleans(Composer composer, boolean first, boolean second, boolean third) {
+      end(composer, first);
+      end(composer, second);
+      end(composer, third);
    }
 
    public static void requireNonNulls(Integer changed, AnimatedContentScope scope, NavBackStackEntry entry) {
@@ -130,70 +128,60 @@ public abstract class GeneralHelpers {
    }
 
    public static Modifier weightModifier(RowScope scope, Modifier modifier, float weight) {
-      return scope.a(modifier, weight, true);
+      return scope.weight(modifier, weight, true);
    }
 
    public static boolean containsOption(ReadableConfig config, Config.Option option) {
-      return config.getConfig().f(option);
+      return config.getConfig().containsOption(option);
    }
 
    public static void insertConfig(ReadableConfig config, SurfaceRequestCancelRunnable callback) {
-      config.getConfig().N(callback);
+      config.getConfig().findOptions("camerax.core.", callback);
    }
 
    public static Config.OptionPriority getOptionPriority(ReadableConfig config, Config.Option option) {
-      return config.getConfig().w(option);
+      return config.getConfig().getOptionPriority(option);
    }
 
    public static Set getOptionValues(ReadableConfig config, Config.Option option) {
-      return config.getConfig().y(option);
+      return config.getConfig().getPriorities(option);
    }
 
    public static String getTargetName(UseCaseConfig config) {
       // The stored value is cast to String, so a value of any other type throws
       // ClassCastException.
-      return (String)config.c(TargetConfig.K);
+      return (String)config.retrieveOption(TargetConfig.OPTION_TARGET_NAME);
    }
 
    public static String getTargetNameOrDefault(UseCaseConfig config, String defaultName) {
-      return (String)config.n(TargetConfig.K, defaultName);
+      return (String)config.retrieveOption(TargetConfig.OPTION_TARGET_NAME, defaultName);
    }
 
    public static Set getOptions(ReadableConfig config) {
-      return config.getConfig().k();
+      return config.getConfig().listOptions();
    }
 
    public static Object retrieveOption(ReadableConfig config, Config.Option option) {
-      return config.getConfig().c(option);
+      return config.getConfig().retrieveOption(option);
    }
 
    public static Object retrieveOptionOrDefault(ReadableConfig config, Config.Option option, Object defaultValue) {
-      return config.getConfig().n(option, defaultValue);
+      return config.getConfig().retrieveOption(option, defaultValue);
    }
 
    public static Object retrieveOptionWithPriority(ReadableConfig config, Config.Option option, Config.OptionPriority priority) {
-      return config.getConfig().i(option, priority);
+      return config.getConfig().retrieveOptionWithPriority(option, priority);
    }
 
    public static void addOvalToPath(AndroidPath path, Rect rect) {
-      Path.Direction direction = Path.Direction.CounterClockwise;
-      // The RectF stored on the path is created once and then reused. Each call overwrites its
-      // bounds.
-      RectF bounds = path.b;
-      if (bounds == null) {
-         bounds = new RectF();
-         path.b = bounds;
-      }
-
-      bounds.set(rect.a, rect.b, rect.c, rect.d);
-      path.a.addOval(path.b, AndroidPath_androidKt.c(direction));
+      path.addOval(rect, Path.Direction.CounterClockwise);
    }
 
    public static void addPathTo(AndroidPath path, Path other) {
-      android.graphics.Path internalPath = path.a;
+      android.graphics.Path internalPath = path.getInternalPath();
       if (other instanceof AndroidPath) {
          // Float.intBitsToFloat(0) is 0.0f, so the other path is added with no offset.
-         internalPath.addPath(((AndroidPath)other).a, Float.intBitsToFloat(0), Float.intBitsToFloat(0));
+         internalPath.addPath(((AndroidPath)other).getInternalPath(), Float.intBitsToFloat(0), Float.intBitsToFloat(0));
       } else {
          // Any Path that is not an AndroidPath goes here, because its native path cannot be read.
          throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
@@ -202,66 +190,12 @@ public abstract class GeneralHelpers {
    }
 
    public static void addRectToPath(Path path, Rect rect) {
-      Path.Direction direction = Path.Direction.CounterClockwise;
       // Unlike addPathTo, this cast throws ClassCastException for other Path implementations.
-      AndroidPath androidPath = (AndroidPath)path;
-      float left = rect.a;
-      float bottom = rect.d;
-      float right = rect.c;
-      float top = rect.b;
-      // All four coordinates are checked before the shared bounds are written.
-      if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
-         AndroidPath_androidKt.b("Invalid rectangle, make sure no value is NaN");
-      }
-
-      RectF bounds = androidPath.b;
-      if (bounds == null) {
-         bounds = new RectF();
-         androidPath.b = bounds;
-      }
-
-      bounds.set(left, top, right, bottom);
-      androidPath.a.addRect(androidPath.b, AndroidPath_androidKt.c(direction));
+      ((AndroidPath)path).addRect(rect, Path.Direction.CounterClockwise);
    }
 
    public static void addRoundRectToPath(Path path, RoundRect rect) {
-      Path.Direction direction = Path.Direction.CounterClockwise;
-      AndroidPath androidPath = (AndroidPath)path;
-      RectF bounds = androidPath.b;
-      if (bounds == null) {
-         bounds = new RectF();
-         androidPath.b = bounds;
-      }
-
-      long bottomLeftRadius = rect.h;
-      long bottomRightRadius = rect.g;
-      long topRightRadius = rect.f;
-      long topLeftRadius = rect.e;
-      bounds.set(rect.a, rect.b, rect.c, rect.d);
-      // The eight-float radii array is allocated on first use and then reused. Every slot is
-      // rewritten below, so no stale values remain.
-      float[] radii = androidPath.c;
-      if (radii == null) {
-         radii = new float[8];
-         androidPath.c = radii;
-      }
-
-      // Each radius packs x in the high 32 bits and y in the low 32 bits.
-      radii[0] = Float.intBitsToFloat((int)(topLeftRadius >> 32));
-      // Example: a corner value 0x4000000040800000 gives x = 2.0f from the high half and y = 4.0f
-      // from the low half. Corners are written in order top-left, top-right, bottom-right,
-      // bottom-left, two floats each.
-      radii[1] = Float.intBitsToFloat((int)(topLeftRadius & 0xffffffffL));
-      radii[2] = Float.intBitsToFloat((int)(topRightRadius >> 32));
-      radii[3] = Float.intBitsToFloat((int)(topRightRadius & 0xffffffffL));
-      radii[4] = Float.intBitsToFloat((int)(bottomRightRadius >> 32));
-      radii[5] = Float.intBitsToFloat((int)(bottomRightRadius & 0xffffffffL));
-      radii[6] = Float.intBitsToFloat((int)(bottomLeftRadius >> 32));
-      radii[7] = Float.intBitsToFloat((int)(bottomLeftRadius & 0xffffffffL));
-      android.graphics.Path internalPath = androidPath.a;
-      RectF pathBounds = androidPath.b;
-      float[] pathRadii = androidPath.c;
-      internalPath.addRoundRect(pathBounds, pathRadii, AndroidPath_androidKt.c(direction));
+      ((AndroidPath)path).addRoundRect(rect, Path.Direction.CounterClockwise);
    }
 
    public static int combineFlags(int first, int second, int third, int fourth) {
@@ -291,17 +225,17 @@ public abstract class GeneralHelpers {
       return (style.hashCode() + offset) * factor;
    }
 
-   public static long resolveColor(GapComposer composer, int groupKey, int colorRes, GapComposer resourceComposer, boolean endValue) {
-      composer.b0(groupKey);
+   public static long resolveColor(Composer composer, int groupKey, int colorRes, Composer resourceComposer, boolean endValue) {
+      composer.startReplaceGroup(groupKey);
       // The color is read between the two composer calls, and that order is kept.
-      long color = ColorResources_androidKt.a(colorRes, resourceComposer);
-      composer.p(endValue);
+      long color = ColorResources_androidKt.colorResource(colorRes, resourceComposer, 0);
+      end(composer, endValue);
       return color;
    }
 
    public static Boolean getBooleanPreference(App app, String key, boolean defaultValue) {
       // The primitive result is boxed, so the returned Boolean is never null.
-      return PreferenceManager.a(app.getApplicationContext()).getBoolean(key, defaultValue);
+      return PreferenceManager.getDefaultSharedPreferences(app.getApplicationContext()).getBoolean(key, defaultValue);
    }
 
    public static String concatIntString(int value, String prefix) {
@@ -312,15 +246,15 @@ public abstract class GeneralHelpers {
       return (new StringBuilder(prefix)).append(value).append(suffix).toString();
    }
 
-   public static String resolveString(GapComposer composer, int groupKey, int stringRes, GapComposer resourceComposer, boolean endValue) {
-      composer.b0(groupKey);
-      String text = StringResources_androidKt.c(stringRes, resourceComposer);
-      composer.p(endValue);
+   public static String resolveString(Composer composer, int groupKey, int stringRes, Composer resourceComposer, boolean endValue) {
+      composer.startReplaceGroup(groupKey);
+      String text = StringResources_androidKt.stringResource(stringRes, resourceComposer, 0);
+      end(composer, endValue);
       return text;
    }
 
    public static String getStringPreference(App app, String key, String defaultValue) {
-      return PreferenceManager.a(app.getApplicationContext()).getString(key, defaultValue);
+      return PreferenceManager.getDefaultSharedPreferences(app.getApplicationContext()).getString(key, defaultValue);
    }
 
    public static String appendClassName(Class type, StringBuilder builder, String suffix) {
@@ -328,5 +262,14 @@ public abstract class GeneralHelpers {
       builder.append(type.getName());
       builder.append(suffix);
       return builder.toString();
+   }
+
+   /** The composer's end of a group: a node's (true) or a replace group's (false). */
+   private static void end(Composer composer, boolean isNode) {
+      if (isNode) {
+         composer.endNode();
+      } else {
+         composer.endReplaceGroup();
+      }
    }
 }

@@ -48,7 +48,7 @@ public final class OwnedDetailsScreenContent implements Function4 {
     }
 
     @Override
-    public final Object l(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) object;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) object2;
         Composer composer = (Composer) object3;
@@ -58,7 +58,7 @@ public final class OwnedDetailsScreenContent implements Function4 {
         // A fixed changed value of 8 is passed, so nothing from the caller's change tracking
         // reaches the screen. The argument order must match the screen's signature exactly, since
         // several parameters share a type.
-        OwnedIdentityDetailsScreenKt.a(this.viewModel, this.onPhotoClick, this.photoState, this.nameState, this.keyState, this.stateHolder, this.navigationState, this.onNameClick, this.onKeyClick, this.onDeleteClick, this.onBackClick, this.onCloseClick, this.sharedTransitionScope, composer, 8);
-        return Unit.a;
+        OwnedIdentityDetailsScreenKt.OwnedIdentityDetailsScreen(this.viewModel, this.onPhotoClick, this.photoState, this.nameState, this.keyState, this.stateHolder, this.navigationState, this.onNameClick, this.onKeyClick, this.onDeleteClick, this.onBackClick, this.onCloseClick, this.sharedTransitionScope, composer, 8);
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,17 @@
 package unnamed;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.material3.TimePickerKt;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.layout.LayoutCoordinates;
-import androidx.compose.ui.text.TextLinkStyles;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.IntSize;
-import androidx.compose.ui.unit.IntSizeKt;
 
 import io.olvid.messenger.AppSingleton;
 import io.olvid.messenger.customClasses.LocationShareQuality;
 import io.olvid.messenger.customClasses.OpenLinkDialogKt;
 import io.olvid.messenger.discussion.linkpreview.OpenGraph;
-import io.olvid.messenger.discussion.message.viewer.ViewMessageScreenKt;
-import io.olvid.messenger.discussion.scan.ScanScreensKt;
 import io.olvid.messenger.main.contacts.suggested.SwipeDirection;
-import io.olvid.messenger.main.contacts.suggested.SwipeableContactCardStackKt;
 import io.olvid.messenger.onboarding.flow.OnboardingFlowActivityKt$TransferListener$1$1$transferListener$1;
 import io.olvid.messenger.onboarding.flow.OnboardingFlowActivityKt$TransferListener$lambda$1$0$$inlined$onDispose$1;
 import io.olvid.messenger.openid.KeycloakAuthenticationStartFragment;
@@ -74,7 +66,7 @@ public final class StateSetterLambda2 implements Function1 {
             case 5:
                 // Stores a float Size derived from the packed IntSize. Case 13, by contrast,
                 // stores the IntSize itself.
-                mutableState.setValue(new Size(IntSizeKt.c(((IntSize) obj).a)));
+                mutableState.setValue(ComposeCallsMaf4.toSize(obj));
                 return unit;
             case 6:
                 mutableState.setValue((LayoutCoordinates) obj);
@@ -83,7 +75,6 @@ public final class StateSetterLambda2 implements Function1 {
                 mutableState.setValue((UUID) obj);
                 return unit;
             case 8:
-                int scanInitMarker = ScanScreensKt.initMarker;
                 mutableState.setValue((TextFieldValue) obj);
                 return unit;
             case 9:
@@ -98,7 +89,7 @@ public final class StateSetterLambda2 implements Function1 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 12:
-                mutableState.setValue(new IntSize(((LayoutCoordinates) obj).e()));
+                mutableState.setValue(ComposeCallsMaf4.size((LayoutCoordinates) obj));
                 return unit;
             case 13:
                 mutableState.setValue((IntSize) obj);
@@ -115,7 +106,6 @@ public final class StateSetterLambda2 implements Function1 {
                 return unit;
             case 16:
                 SwipeDirection swipeDirection = (SwipeDirection) obj;
-                RoundedCornerShape roundedCornerShape = SwipeableContactCardStackKt.cardShape;
                 ((Function1) mutableState.getValue()).invoke(swipeDirection);
                 return unit;
             case 17:
@@ -128,11 +118,9 @@ public final class StateSetterLambda2 implements Function1 {
                 ((Function1) mutableState.getValue()).invoke((Offset) obj);
                 return unit;
             case 19:
-                float timePickerValue = TimePickerKt.a;
                 mutableState.setValue((TextFieldValue) obj);
                 return unit;
             case 20:
-                float timePickerValue2 = TimePickerKt.a;
                 mutableState.setValue((TextFieldValue) obj);
                 return unit;
             case 21:
@@ -140,7 +128,6 @@ public final class StateSetterLambda2 implements Function1 {
                 return unit;
             default:
                 Boolean bool = (Boolean) obj;
-                TextLinkStyles linkStyles = ViewMessageScreenKt.linkStyles;
                 mutableState.setValue(bool);
                 return unit;
         }

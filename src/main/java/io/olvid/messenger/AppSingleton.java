@@ -10,4 +10,14 @@ public class AppSingleton {
 
     /** The owned identity the app currently shows. */
     public final androidx.lifecycle.MutableLiveData<io.olvid.messenger.databases.entity.OwnedIdentity> currentIdentity = new androidx.lifecycle.MutableLiveData<>();
+
+    /** Makes the owned identity with these bytes the current one (read from the database off the main thread), then runs onSelected if any. */
+    public void selectIdentity(byte[] bytesOwnedIdentity, Runnable onSelected) {
+        App.runThread(() -> {
+            currentIdentity.postValue(io.olvid.messenger.databases.AppDatabase.getInstance().getOwnedIdentityDao().getOwnedIdentity(bytesOwnedIdentity));
+            if (onSelected != null) {
+                onSelected.run();
+            }
+        });
+    }
 }

@@ -1,6 +1,5 @@
 package io.olvid.messenger.owneddetails
 
-import androidx.compose.animation.SharedTransitionScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -13,23 +12,9 @@ import io.olvid.messenger.databases.entity.OwnedIdentity
 
 /** The owned identity details: the identity's name, and a button that closes the screen. */
 @Composable
-fun OwnedIdentityDetailsScreen(
-    viewModel: OwnedIdentityDetailsViewModel,
-    onPhotoClick: () -> Unit,
-    onOpen: () -> Any,
-    onPublish: () -> Any,
-    onDiscard: () -> Any,
-    ownedIdentity: () -> Any?,
-    onDeviceAction: (Any?) -> Any?,
-    onNameClick: () -> Unit,
-    onKeyClick: () -> Unit,
-    onDeleteClick: () -> Unit,
-    onOtherDeviceAction: (Any?) -> Any?,
-    onCloseClick: () -> Unit,
-    sharedTransitionScope: SharedTransitionScope,
-) {
+fun OwnedIdentityDetails(ownedIdentity: () -> Any?, onClose: () -> Unit) {
     Column(Modifier.padding(16.dp)) {
         Text((ownedIdentity() as OwnedIdentity?)?.displayName ?: "")
-        TextButton(onClick = onCloseClick) { Text(stringResource(android.R.string.ok)) }
+        TextButton(onClick = onClose) { Text(stringResource(android.R.string.ok)) }
     }
 }
