@@ -136,7 +136,7 @@ public abstract class GeneralHelpers {
    }
 
    public static void insertConfig(ReadableConfig config, SurfaceRequestCancelRunnable callback) {
-      config.getConfig().findOptions("camerax.core.", callback);
+      config.getConfig().findOptions("camera2.captureRequest.option.", callback);
    }
 
    public static Config.OptionPriority getOptionPriority(ReadableConfig config, Config.Option option) {

@@ -215,7 +215,7 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                     drawParams.canvas = shadowCanvas
                     drawParams.size = shadowSize
                     canvasDrawScope.drawContext.graphicsLayer = shadowGraphicsLayer
-                    // Calls i() before drawBlock and q() after it in finally, so the two calls
+                    // Calls save() before drawBlock and restore() after it in finally, so the two calls
                     // stay paired even if drawBlock throws.
                     shadowCanvas.save()
                     try {
@@ -238,7 +238,7 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                 val cameraProvider = first as LifecycleCameraProviderImpl
                 val cameraX = second as CameraX
                 val context = third as Context
-                // p1 is passed back unchanged after cameraProvider.d runs.
+                // p1 is passed back unchanged after cameraX and context are set.
                 val result = p1 as Void?
                 cameraXField.set(cameraProvider, cameraX)
                 cameraProvider.context = ContextUtil.getApplicationContext(context)
@@ -492,7 +492,7 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                     val endPadding = drawScope.run { paddingValues.calculateRightPadding(drawScope.layoutDirection).toPx() }
                     // The horizontal offset is aligned within the available width minus both
                     // paddings, then shifted by the start padding. Both sizes are rounded to Int
-                    // through MathKt.c before alignment.
+                    // through roundToInt before alignment.
                     val left = alignment.align(
                         width.roundToInt(),
                         (Float.fromBits((drawContext.size.packedValue shr 32).toInt()) - startPadding - endPadding).roundToInt(),
@@ -682,7 +682,7 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                 channel.close(cause)
                 // drain the remaining messages so each one is handed to the handler
                 while (true) {
-                    // The loop ends only when ChannelResult.a yields null. Each element that is
+                    // The loop ends only when tryReceive yields no element. Each element that is
                     // still queued gets exactly one handler call, with the same cause.
                     val element = channel.tryReceive().getOrNull() ?: return Unit
                     undeliveredElementHandler.invoke(element, cause)
@@ -738,7 +738,7 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                 val session = sessionRef.element as TextInputSession?
                 val value = editProcessor.apply(editCommands as List<EditCommand>)
                 // The new value reaches the input session only if the session captured in
-                // sessionRef is still the one stored in session.a.b. A stale session is skipped,
+                // sessionRef is still the open one (updateState checks it). A stale session is skipped,
                 // but onValueChange still runs.
                 session?.updateState(null, value)
                 onValueChange.invoke(value)
@@ -751,7 +751,7 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                 val value = p1 as TextFieldValue
 
                 // The current text state is passed as the previous value next to the new one.
-                // StateUpdateLambda writes the accepted value back into textState.
+                // StateSetterLambda2 writes the accepted value back into textState.
                 timeInputOnChange(
                     1,
                     timePickerState,
@@ -769,7 +769,7 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                 val context = third as Context
                 val granted = p1 as Boolean
 
-                // Settings open only after a denial where PermissionsUtilKt.d is false and no
+                // Settings open only after a denial where the permission is not granted and no
                 // rationale should be shown. In other cases the next request can still go through
                 // the system prompt.
                 if (!granted && !permissionState.status.isGranted
