@@ -1,13 +1,19 @@
 package unnamed
 
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.datastore.core.SimpleActor
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.awaitCancellation
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,5 +51,22 @@ class MultiActionFunction4Test {
         MultiActionFunction4(onComplete, actor, onUndelivered, 22.toByte())(cause)
         assertEquals(listOf<Throwable?>(cause), completed)
         assertEquals(listOf("a" to cause, "b" to cause), undelivered)
+    }
+
+    @Test
+    fun resumeEffectRunsOnResumeItsPausePartOnPauseAndStopsWhenDisposed() {
+        val owner = object : LifecycleOwner { override val lifecycle = LifecycleRegistry.createUnsafe(this) }
+        val events = ArrayList<String>()
+        val effects: (Any?) -> Any? = { scope ->
+            events.add("resume")
+            (scope as LifecycleResumePauseEffectScope).onPauseOrDispose { events.add("pause") }
+        }
+        val result = MultiActionFunction4(owner, LifecycleResumePauseEffectScope(owner.lifecycle), effects, 4.toByte())(null) as DisposableEffectResult
+        owner.lifecycle.currentState = Lifecycle.State.RESUMED
+        owner.lifecycle.currentState = Lifecycle.State.STARTED
+        assertEquals(listOf("resume", "pause"), events)
+        result.dispose()
+        owner.lifecycle.currentState = Lifecycle.State.RESUMED
+        assertFalse(events.drop(2).contains("resume"))
     }
 }
