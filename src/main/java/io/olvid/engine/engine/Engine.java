@@ -40,4 +40,12 @@ public class Engine {
             list.remove(listener);
         }
     }
+
+    public void publishLatestIdentityDetails(byte[] bytesOwnedIdentity) {
+        Logger.log(android.util.Log.INFO, "Publication of the latest identity details requested; no server in this build");
+    }
+
+    public void discardLatestIdentityDetails(byte[] bytesOwnedIdentity) {
+        Logger.log(android.util.Log.INFO, "Latest identity details discarded; no server in this build");
+    }
 }
