@@ -2,7 +2,7 @@ package io.olvid.engine;
 
 import android.util.Log;
 
-/** The engine's log: a priority (android.util.Log's levels) and a message, under one tag. */
+/** Stand-in for the engine's log (the engine is not part of this app's sources): a priority (android.util.Log's levels) and a message, under one tag. */
 public class Logger {
     private static final String TAG = "Logger";
     public static int logLevel;

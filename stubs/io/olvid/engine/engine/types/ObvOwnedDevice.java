@@ -1,6 +1,6 @@
 package io.olvid.engine.engine.types;
 
-/** One device of an owned identity, as the engine lists it. */
+/** Stand-in for the engine's type (the engine is not part of this app's sources): one device of an owned identity, as the engine lists it. */
 public class ObvOwnedDevice {
     public final byte[] bytesDeviceUid;
     public final String displayName;

@@ -6,7 +6,7 @@ import java.util.concurrent.Executors;
 
 import io.olvid.engine.Logger;
 
-/** Runs tasks one at a time, in order, on its own thread; a task that throws is logged and the next one still runs. */
+/** Stand-in for the engine's executor (the engine is not part of this app's sources). Runs tasks one at a time, in order, on its own thread; a task that throws is logged and the next one still runs. */
 public class NoExceptionSingleThreadExecutor implements Executor {
     private final ExecutorService executor;
 
