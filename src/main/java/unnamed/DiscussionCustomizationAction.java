@@ -33,12 +33,12 @@ public final class DiscussionCustomizationAction implements Function1 {
             case 0:
                 // Only the insert returns the adapter's result. Update and delete always return
                 // null.
-                return discussionCustomizationDao.insertAdapter.e(connection, discussionCustomization);
+                return discussionCustomizationDao.insertAdapter.insertAndReturnId(connection, discussionCustomization);
             case 1:
-                discussionCustomizationDao.updateAdapter.c(connection, discussionCustomization);
+                discussionCustomizationDao.updateAdapter.handle(connection, discussionCustomization);
                 return null;
             default:
-                discussionCustomizationDao.deleteAdapter.c(connection, discussionCustomization);
+                discussionCustomizationDao.deleteAdapter.handle(connection, discussionCustomization);
                 return null;
         }
     }

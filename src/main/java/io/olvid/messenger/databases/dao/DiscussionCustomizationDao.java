@@ -1,7 +1,14 @@
 package io.olvid.messenger.databases.dao;
 
+import io.olvid.messenger.databases.entity.DiscussionCustomization;
+
 /**
- * Declares no methods here; this interface sets the Room DAO type.
+ * Reads and writes discussion_customization_table, one row per customized discussion.
  */
 public interface DiscussionCustomizationDao {
+    long insert(DiscussionCustomization discussionCustomization);
+    void update(DiscussionCustomization discussionCustomization);
+    void delete(DiscussionCustomization discussionCustomization);
+    DiscussionCustomization get(long discussionId);
+    void updateMuteNotifications(long discussionId, Long muteExpirationTimestamp, boolean exceptMentioned, long startTimestamp);
 }

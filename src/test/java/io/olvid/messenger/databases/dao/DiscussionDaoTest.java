@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import io.olvid.messenger.databases.entity.Contact;
 import io.olvid.messenger.databases.entity.Discussion;
+import io.olvid.messenger.databases.entity.DiscussionCustomization;
 import unnamed.DiscussionDaoTransaction;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +51,34 @@ public class DiscussionDaoTest extends DaoTestBase {
         Discussion discussion = bg(() -> db.getDiscussionDao().getDiscussion(id));
         write(new DiscussionDaoTransaction((DiscussionDao_Impl) db.getDiscussionDao(), discussion, (byte) 0));
         assertNull(bg(() -> db.getMessageDao().getMessage(messageId)));
+    }
+
+    @Test
+    public void customizationIsWrittenMutedAndGoesWithItsDiscussion() throws Exception {
+        long id = discussion(ownedIdentity(), 2, bytes());
+        DiscussionCustomizationDao dao = db.getDiscussionCustomizationDao();
+        DiscussionCustomization custom = new DiscussionCustomization(id, null, null, null, false, false, null, null, null, null, "+1", null, null, false, null, null, null, false, null, null, false, null, null, null, false);
+        assertEquals(id, (long) bg(() -> dao.insert(custom)));
+        custom.prefSendReadReceipt = true;
+        custom.settingReadOnce = true;
+        bg(() -> {
+            dao.update(custom);
+            dao.updateMuteNotifications(id, 900L, true, 100);
+            dao.updateMuteNotifications(id, null, false, 200);
+            return null;
+        });
+        DiscussionCustomization read = bg(() -> dao.get(id));
+        assertTrue(read.prefSendReadReceipt && read.settingReadOnce && read.prefMuteNotifications);
+        assertEquals("+1", read.prefDefaultReaction);
+        // a second mute keeps the first start time
+        assertNull(read.prefMuteNotificationsTimestamp);
+        assertEquals(100L, (long) read.prefMuteNotificationsStartTimestamp);
+        assertFalse(read.prefMuteNotificationsExceptMentioned);
+        bg(() -> { dao.delete(read); return null; });
+        assertNull(bg(() -> dao.get(id)));
+        bg(() -> dao.insert(custom));
+        Discussion discussion = bg(() -> db.getDiscussionDao().getDiscussion(id));
+        write(new DiscussionDaoTransaction((DiscussionDao_Impl) db.getDiscussionDao(), discussion, (byte) 0));
+        assertNull(bg(() -> dao.get(id)));
     }
 }
