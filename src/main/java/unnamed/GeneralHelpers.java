@@ -184,7 +184,7 @@ public abstract class GeneralHelpers {
          internalPath.addPath(((AndroidPath)other).getInternalPath(), Float.intBitsToFloat(0), Float.intBitsToFloat(0));
       } else {
          // Any Path that is not an AndroidPath goes here, because its native path cannot be read.
-         throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
+         MiscAdapter.throwUnsupported("Unable to obtain android.graphics.Path");
       }
 
    }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.media.AudioRecordingConfiguration;
 import android.os.Bundle;
+import android.os.RemoteException;
 import android.util.Log;
 import android.view.WindowInsets;
 
@@ -22,14 +23,11 @@ import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.datatransport.TransportRegistrar;
 
-import j$.util.Optional;
-import j$.util.OptionalConversions;
-import j$.util.stream.IntStream;
-import j$.util.stream.IntStream$VivifiedWrapper;
-
 import java.io.IOException;
 import java.security.interfaces.XECPrivateKey;
 import java.security.interfaces.XECPublicKey;
+import java.util.Optional;
+import java.util.stream.IntStream;
 
 /**
  * $kind is only read by provideSummary, and both of its branches return the same value.
@@ -68,12 +66,8 @@ public final class MiscAdapter implements ComponentFactory, VisualTransformation
       return (XECPublicKey) value;
    }
 
-   /**
-    * getScalar returns a java.util.Optional. It is converted because this method returns the
-    * desugared j$ type.
-    */
    public static Optional scalarOf(XECPrivateKey key) {
-      return OptionalConversions.convert(key.getScalar());
+      return key.getScalar();
    }
 
    /**
@@ -81,7 +75,7 @@ public final class MiscAdapter implements ComponentFactory, VisualTransformation
     * charStream, which yields UTF-16 units.
     */
    public static IntStream codePointStream(CharSequence sequence) {
-      return IntStream$VivifiedWrapper.convert(sequence.codePoints());
+      return sequence.codePoints();
    }
 
    public static void throwArrayWriteError(int character, int index) {
@@ -119,12 +113,12 @@ public final class MiscAdapter implements ComponentFactory, VisualTransformation
       throw new IllegalStateException(message + first + second + third + fourth);
    }
 
-   public static void throwRuntimeRemote(Throwable e) {
+   public static void throwRuntimeRemote(RemoteException e) {
       throw new RuntimeRemoteException(e);
    }
 
    public static IntStream charStream(CharSequence sequence) {
-      return IntStream$VivifiedWrapper.convert(sequence.chars());
+      return sequence.chars();
    }
 
    public static void throwLengthTooLarge(int first, int second) {
@@ -156,16 +150,16 @@ public final class MiscAdapter implements ComponentFactory, VisualTransformation
    public CharSequence provideSummary(Preference preference) {
       switch (this.$kind) {
          case 11:
-            return ((ListPreference)preference).H();
+            return ((ListPreference)preference).getEntry();
          default:
-            return ((ListPreference)preference).H();
+            return ((ListPreference)preference).getEntry();
       }
    }
 
    @Override
    public TransformedText filter(AnnotatedString text) {
       // The text is returned unchanged, paired with the companion's offset mapping.
-      return new TransformedText(text, OffsetMapping.Companion.a);
+      return new TransformedText(text, OffsetMapping.Companion.getIdentity());
    }
 
    @Override
@@ -211,7 +205,7 @@ public final class MiscAdapter implements ComponentFactory, VisualTransformation
 
    @Override
    public Object create(ComponentContainer container) {
-      return TransportRegistrar.a(container);
+      return new TransportRegistrar().getComponents().get(0).getFactory().create(container);
    }
 
    // Rethrows a checked exception without declaring it.
