@@ -7,8 +7,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
@@ -30,13 +29,8 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.DpKt;
-import androidx.compose.ui.unit.DpSize;
 import androidx.compose.ui.unit.FontScaling;
 import androidx.compose.ui.unit.InlineClassHelperKt;
-import androidx.compose.ui.unit.TextUnit;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.unit.TextUnitType;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
 import androidx.fragment.app.Fragment;
@@ -50,12 +44,11 @@ import io.olvid.engine.metamanager.ChannelDelegate;
 import io.olvid.engine.protocol.datatypes.CoreProtocolMessage;
 import io.olvid.engine.protocol.protocol_engine.OneWayDialogProtocolMessage;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-
 import java.util.AbstractMap;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Stateless static helpers for string building, composer steps, unit conversion and DrawScope
@@ -104,48 +97,48 @@ public abstract class ComposeUtils {
         Object value = entry.getValue();
         Objects.requireNonNull(value);
         if (hashMap.put(key, value) == null) {
-            return DesugarCollections.unmodifiableMap(hashMap);
+            return Collections.unmodifiableMap(hashMap);
         }
-        ErrorLogger.report(StringHelpers.concat(key, "duplicate key: "));
+        ThrowingHelper.throwIllegalArgumentObject(key, "duplicate key: ");
         return null;
     }
 
-    public static void emitSpacer(float f, int i, GapComposer gapComposer, GapComposer gapComposer2, Modifier.Companion companion) {
-        gapComposer.b0(i);
-        SpacerKt.a(gapComposer2, SizeKt.h(companion, f));
+    public static void emitSpacer(float f, int i, Composer gapComposer, Composer gapComposer2, Modifier.Companion companion) {
+        gapComposer.startReplaceGroup(i);
+        SpacerKt.Spacer(ComposeCallsCu.height(companion, f), gapComposer2, 0);
     }
 
-    public static void updateNode(int i, GapComposer gapComposer, SwitchableComposeLambda switchableComposeLambda, GapComposer gapComposer2) {
-        Updater.c(gapComposer, i, switchableComposeLambda);
-        Updater.b(gapComposer2);
+    public static void updateNode(int i, Composer gapComposer, SwitchableComposeLambda switchableComposeLambda, Composer gapComposer2) {
+        ComposeCallsCu.setKeyHash(gapComposer, i, switchableComposeLambda);
+        ComposeCallsCu.reconcileDeactivated(gapComposer2);
     }
 
-    public static void emitComposableLambda(int i, ComposableLambdaImpl composableLambdaImpl, GapComposer gapComposer, boolean z) {
-        composableLambdaImpl.n(gapComposer, i);
-        gapComposer.p(z);
+    public static void emitComposableLambda(int i, ComposableLambdaImpl composableLambdaImpl, Composer gapComposer, boolean z) {
+        composableLambdaImpl.invoke(gapComposer, i);
+        if (z) gapComposer.endNode(); else gapComposer.endReplaceGroup();
     }
 
     public static void appendStringResource(Context context, int i, AnnotatedString.Builder builder) {
         String string = context.getString(i);
         // getClass throws NullPointerException on a null string before anything is appended.
         string.getClass();
-        builder.h(string);
+        builder.append(string);
     }
 
     public static void showNegativeDialog(AlertDialog.Builder builder, int i, DialogInterface.OnClickListener onClickListener) {
         builder.setNegativeButton(i, onClickListener).create().show();
     }
 
-    public static void emitToggleSpacer(GapComposer gapComposer, boolean z, Modifier.Companion companion, float f, GapComposer gapComposer2) {
-        gapComposer.p(z);
-        SpacerKt.a(gapComposer2, SizeKt.h(companion, f));
+    public static void emitToggleSpacer(Composer gapComposer, boolean z, Modifier.Companion companion, float f, Composer gapComposer2) {
+        if (z) gapComposer.endNode(); else gapComposer.endReplaceGroup();
+        SpacerKt.Spacer(ComposeCallsCu.height(companion, f), gapComposer2, 0);
     }
 
     /**
      * A null num is appended as the text "null".
      */
     public static void logWithId(String str, int i, Integer num) {
-        Logger.Companion.g(i, str + num);
+        Logger.log(i, str + num);
     }
 
     public static void appendFourStrings(StringBuilder sb, String str, String str2, String str3, String str4) {
@@ -167,50 +160,50 @@ public abstract class ComposeUtils {
     }
 
     public static boolean hasFocusedState(FocusTargetModifierNode focusTargetModifierNode) {
-        return ((FocusTargetNode) focusTargetModifierNode).T0(7);
+        return ComposeCalls.requestFocus((FocusTargetNode) focusTargetModifierNode, 7);
     }
 
     public static int dpToPxInt(float f, Density density) {
-        float Y = density.Y(f);
+        float Y = ComposeCalls.toPx(density, f);
         // Both infinities map to Integer.MAX_VALUE, not only positive infinity. NaN rounds to 0.
         return Float.isInfinite(Y) ? Integer.MAX_VALUE : Math.round(Y);
     }
 
     public static float spToPxScaled(FontScaling fontScaling, long j) {
         // Only the unit type the message calls Sp passes. Any other type is reported through
-        // InlineClassHelperKt.b.
-        if (!TextUnitType.a(TextUnit.b(j), 4294967296L)) {
-            InlineClassHelperKt.b("Only Sp can convert to Px");
+        // InlineClassHelperKt.throwIllegalStateException.
+        if (!ComposeCallsCu.sameType(ComposeCallsCu.textUnitType(j), 4294967296L)) {
+            InlineClassHelperKt.throwIllegalStateException("Only Sp can convert to Px");
         }
-        float[] scaleTable = FontScaleConverterFactory.a;
-        // Below a U() of 1.03 the result is linear. For example, 14 at U() = 1.0 gives 14. At 1.03
+        FontScaleConverterFactory scaleTable = FontScaleConverterFactory.INSTANCE;
+        // Below a font scale of 1.03 the result is linear. For example, 14 at a font scale of 1.0 gives 14. At 1.03
         // or above the factory's converter is used, falling back to linear when none exists.
-        if (fontScaling.U() >= 1.03f) {
-            FontScaleConverter fontScaleConverter = FontScaleConverterFactory.a(fontScaling.U());
+        if (fontScaling.getFontScale() >= 1.03f) {
+            FontScaleConverter fontScaleConverter = scaleTable.forScale(fontScaling.getFontScale());
             if (fontScaleConverter == null) {
-                float c = TextUnit.c(j);
-                return fontScaling.U() * c;
+                float c = ComposeCallsCu.textUnitValue(j);
+                return fontScaling.getFontScale() * c;
             }
-            return fontScaleConverter.b(TextUnit.c(j));
+            return fontScaleConverter.convertSpToDp(ComposeCallsCu.textUnitValue(j));
         }
-        float c = TextUnit.c(j);
-        return fontScaling.U() * c;
+        float c = ComposeCallsCu.textUnitValue(j);
+        return fontScaling.getFontScale() * c;
     }
 
     public static long pxOffsetToDp(long j, Density density) {
         // The long packs two floats, x in the high 32 bits and y in the low 32. The sentinel
         // 9205357640488583168L is returned unchanged instead of being split and converted.
         if (j != 9205357640488583168L) {
-            return DpKt.a(density.Q(Float.intBitsToFloat((int) (j >> 32))), density.Q(Float.intBitsToFloat((int) (j & 4294967295L))));
+            return ComposeCallsCu.dpOffset(ComposeCallsCu.toDp(density, Float.intBitsToFloat((int) (j >> 32))), ComposeCallsCu.toDp(density, Float.intBitsToFloat((int) (j & 4294967295L))));
         }
         return 9205357640488583168L;
     }
 
     public static float textUnitToPx(long j, Density density) {
-        if (!TextUnitType.a(TextUnit.b(j), 4294967296L)) {
-            InlineClassHelperKt.b("Only Sp can convert to Px");
+        if (!ComposeCallsCu.sameType(ComposeCallsCu.textUnitType(j), 4294967296L)) {
+            InlineClassHelperKt.throwIllegalStateException("Only Sp can convert to Px");
         }
-        return density.Y(density.A(j));
+        return ComposeCalls.toPx(density, ComposeCallsCu.spToDp(density, j));
     }
 
     public static long dpSizeToPxSize(long j, Density density) {
@@ -218,8 +211,8 @@ public abstract class ComposeUtils {
         // The width from DpSize.b goes to the high 32 bits and the height to the low 32, the same
         // packing as pxOffsetToDp. The sentinel passes through unchanged.
         if (j != 9205357640488583168L) {
-            float Y = density.Y(DpSize.b(j));
-            float Y2 = density.Y(DpSize.a(j));
+            float Y = ComposeCalls.toPx(density, ComposeCallsCu.dpWidth(j));
+            float Y2 = ComposeCalls.toPx(density, ComposeCallsCu.dpHeight(j));
             j2 = ((long) Float.floatToRawIntBits(Y) << 32) | (Float.floatToRawIntBits(Y2) & 4294967295L);
         } else {
             j2 = 9205357640488583168L;
@@ -228,14 +221,14 @@ public abstract class ComposeUtils {
     }
 
     public static long pxToSpScaled(FontScaling fontScaling, float f) {
-        float[] scaleTable = FontScaleConverterFactory.a;
-        // This is the inverse of spToPxScaled. The linear path divides by U(), so a U() of 0
+        FontScaleConverterFactory scaleTable = FontScaleConverterFactory.INSTANCE;
+        // This is the inverse of spToPxScaled. The linear path divides by the font scale, so a font scale of 0
         // yields infinity or NaN.
-        if (fontScaling.U() >= 1.03f) {
-            FontScaleConverter fontScaleConverter = FontScaleConverterFactory.a(fontScaling.U());
-            return TextUnitKt.e(fontScaleConverter != null ? fontScaleConverter.a(f) : f / fontScaling.U(), 4294967296L);
+        if (fontScaling.getFontScale() >= 1.03f) {
+            FontScaleConverter fontScaleConverter = scaleTable.forScale(fontScaling.getFontScale());
+            return ComposeCallsCu.textUnit(fontScaleConverter != null ? fontScaleConverter.convertDpToSp(f) : f / fontScaling.getFontScale(), 4294967296L);
         }
-        return TextUnitKt.e(f / fontScaling.U(), 4294967296L);
+        return ComposeCallsCu.textUnit(f / fontScaling.getFontScale(), 4294967296L);
     }
 
     /**
@@ -249,68 +242,68 @@ public abstract class ComposeUtils {
     }
 
     public static void requestFocusMove(FocusManager focusManager) {
-        ((FocusOwnerImpl) focusManager).b(8, false, true);
+        ((FocusOwnerImpl) focusManager).clearFocus(false);
     }
 
     public static void drawStyledShape(DrawScope drawScope, long j, float f, float f2, long j2, long j3, float f3, DrawStyle drawStyle, int i) {
-        drawScope.W(j, f, f2, j2, j3, (i & 64) != 0 ? 1.0f : f3, drawStyle);
+        ComposeCallsCu.drawArc(drawScope, j, f, f2, j2, j3, (i & 64) != 0 ? 1.0f : f3, drawStyle);
     }
 
     public static void drawFilledShape(DrawScope drawScope, long j, float f, long j2, float f2, DrawStyle drawStyle, int i) {
-        drawScope.i(j, f, (i & 4) != 0 ? drawScope.m0() : j2, (i & 8) != 0 ? 1.0f : f2, (i & 16) != 0 ? Fill.a : drawStyle, (i & 64) != 0 ? 3 : 0);
+        ComposeCallsCu.drawCircle(drawScope, j, f, (i & 4) != 0 ? ComposeCallsCu.center(drawScope) : j2, (i & 8) != 0 ? 1.0f : f2, (i & 16) != 0 ? Fill.INSTANCE : drawStyle, (i & 64) != 0 ? 3 : 0);
     }
 
     public static void drawBitmapDefaults(DrawScope drawScope, ImageBitmap imageBitmap, long j, long j2, long j3, long j4, float f, ColorFilter colorFilter, int i, int i2) {
         long j5 = (i2 & 2) != 0 ? 0L : j;
         // The default size packs the bitmap width high and its height low. With bit 16 also set,
         // the destination size reuses that same value.
-        long j6 = (i2 & 4) != 0 ? (((AndroidImageBitmap) imageBitmap).a.getHeight() & 4294967295L) | ((long) ((AndroidImageBitmap) imageBitmap).a.getWidth() << 32) : j2;
-        drawScope.X(imageBitmap, j5, j6, (i2 & 8) != 0 ? 0L : j3, (i2 & 16) != 0 ? j6 : j4, (i2 & 32) != 0 ? 1.0f : f, (i2 & 128) != 0 ? null : colorFilter, (i2 & 512) != 0 ? 1 : i);
+        long j6 = (i2 & 4) != 0 ? (((AndroidImageBitmap) imageBitmap).getBitmap$ui_graphics().getHeight() & 4294967295L) | ((long) ((AndroidImageBitmap) imageBitmap).getBitmap$ui_graphics().getWidth() << 32) : j2;
+        ComposeCallsCu.drawImage(drawScope, imageBitmap, j5, j6, (i2 & 8) != 0 ? 0L : j3, (i2 & 16) != 0 ? j6 : j4, (i2 & 32) != 0 ? 1.0f : f, (i2 & 128) != 0 ? null : colorFilter, (i2 & 512) != 0 ? 1 : i);
     }
 
     public static void drawBitmapTinted(DrawScope drawScope, ImageBitmap imageBitmap, long j, BlendModeColorFilter blendModeColorFilter, int i) {
-        drawScope.d0(imageBitmap, (i & 2) != 0 ? 0L : j, (i & 16) != 0 ? null : blendModeColorFilter);
+        ComposeCallsCu.drawImage(drawScope, imageBitmap, (i & 2) != 0 ? 0L : j, (i & 16) != 0 ? null : blendModeColorFilter);
     }
 
     public static void drawDashedLine(DrawScope drawScope, long j, long j2, long j3, float f, int i, AndroidPathEffect androidPathEffect, int i2) {
-        drawScope.D(j, j2, j3, f, (i2 & 16) != 0 ? 0 : i, (i2 & 32) != 0 ? null : androidPathEffect, (i2 & 256) != 0 ? 3 : 0);
+        ComposeCallsCu.drawLine(drawScope, j, j2, j3, f, (i2 & 16) != 0 ? 0 : i, (i2 & 32) != 0 ? null : androidPathEffect, (i2 & 256) != 0 ? 3 : 0);
     }
 
     public static void drawPathWithBrush(DrawScope drawScope, Path path, Brush brush, float f, Stroke stroke, int i) {
-        drawScope.g0(path, brush, (i & 4) != 0 ? 1.0f : f, (i & 8) != 0 ? Fill.a : stroke, (i & 32) != 0 ? 3 : 0);
+        ComposeCallsCu.drawPath(drawScope, path, brush, (i & 4) != 0 ? 1.0f : f, (i & 8) != 0 ? Fill.INSTANCE : stroke, (i & 32) != 0 ? 3 : 0);
     }
 
     public static void drawPathFilled(DrawScope drawScope, Path path, long j, float f, DrawStyle drawStyle, int i) {
-        drawScope.b0(path, j, (i & 4) != 0 ? 1.0f : f, (i & 8) != 0 ? Fill.a : drawStyle);
+        ComposeCallsCu.drawPath(drawScope, path, j, (i & 4) != 0 ? 1.0f : f, (i & 8) != 0 ? Fill.INSTANCE : drawStyle);
     }
 
     public static void drawBrushRect(LayoutNodeDrawScope layoutNodeDrawScope, Brush brush, long j, long j2, float f, DrawStyle drawStyle, int i) {
         long j3 = (i & 2) != 0 ? 0L : j;
-        // With bit 4 set, the size is g() minus the offset. For example, g() = (100, 100) with
+        // With bit 4 set, the size is the draw size minus the offset. For example, a draw size of (100, 100) with
         // offset (10, 10) gives (90, 90).
-        layoutNodeDrawScope.c(brush, j3, (i & 4) != 0 ? subtractOffsets(layoutNodeDrawScope.g(), j3) : j2, (i & 8) != 0 ? 1.0f : f, (i & 16) != 0 ? Fill.a : drawStyle);
+        ComposeCallsCu.drawRect(layoutNodeDrawScope, brush, j3, (i & 4) != 0 ? subtractOffsets(ComposeCalls.size(layoutNodeDrawScope), j3) : j2, (i & 8) != 0 ? 1.0f : f, (i & 16) != 0 ? Fill.INSTANCE : drawStyle);
     }
 
     public static void drawLineStyled(DrawScope drawScope, long j, long j2, long j3, float f, Stroke stroke, ColorFilter colorFilter, int i, int i2) {
         long j4 = (i2 & 2) != 0 ? 0L : j2;
-        drawScope.z(j, j4, (i2 & 4) != 0 ? subtractOffsets(drawScope.g(), j4) : j3, (i2 & 8) != 0 ? 1.0f : f, (i2 & 16) != 0 ? Fill.a : stroke, (i2 & 32) != 0 ? null : colorFilter, (i2 & 64) != 0 ? 3 : i);
+        ComposeCallsCu.drawRect(drawScope, j, j4, (i2 & 4) != 0 ? subtractOffsets(ComposeCalls.size(drawScope), j4) : j3, (i2 & 8) != 0 ? 1.0f : f, (i2 & 16) != 0 ? Fill.INSTANCE : stroke, (i2 & 32) != 0 ? null : colorFilter, (i2 & 64) != 0 ? 3 : i);
     }
 
     public static void drawBrushOutline(LayoutNodeDrawScope layoutNodeDrawScope, Brush brush, long j, long j2, long j3, DrawStyle drawStyle, int i) {
         long j4 = (i & 2) != 0 ? 0L : j;
         // The argument before the style is always 1.0f, whatever the mask holds.
-        layoutNodeDrawScope.d(brush, j4, (i & 4) != 0 ? subtractOffsets(layoutNodeDrawScope.g(), j4) : j2, j3, 1.0f, (i & 32) != 0 ? Fill.a : drawStyle);
+        ComposeCallsCu.drawRoundRect(layoutNodeDrawScope, brush, j4, (i & 4) != 0 ? subtractOffsets(ComposeCalls.size(layoutNodeDrawScope), j4) : j2, j3, 1.0f, (i & 32) != 0 ? Fill.INSTANCE : drawStyle);
     }
 
     public static void drawRectFilled(DrawScope drawScope, long j, long j2, long j3, long j4, DrawStyle drawStyle, int i) {
-        drawScope.G(j, (i & 2) != 0 ? 0L : j2, j3, j4, (i & 16) != 0 ? Fill.a : drawStyle, 1.0f, (i & 128) != 0 ? 3 : 0);
+        ComposeCallsCu.drawRoundRect(drawScope, j, (i & 2) != 0 ? 0L : j2, j3, j4, (i & 16) != 0 ? Fill.INSTANCE : drawStyle, 1.0f, (i & 128) != 0 ? 3 : 0);
     }
 
     /**
      * Adds f(i) to the three given sizes. Example: f(i) = 1 with sizes 2, 3 and 4 gives 10.
      */
     public static int computeProtoSize(int i, int i2, int i3, int i4) {
-        return CodedOutputStream.f(i) + i2 + i3 + i4;
+        return CodedOutputStream.computeUInt32SizeNoTag(i) + i2 + i3 + i4;
     }
 
     public static int hashLong(long j) {
@@ -318,14 +311,14 @@ public abstract class ComposeUtils {
         return (int) (j ^ (j >>> 32));
     }
 
-    public static Modifier emitSizedSpacer(Modifier.Companion companion, float f, GapComposer gapComposer, Modifier.Companion companion2, float f2) {
-        SpacerKt.a(gapComposer, SizeKt.h(companion, f));
-        return SizeKt.f(companion2, f2);
+    public static Modifier emitSizedSpacer(Modifier.Companion companion, float f, Composer gapComposer, Modifier.Companion companion2, float f2) {
+        SpacerKt.Spacer(ComposeCallsCu.height(companion, f), gapComposer, 0);
+        return SizeKt.fillMaxWidth(companion2, f2);
     }
 
-    public static FocusRequester createFocusRequester(GapComposer gapComposer) {
+    public static FocusRequester createFocusRequester(Composer gapComposer) {
         FocusRequester focusRequester = new FocusRequester();
-        gapComposer.m0(focusRequester);
+        gapComposer.updateRememberedValue(focusRequester);
         return focusRequester;
     }
 
@@ -342,7 +335,7 @@ public abstract class ComposeUtils {
     }
 
     public static ChannelDialogMessageToSend buildChannelDialogMessage(CoreProtocolMessage coreProtocolMessage, ChannelDelegate channelDelegate) {
-        ChannelDialogMessageToSend a = new OneWayDialogProtocolMessage(coreProtocolMessage).a();
+        ChannelDialogMessageToSend a = new OneWayDialogProtocolMessage(coreProtocolMessage).toChannelDialogMessageToSend();
         // This only throws NullPointerException for a null delegate; the message is built before
         // that check.
         channelDelegate.getClass();

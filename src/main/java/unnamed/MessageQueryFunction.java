@@ -330,7 +330,7 @@ public final class MessageQueryFunction implements Function1 {
             // puts 0x42200000 in bits 32 to 63.
             long end = (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(endY) & 4294967295L;
             float strokeWidth = ComposeCalls.toPx(scope, 1.0F);
-            ComposeCalls.drawLine(scope, this.$entityId, start, end, strokeWidth, dashEffect);
+            ComposeUtils.drawDashedLine(scope, this.$entityId, start, end, strokeWidth, 0, dashEffect, 464);
          }
 
          return Unit.INSTANCE;
