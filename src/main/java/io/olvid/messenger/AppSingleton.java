@@ -14,10 +14,15 @@ public class AppSingleton {
 
     public final androidx.lifecycle.MutableLiveData<io.olvid.messenger.databases.entity.OwnedIdentity> currentIdentity = new androidx.lifecycle.MutableLiveData<>();
 
+    /** The name of the owned identity last selected, that screens show beside their title. */
+    public static String nameSmall;
+
     /** Makes the owned identity with these bytes the current one (read from the database off the main thread), then runs onSelected if any. */
     public void selectIdentity(byte[] bytesOwnedIdentity, Runnable onSelected) {
         App.runThread(() -> {
-            currentIdentity.postValue(io.olvid.messenger.databases.AppDatabase.getInstance().getOwnedIdentityDao().getOwnedIdentity(bytesOwnedIdentity));
+            io.olvid.messenger.databases.entity.OwnedIdentity identity = io.olvid.messenger.databases.AppDatabase.getInstance().getOwnedIdentityDao().getOwnedIdentity(bytesOwnedIdentity);
+            nameSmall = identity == null ? null : identity.displayName;
+            currentIdentity.postValue(identity);
             if (onSelected != null) {
                 onSelected.run();
             }
