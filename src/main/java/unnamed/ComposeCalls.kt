@@ -20,7 +20,6 @@ import androidx.compose.ui.focus.FocusTargetNode
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
-import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
@@ -36,9 +35,8 @@ fun size(scope: DrawScope): Long = scope.size.packedValue
 
 fun size(scope: CacheDrawScope): Long = scope.size.packedValue
 
-@JvmOverloads
-fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, pathEffect: PathEffect? = null) =
-    scope.drawLine(Color(color.toULong()), Offset(start), Offset(end), strokeWidth, pathEffect = pathEffect)
+fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float) =
+    scope.drawLine(Color(color.toULong()), Offset(start), Offset(end), strokeWidth)
 
 fun tint(color: Long): ColorFilter = ColorFilter.tint(Color(color.toULong()))
 
