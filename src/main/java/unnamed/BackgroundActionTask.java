@@ -87,7 +87,7 @@ public final class BackgroundActionTask implements Runnable {
                 NoExceptionSingleThreadExecutor executor = AndroidNotificationManager.executor;
                 OwnedIdentity ownedIdentity = AppDatabase.Companion.getInstance().ownedIdentityDao().getOwnedIdentity(data);
                 // Shown only when the identity exists and is either not keycloak-managed or is the
-                // current identity; otherwise an inactive identity only clears alerts.
+                // current identity; otherwise a revoked identity only clears alerts.
                 if (ownedIdentity != null && (!ownedIdentity.keycloakManaged || Arrays.equals(AppSingleton.instance.currentIdentityBytes, data))) {
                     NotificationCompat.Builder builder = new NotificationCompat.Builder(App.application.getApplicationContext(), "keycloak");
                     builder.setSmallIcon(2131231473);
@@ -128,7 +128,7 @@ public final class BackgroundActionTask implements Runnable {
                             vibrator.vibrate(new long[]{0, 100}, -1);
                         }
                     }
-                } else if (ownedIdentity != null && !ownedIdentity.active) {
+                } else if (ownedIdentity != null && ownedIdentity.keycloakRevoked) {
                     AndroidNotificationManager.clearAlerts();
                 }
                 break;

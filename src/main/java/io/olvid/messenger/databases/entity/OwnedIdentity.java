@@ -23,6 +23,8 @@ public class OwnedIdentity {
     public boolean capabilityWebrtcContinuousIce;
     public boolean capabilityGroupsV2;
     public boolean capabilityOneToOneContacts;
+    /** Not a column of the table: whether the keycloak server revoked this identity. */
+    public boolean keycloakRevoked;
 
     public OwnedIdentity(byte[] bytesOwnedIdentity, String displayName, String identityDetails, int apiKeyStatus, int unpublishedDetails, String photoUrl, long apiKeyPermissions, Long apiKeyExpirationTimestamp, boolean keycloakManaged, boolean active, String customDisplayName, byte[] unlockPassword, byte[] unlockSalt, boolean prefMuteNotifications, boolean prefMuteNotificationsExceptMentioned, Long prefMuteNotificationsTimestamp, Long prefMuteNotificationsStartTimestamp, boolean prefShowNeutralNotificationWhenHidden, boolean capabilityWebrtcContinuousIce, boolean capabilityGroupsV2, boolean capabilityOneToOneContacts) {
         this.bytesOwnedIdentity = bytesOwnedIdentity;
