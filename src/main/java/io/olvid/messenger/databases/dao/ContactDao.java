@@ -17,4 +17,6 @@ public interface ContactDao {
     void updateDisplayNames(String identityDetails, String displayName, String firstName, String customDisplayName, String fullSearchDisplayName, byte[] bytesOwnedIdentity, byte[] bytesContactIdentity, byte[] sortDisplayName);
     void updateCounts(byte[] bytesOwnedIdentity, int deviceCount, int establishedChannelCount, byte[] bytesContactIdentity, int preKeyCount);
     void updateFlag(boolean value, byte[] bytesOwnedIdentity, byte[] bytesContactIdentity);
+    void insert(Contact contact);
+    void delete(Contact contact);
 }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ContactCountUpdate;
+import unnamed.ContactDaoAction;
 import unnamed.ContactDetailsUpdate;
 import unnamed.ContactIdentitiesLiveQuery;
 import unnamed.ContactOrDeviceFlagUpdate;
@@ -176,5 +177,13 @@ public final class ContactDao_Impl implements ContactDao {
   public final void updateFlag(boolean value, byte[] bytesOwnedIdentity, byte[] bytesContactIdentity) {
     ContactOrDeviceFlagUpdate update = new ContactOrDeviceFlagUpdate(value, bytesOwnedIdentity, bytesContactIdentity, (byte) 7);
     DBUtil.performBlocking(__db, false, true, update);
+  }
+
+  public final void insert(Contact contact) {
+    DBUtil.performBlocking(__db, false, true, new ContactDaoAction(this, contact, (byte) 0));
+  }
+
+  public final void delete(Contact contact) {
+    DBUtil.performBlocking(__db, false, true, new ContactDaoAction(this, contact, (byte) 1));
   }
 }

@@ -27,14 +27,16 @@ public class ContactDaoTest extends DaoTestBase {
         assertEquals("{}", read.identityDetails);
         assertTrue(read.stopSuggesting);
         assertEquals(2, read.trustLevel);
+        bg(() -> { dao.delete(alice); return null; });
+        assertNull(bg(() -> dao.get(owned, alice.bytesContactIdentity)));
     }
 
     @Test
     public void aContactIsUniqueAndGoesWithItsOwnedIdentity() throws Exception {
         byte[] owned = ownedIdentity();
         Contact bob = contact(owned, "Bob");
-        ContactDao_Impl dao = (ContactDao_Impl) db.getContactDao();
-        assertThrows(Exception.class, () -> write(c -> { dao.__insertAdapterOfContact.insert(c, bob); return null; }));
+        ContactDao dao = db.getContactDao();
+        assertThrows(Exception.class, () -> bg(() -> { dao.insert(bob); return null; }));
         OwnedIdentity identity = bg(() -> db.getOwnedIdentityDao().getOwnedIdentity(owned));
         write(new OwnedIdentityDaoAction((OwnedIdentityDao_Impl) db.getOwnedIdentityDao(), identity, (byte) 1));
         assertNull(bg(() -> dao.get(owned, bob.bytesContactIdentity)));

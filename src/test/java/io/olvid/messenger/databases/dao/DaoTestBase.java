@@ -42,7 +42,7 @@ abstract class DaoTestBase {
 
     Contact contact(byte[] owned, String name) throws Exception {
         Contact contact = new Contact(bytes(), owned, null, name, null, name.getBytes(), name, null, 0, 1, 1, 0, null, null, false, null, null, true, true, false, 2, false, false, false, true, true);
-        write(c -> { ((ContactDao_Impl) db.getContactDao()).__insertAdapterOfContact.insert(c, contact); return null; });
+        bg(() -> { db.getContactDao().insert(contact); return null; });
         return contact;
     }
 
