@@ -1,7 +1,8 @@
 package io.olvid.messenger.databases.dao;
 
-/**
- * Declares no members; only the adapters in MessageReturnReceiptDao_Impl are defined.
- */
+import io.olvid.messenger.databases.entity.MessageReturnReceipt;
+
 public interface MessageReturnReceiptDao {
+    long insert(MessageReturnReceipt messageReturnReceipt);
+    void delete(MessageReturnReceipt messageReturnReceipt);
 }

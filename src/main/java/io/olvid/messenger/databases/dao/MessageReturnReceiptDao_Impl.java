@@ -2,13 +2,15 @@ package io.olvid.messenger.databases.dao;
 
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
+import androidx.room.util.DBUtil;
 
 import io.olvid.messenger.databases.AppDatabase_Impl;
 import io.olvid.messenger.databases.entity.MessageReturnReceipt;
 
+import unnamed.ReturnReceiptDaoCallback;
+
 /**
- * Holds the insert and delete adapters for return receipts and defines no query methods of its
- * own.
+ * Inserts and deletes return receipts through its two adapters.
  */
 public final class MessageReturnReceiptDao_Impl implements MessageReturnReceiptDao {
   public final AppDatabase_Impl database;
@@ -21,5 +23,13 @@ public final class MessageReturnReceiptDao_Impl implements MessageReturnReceiptD
     this.database = database;
     this.__insertionAdapterOfMessageReturnReceipt = new MessageReturnReceiptDao_Impl$1();
     this.__deletionAdapterOfMessageReturnReceipt = new MessageReturnReceiptDao_Impl$2();
+  }
+
+  public final long insert(MessageReturnReceipt messageReturnReceipt) {
+    return (Long) DBUtil.performBlocking(database, false, true, new ReturnReceiptDaoCallback(this, messageReturnReceipt, (byte) 0));
+  }
+
+  public final void delete(MessageReturnReceipt messageReturnReceipt) {
+    DBUtil.performBlocking(database, false, true, new ReturnReceiptDaoCallback(this, messageReturnReceipt, (byte) 1));
   }
 }

@@ -3,7 +3,14 @@ package io.olvid.messenger.databases.dao;
 import io.olvid.messenger.databases.entity.Message;
 import io.olvid.messenger.databases.entity.PollVote;
 
+import java.util.List;
+
 public interface PollVoteDao {
+    void delete(PollVote pollVote);
+    void insert(PollVote pollVote);
+    void upsert(PollVote pollVote);
+    List<PollVoteAndMessage> getVotesOfDiscussionInWindow(long discussionId, byte[] excludedVoter, long startTimestamp, long endTimestamp);
+
     /**
      * Immutable pair of a vote and its message, with value equality.
      */

@@ -62,17 +62,47 @@ public class MessageDaoTest extends DaoTestBase {
         metadata.messageId = id;
         metadata.kind = 1;
         assertTrue(bg(() -> db.getMessageMetadataDao().insert(metadata)) > 0);
-        MessageReturnReceiptDao_Impl receipts = (MessageReturnReceiptDao_Impl) db.getMessageReturnReceiptDao();
-        write(c -> { receipts.__insertionAdapterOfMessageReturnReceipt.insert(c, new MessageReturnReceipt(0, bytes(), bytes(), 9)); return null; });
-        PollVoteDao_Impl votes = (PollVoteDao_Impl) db.getPollVoteDao();
-        PollVote vote = new PollVote(id, 1, 1, UUID.randomUUID(), dave.bytesContactIdentity, true);
-        write(c -> { votes.__upsertAdapterOfPollVote.upsert(c, vote); vote.version = 2; votes.__upsertAdapterOfPollVote.upsert(c, vote); return null; });
-        assertEquals(2L, (long) write(c -> {
-            androidx.sqlite.SQLiteStatement s = c.prepare("SELECT version FROM poll_vote_table WHERE message_id = " + id);
+        MessageReturnReceiptDao receipts = db.getMessageReturnReceiptDao();
+        MessageReturnReceipt receipt = new MessageReturnReceipt(0, bytes(), bytes(), 9);
+        receipt.id = bg(() -> receipts.insert(receipt));
+        assertTrue(receipt.id > 0);
+        bg(() -> { receipts.delete(receipt); return null; });
+        assertEquals(0L, (long) write(c -> {
+            androidx.sqlite.SQLiteStatement s = c.prepare("SELECT COUNT(*) FROM message_return_receipt_table WHERE id = " + receipt.id);
             s.step();
-            long version = s.getLong(0);
+            long count = s.getLong(0);
             s.close();
-            return version;
+            return count;
         }));
+
+        // The window query: votes at [1000, 2000) on live polls (message_type 1, wipe_status 0) of the discussion, not the excluded voter's.
+        PollVoteDao votes = db.getPollVoteDao();
+        long discussionId = discussion(owned, 2, bytes());
+        Message poll = message(discussionId, "poll", 2), wiped = message(discussionId, "wiped", 3);
+        poll.messageType = wiped.messageType = 1;
+        wiped.wipeStatus = 1;
+        long pollId = bg(() -> db.getMessageDao().insertMessage(poll)), wipedId = bg(() -> db.getMessageDao().insertMessage(wiped));
+        long plainId = bg(() -> db.getMessageDao().insertMessage(message(discussionId, "plain", 4)));
+        byte[] me = bytes(), voter = dave.bytesContactIdentity;
+        PollVote first = new PollVote(pollId, 1000, 1, UUID.randomUUID(), voter, true), last = new PollVote(pollId, 1999, 1, UUID.randomUUID(), voter, true);
+        bg(() -> {
+            votes.insert(new PollVote(pollId, 999, 1, UUID.randomUUID(), voter, true));
+            votes.insert(new PollVote(pollId, 2000, 1, UUID.randomUUID(), voter, true));
+            votes.insert(new PollVote(pollId, 1500, 1, UUID.randomUUID(), me, true));
+            votes.insert(new PollVote(wipedId, 1500, 1, UUID.randomUUID(), voter, true));
+            votes.insert(new PollVote(plainId, 1500, 1, UUID.randomUUID(), voter, true));
+            votes.insert(first);
+            votes.upsert(last);
+            last.version = 2;
+            votes.upsert(last);
+            return null;
+        });
+        List<PollVoteDao.PollVoteAndMessage> window = bg(() -> votes.getVotesOfDiscussionInWindow(discussionId, me, 1000, 2000));
+        assertEquals(2, window.size());
+        assertEquals(1000, window.get(0).pollVote.serverTimestamp);
+        assertEquals(2, window.get(1).pollVote.version);
+        assertEquals(pollId, window.get(1).message.id);
+        bg(() -> { votes.delete(first); return null; });
+        assertEquals(1, bg(() -> votes.getVotesOfDiscussionInWindow(discussionId, me, 1000, 2000)).size());
     }
 }
