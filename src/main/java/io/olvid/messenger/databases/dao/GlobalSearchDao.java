@@ -1,5 +1,7 @@
 package io.olvid.messenger.databases.dao;
 
+import java.util.List;
+
 public interface GlobalSearchDao {
     /**
      * Value holder for a search hit. Two hits are equal only when all four fields match.
@@ -57,4 +59,8 @@ public interface GlobalSearchDao {
                     ')';
         }
     }
+
+    List<FyleMessageJoinWithStatusDao.FyleAndOrigin> attachmentSearch(byte[] bytesOwnedIdentity, String searchKeyword, int offset);
+    List<FyleMessageJoinWithStatusDao.FyleAndOrigin> linkPreviewSearch(byte[] bytesOwnedIdentity, String searchKeyword, int offset);
+    List<MessageDao.DiscussionAndMessage> messageSearch(byte[] bytesOwnedIdentity, String searchKeyword, int offset);
 }
