@@ -47,14 +47,27 @@ public class MoreDaoJobsTest extends DaoTestBase {
 
     @Test
     public void globalSearchFollowsMessagesThroughTheFtsTriggers() throws Exception {
-        long discussionId = discussion(ownedIdentity(), 2, bytes());
+        byte[] owned = ownedIdentity();
+        long discussionId = discussion(owned, 2, bytes());
+        GlobalSearchDao search = db.getGlobalSearchDao();
         Message message = message(discussionId, "zebra crossing", 1);
         message.id = bg(() -> db.getMessageDao().insertMessage(message));
-        assertEquals(1, count("SELECT COUNT(*) FROM message_table_fts WHERE message_table_fts MATCH 'zebra' AND docid = " + message.id));
+        MessageDao.DiscussionAndMessage hit = bg(() -> search.messageSearch(owned, "zebra", 0)).get(0);
+        assertEquals(message.id + "/" + discussionId, hit.message.id + "/" + hit.discussion.id);
         message.contentBody = "giraffe";
         bg(() -> db.getMessageDao().upsertMessage(message));
-        assertEquals(0, count("SELECT COUNT(*) FROM message_table_fts WHERE message_table_fts MATCH 'zebra'"));
-        assertEquals(1, count("SELECT COUNT(*) FROM message_table_fts WHERE message_table_fts MATCH 'giraffe' AND docid = " + message.id));
+        assertTrue(bg(() -> search.messageSearch(owned, "zebra", 0)).isEmpty());
+        assertEquals(1, bg(() -> search.messageSearch(owned, "giraffe", 0)).size());
+        FyleDao_Impl fyles = (FyleDao_Impl) db.getFyleDao();
+        for (String type : new String[]{"application/pdf", "olvid/link-preview"}) {
+            long fyleId = write(c -> fyles.insertionAdapterOfFyle.insertAndReturnId(c, new io.olvid.messenger.databases.entity.Fyle("p", bytes())));
+            bg(() -> { db.getFyleMessageJoinWithStatusDao().insert(new io.olvid.messenger.databases.entity.FyleMessageJoinWithStatus(fyleId, message.id, owned, "f", "okapi " + type, false, null, type, 0, 10, null, null, null, null, false, 0)); return null; });
+        }
+        java.util.List<FyleMessageJoinWithStatusDao.FyleAndOrigin> attachments = bg(() -> search.attachmentSearch(owned, "okapi", 0)), previews = bg(() -> search.linkPreviewSearch(owned, "okapi", 0));
+        assertEquals("1 okapi application/pdf " + message.id, attachments.size() + " " + attachments.get(0).fyleAndStatus.fyleMessageJoinWithStatus.fileName + " " + attachments.get(0).message.id);
+        assertEquals("1 okapi olvid/link-preview " + message.id, previews.size() + " " + previews.get(0).fyleAndStatus.fyleMessageJoinWithStatus.fileName + " " + previews.get(0).message.id);
+        bg(() -> { db.getMessageDao().deleteMessage(message); return null; });
+        assertTrue(bg(() -> search.messageSearch(owned, "giraffe", 0)).isEmpty());
     }
 
     @Test
