@@ -9,6 +9,7 @@ import androidx.room.RoomLambdaTrackingLiveData;
 import androidx.room.RoomRawQuery;
 import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import io.olvid.messenger.databases.AppDatabase_Impl;
@@ -99,7 +100,7 @@ public final class MessageDao_Impl implements MessageDao {
 
   @Override
   public List getMessages(final long discussionId) {
-    return (List) DBUtil.performBlocking(__db, true, false, new MessageQuery(this, discussionId, (byte) 26));
+    return (List) DBUtil.performBlocking(__db, true, false, new MessageQuery(this, discussionId, (byte) 13));
   }
 
   @Override
@@ -143,7 +144,12 @@ public final class MessageDao_Impl implements MessageDao {
 
   @Override
   public void deleteMessageById(final long messageId) {
-    DBUtil.performBlocking(__db, false, true, new MessageQuery((byte) 21, messageId));
+    DBUtil.performBlocking(__db, false, true, (SQLiteConnection _connection) -> {
+      try (SQLiteStatement _stmt = _connection.prepare("DELETE FROM message_table WHERE id = ?")) {
+        _stmt.bindLong(1, messageId);
+        return _stmt.step();
+      }
+    });
   }
 
   @Override

@@ -42,6 +42,12 @@ public class MessageDaoTest extends DaoTestBase {
         assertTrue(read.bookmarked);
         assertEquals(42, read.timestamp);
         assertNull(bg(() -> dao.getMessageByIdentifiers(8, discussionId, message.senderThreadIdentifier, message.senderIdentifier)));
+        long second = bg(() -> dao.insertMessage(message(discussionId, "two", 8)));
+        bg(() -> dao.insertMessage(message(discussionId, "three", 9)));
+        assertEquals(3, bg(() -> dao.getMessages(discussionId)).size());
+        bg(() -> { dao.deleteMessageById(second); return null; });
+        assertNull(bg(() -> dao.findMessage(second)));
+        assertEquals(2, bg(() -> dao.getMessages(discussionId)).size());
         bg(() -> { dao.deleteMessages(read); return null; });
         assertNull(bg(() -> dao.findMessage(id)));
     }
