@@ -263,7 +263,7 @@ public final class FyleMessageJoinWithStatusDao_Impl implements FyleMessageJoinW
     final MultiActionFunction2 _function = new MultiActionFunction2(_internalQuery, (byte) 28);
     final String _sql = _internalQuery.getSql();
     final RoomRawQuery _rawQuery = new RoomRawQuery(_sql, (Function1) _function);
-    final RawQueryRunner _function_1 = new RawQueryRunner(_sql, _rawQuery, (byte) 0);
+    final SwitchLambda _function_1 = new SwitchLambda(FyleMessageJoinWithStatusDao_Impl.this, _sql, _rawQuery, (byte) 23);
     // Raw SQL is not parsed for the tables it reads, so the observed set is fixed to these four. A
     // raw query that reads any other table will not refresh when that table changes.
     return (RoomLambdaTrackingLiveData) __db.getInvalidationTracker().createLiveData(new String[] {"fyle_message_join_with_status",
@@ -278,9 +278,9 @@ public final class FyleMessageJoinWithStatusDao_Impl implements FyleMessageJoinW
     final MultiActionFunction2 _function = new MultiActionFunction2(_internalQuery, (byte) 28);
     final String _sql = _internalQuery.getSql();
     final RoomRawQuery _rawQuery = new RoomRawQuery(_sql, (Function1) _function);
-    // This does the same as rawQueryWithOrigin, except that the runner is also handed this DAO
-    // instance. It observes the same four tables.
-    final SwitchLambda _function_1 = new SwitchLambda(FyleMessageJoinWithStatusDao_Impl.this, _sql, _rawQuery, (byte) 23);
+    // Unlike rawQueryWithOrigin, its rows are FyleAndStatus only, without the message and
+    // discussion. It observes the same four tables.
+    final RawQueryRunner _function_1 = new RawQueryRunner(_sql, _rawQuery, (byte) 0);
     return (RoomLambdaTrackingLiveData) __db.getInvalidationTracker().createLiveData(new String[] {"fyle_message_join_with_status",
         "fyle_table",
         "message_table",
