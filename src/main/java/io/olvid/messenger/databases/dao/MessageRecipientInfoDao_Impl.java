@@ -42,7 +42,8 @@ public final class MessageRecipientInfoDao_Impl implements MessageRecipientInfoD
 
   /**
    * Read-only and outside a transaction; blocks the caller. The list is returned raw, without a
-   * type parameter.
+   * type parameter. Its rows are the Contact rows of the message's recipients for the owned
+   * identity, not MessageRecipientInfo rows.
    */
   public final List getRecipientInfosForMessage(final long messageId,
       final byte[] bytesOwnedIdentity) {
