@@ -84,7 +84,7 @@ public final class DiscussionDao_Impl extends DiscussionDao {
      */
     @Override
     public final List getDiscussions(final byte[] ownedIdentity) {
-        final IdentityQueries identityQuery = new IdentityQueries(this, ownedIdentity, (byte) 8);
+        final IdentityQueries identityQuery = new IdentityQueries(this, ownedIdentity, (byte) 14);
         return (List) DBUtil.performBlocking(this.appDatabase, true, false, identityQuery);
     }
 

@@ -25,6 +25,7 @@ public class DiscussionDaoTest extends DaoTestBase {
         DiscussionDao dao = db.getDiscussionDao();
         assertEquals(one, bg(() -> dao.getDiscussionByContact(owned, carol.bytesContactIdentity)).id);
         assertNull(bg(() -> dao.getDiscussionByContactGroup(owned, carol.bytesContactIdentity)));
+        assertEquals(2, bg(() -> dao.getDiscussions(owned)).size());
         bg(() -> {
             dao.archiveDiscussions(true, one, group);
             dao.setLastMessageTimestamp(one, 500);
