@@ -5,6 +5,7 @@ import io.olvid.messenger.databases.entity.Message;
 import androidx.room.RoomLambdaTrackingLiveData;
 import io.olvid.messenger.databases.entity.Discussion;
 import java.util.List;
+import java.util.UUID;
 
 public abstract class DiscussionDao {
     public static class DiscussionAndLastMessage {
@@ -46,7 +47,7 @@ public abstract class DiscussionDao {
     public abstract Discussion getDiscussionByGroup2(byte[] ownedIdentity, byte[] bytesGroup2Identifier);
     public abstract Discussion getDiscussionByContact(byte[] ownedIdentity, byte[] contactIdentity);
     public abstract Discussion getDiscussionByRemoteIdentifier(byte[] ownedIdentity, byte[] remoteIdentifier);
-    public abstract Discussion getDiscussionBySenderThread(byte[] ownedIdentity, byte[] senderThreadIdentifier);
+    public abstract Discussion getDiscussionBySenderThread(byte[] ownedIdentity, UUID senderThreadIdentifier);
     public abstract Discussion getDiscussion(long discussionId);
     public abstract RoomLambdaTrackingLiveData observeDiscussion(long discussionId);
     public abstract RoomLambdaTrackingLiveData observeDiscussionWithMembers(byte[] ownedIdentity, byte[] identifier);

@@ -89,7 +89,7 @@ public final class DiscussionDao_Impl extends DiscussionDao {
     }
 
     /**
-     * One discussion by owned identity plus identifier. The next five lookups use the same
+     * One discussion by owned identity plus identifier. The next four lookups use the same
      * EntityQueryTask class and differ only in the second key and the trailing byte. The cast
      * fails with ClassCastException if the task ever returns another type.
      */
@@ -124,9 +124,19 @@ public final class DiscussionDao_Impl extends DiscussionDao {
     }
 
     @Override
-    public final Discussion getDiscussionBySenderThread(final byte[] ownedIdentity, final byte[] senderThreadIdentifier) {
-        final EntityQueryTask entityQuery = new EntityQueryTask(this, ownedIdentity, senderThreadIdentifier, (byte) 22);
-        return (Discussion) DBUtil.performBlocking(this.appDatabase, true, false, entityQuery);
+    public final Discussion getDiscussionBySenderThread(final byte[] ownedIdentity, final UUID senderThreadIdentifier) {
+        // sender_thread_identifier holds the UUID as text (Converters); the row found by id is read
+        // as getDiscussion(long) reads it.
+        return DBUtil.performBlocking(this.appDatabase, true, false, _connection -> {
+            final SQLiteStatement _stmt = _connection.prepare("SELECT id FROM discussion_table WHERE bytes_owned_identity = ? AND sender_thread_identifier = ?");
+            try {
+                _stmt.bindBlob(1, ownedIdentity);
+                _stmt.bindText(2, Converters.uuidToString(senderThreadIdentifier));
+                return _stmt.step() ? (Discussion) new DiscussionFyleQuery(this, _stmt.getLong(0), (byte) 14).invoke(_connection) : null;
+            } finally {
+                _stmt.close();
+            }
+        });
     }
 
     /**

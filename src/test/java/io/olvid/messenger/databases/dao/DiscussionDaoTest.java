@@ -26,6 +26,9 @@ public class DiscussionDaoTest extends DaoTestBase {
         assertEquals(one, bg(() -> dao.getDiscussionByContact(owned, carol.bytesContactIdentity)).id);
         assertNull(bg(() -> dao.getDiscussionByContactGroup(owned, carol.bytesContactIdentity)));
         assertEquals(2, bg(() -> dao.getDiscussions(owned)).size());
+        Discussion threaded = bg(() -> dao.getDiscussion(group));
+        assertEquals(group, bg(() -> dao.getDiscussionBySenderThread(owned, threaded.senderThreadIdentifier)).id);
+        assertNull(bg(() -> dao.getDiscussionBySenderThread(bytes(), threaded.senderThreadIdentifier)));
         bg(() -> {
             dao.archiveDiscussions(true, one, group);
             dao.setLastMessageTimestamp(one, 500);
