@@ -55,7 +55,7 @@ public final class OwnedIdentityDao_Impl implements OwnedIdentityDao {
 
     // These live queries track only identity_table, so data read from other tables would not
     // trigger a refresh.
-    return (RoomLambdaTrackingLiveData) __db.getInvalidationTracker().createLiveData(new String[] {"identity_table"}, false, new DatabaseQueryFunction2(bytesOwnedIdentity, (byte) 18));
+    return (RoomLambdaTrackingLiveData) __db.getInvalidationTracker().createLiveData(new String[] {"identity_table"}, false, new DatabaseQueryFunction2(bytesOwnedIdentity, (byte) 21));
   }
 
   public RoomLambdaTrackingLiveData getOwnedIdentitiesLiveData() {

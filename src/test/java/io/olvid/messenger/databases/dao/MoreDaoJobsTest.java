@@ -1,8 +1,12 @@
 package io.olvid.messenger.databases.dao;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.collection.LongSparseArray;
 import androidx.room.RoomRawQuery;
@@ -22,6 +26,7 @@ import io.olvid.messenger.databases.entity.Contact;
 import io.olvid.messenger.databases.entity.Message;
 import io.olvid.messenger.databases.entity.OnHoldInboxMessage;
 import io.olvid.messenger.databases.entity.OwnedDevice;
+import io.olvid.messenger.databases.entity.OwnedIdentity;
 import unnamed.RawQueryRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +44,13 @@ public class MoreDaoJobsTest extends DaoTestBase {
         assertEquals(1, bg(() -> dao.getOwnedIdentity(owned)).unpublishedDetails);
         assertTrue(bg(dao::countOwnedIdentities) >= 1);
         assertTrue(bg(dao::getOwnedIdentityPasswordsAndSalts).isEmpty());
+        Object[] live = {null};
+        dao.getOwnedIdentityLiveData(owned).observeForever(value -> live[0] = value);
+        while (live[0] == null) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertArrayEquals(owned, ((OwnedIdentity) live[0]).bytesOwnedIdentity);
         OwnedDeviceDao_Impl devices = (OwnedDeviceDao_Impl) db.getOwnedDeviceDao();
         write(c -> { devices.__insertAdapterOfOwnedDevice.insert(c, new OwnedDevice(owned, bytes(), "phone", true, true, true, true, null, null)); devices.__insertAdapterOfOwnedDevice.insert(c, new OwnedDevice(owned, bytes(), "tablet", false, true, true, false, 5L, null)); return null; });
         assertEquals(2, bg(() -> devices.getDevices(owned)).size());
