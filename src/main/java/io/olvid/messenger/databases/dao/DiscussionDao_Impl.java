@@ -174,7 +174,8 @@ public final class DiscussionDao_Impl extends DiscussionDao {
 
     /**
      * Unlike getDiscussions, this IdentityQueries is built without the DAO reference. The boxed
-     * Long return type lets a null result pass through to the caller.
+     * Long return type lets a null result pass through to the caller. Despite the name, the value
+     * is the identity's latest last_message_timestamp (the getLatestTimestamp that MultiTask calls).
      */
     @Override
     public final Long getDiscussionId(final byte[] ownedIdentity) {
