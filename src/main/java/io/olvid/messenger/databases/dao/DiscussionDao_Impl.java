@@ -84,12 +84,12 @@ public final class DiscussionDao_Impl extends DiscussionDao {
      */
     @Override
     public final List getDiscussions(final byte[] ownedIdentity) {
-        final IdentityQueries identityQuery = new IdentityQueries(this, ownedIdentity, (byte) 8);
+        final IdentityQueries identityQuery = new IdentityQueries(this, ownedIdentity, (byte) 14);
         return (List) DBUtil.performBlocking(this.appDatabase, true, false, identityQuery);
     }
 
     /**
-     * One discussion by owned identity plus identifier. The next five lookups use the same
+     * One discussion by owned identity plus identifier. The next four lookups use the same
      * EntityQueryTask class and differ only in the second key and the trailing byte. The cast
      * fails with ClassCastException if the task ever returns another type.
      */
@@ -124,9 +124,19 @@ public final class DiscussionDao_Impl extends DiscussionDao {
     }
 
     @Override
-    public final Discussion getDiscussionBySenderThread(final byte[] ownedIdentity, final byte[] senderThreadIdentifier) {
-        final EntityQueryTask entityQuery = new EntityQueryTask(this, ownedIdentity, senderThreadIdentifier, (byte) 22);
-        return (Discussion) DBUtil.performBlocking(this.appDatabase, true, false, entityQuery);
+    public final Discussion getDiscussionBySenderThread(final byte[] ownedIdentity, final UUID senderThreadIdentifier) {
+        // sender_thread_identifier holds the UUID as text (Converters); the row found by id is read
+        // as getDiscussion(long) reads it.
+        return DBUtil.performBlocking(this.appDatabase, true, false, _connection -> {
+            final SQLiteStatement _stmt = _connection.prepare("SELECT id FROM discussion_table WHERE bytes_owned_identity = ? AND sender_thread_identifier = ?");
+            try {
+                _stmt.bindBlob(1, ownedIdentity);
+                _stmt.bindText(2, Converters.uuidToString(senderThreadIdentifier));
+                return _stmt.step() ? (Discussion) new DiscussionFyleQuery(this, _stmt.getLong(0), (byte) 14).invoke(_connection) : null;
+            } finally {
+                _stmt.close();
+            }
+        });
     }
 
     /**
@@ -164,7 +174,8 @@ public final class DiscussionDao_Impl extends DiscussionDao {
 
     /**
      * Unlike getDiscussions, this IdentityQueries is built without the DAO reference. The boxed
-     * Long return type lets a null result pass through to the caller.
+     * Long return type lets a null result pass through to the caller. Despite the name, the value
+     * is the identity's latest last_message_timestamp (the getLatestTimestamp that MultiTask calls).
      */
     @Override
     public final Long getDiscussionId(final byte[] ownedIdentity) {

@@ -25,6 +25,10 @@ public class DiscussionDaoTest extends DaoTestBase {
         DiscussionDao dao = db.getDiscussionDao();
         assertEquals(one, bg(() -> dao.getDiscussionByContact(owned, carol.bytesContactIdentity)).id);
         assertNull(bg(() -> dao.getDiscussionByContactGroup(owned, carol.bytesContactIdentity)));
+        assertEquals(2, bg(() -> dao.getDiscussions(owned)).size());
+        Discussion threaded = bg(() -> dao.getDiscussion(group));
+        assertEquals(group, bg(() -> dao.getDiscussionBySenderThread(owned, threaded.senderThreadIdentifier)).id);
+        assertNull(bg(() -> dao.getDiscussionBySenderThread(bytes(), threaded.senderThreadIdentifier)));
         bg(() -> {
             dao.archiveDiscussions(true, one, group);
             dao.setLastMessageTimestamp(one, 500);
@@ -36,6 +40,8 @@ public class DiscussionDaoTest extends DaoTestBase {
         Discussion read = bg(() -> dao.getDiscussion(one));
         assertTrue(read.archived && bg(() -> dao.getDiscussion(group)).archived);
         assertEquals(500, read.lastMessageTimestamp);
+        // getDiscussionId is the identity's latest last_message_timestamp (see the note in the _Impl)
+        assertEquals(500L, (long) bg(() -> dao.getDiscussionId(owned)));
         assertEquals(700, read.lastRemoteDeleteTimestamp);
         assertEquals(0, read.lastOutboundMessageSequenceNumber);
         assertEquals("Carol", read.title);
