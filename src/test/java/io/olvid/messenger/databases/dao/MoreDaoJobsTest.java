@@ -23,6 +23,8 @@ import io.olvid.messenger.databases.entity.ActionShortcutConfiguration;
 import io.olvid.messenger.databases.entity.CallLogItem;
 import io.olvid.messenger.databases.entity.CallLogItemContactJoin;
 import io.olvid.messenger.databases.entity.Contact;
+import io.olvid.messenger.databases.entity.Fyle;
+import io.olvid.messenger.databases.entity.FyleMessageJoinWithStatus;
 import io.olvid.messenger.databases.entity.Message;
 import io.olvid.messenger.databases.entity.OnHoldInboxMessage;
 import io.olvid.messenger.databases.entity.OwnedDevice;
@@ -72,8 +74,8 @@ public class MoreDaoJobsTest extends DaoTestBase {
         assertEquals(1, bg(() -> search.messageSearch(owned, "giraffe", 0)).size());
         FyleDao_Impl fyles = (FyleDao_Impl) db.getFyleDao();
         for (String type : new String[]{"application/pdf", "olvid/link-preview"}) {
-            long fyleId = write(c -> fyles.insertionAdapterOfFyle.insertAndReturnId(c, new io.olvid.messenger.databases.entity.Fyle("p", bytes())));
-            bg(() -> { db.getFyleMessageJoinWithStatusDao().insert(new io.olvid.messenger.databases.entity.FyleMessageJoinWithStatus(fyleId, message.id, owned, "f", "okapi " + type, false, null, type, 0, 10, null, null, null, null, false, 0)); return null; });
+            long fyleId = write(c -> fyles.insertionAdapterOfFyle.insertAndReturnId(c, new Fyle("p", bytes())));
+            bg(() -> { db.getFyleMessageJoinWithStatusDao().insert(new FyleMessageJoinWithStatus(fyleId, message.id, owned, "f", "okapi " + type, false, null, type, 0, 10, null, null, null, null, false, 0)); return null; });
         }
         java.util.List<FyleMessageJoinWithStatusDao.FyleAndOrigin> attachments = bg(() -> search.attachmentSearch(owned, "okapi", 0)), previews = bg(() -> search.linkPreviewSearch(owned, "okapi", 0));
         assertEquals("1 okapi application/pdf " + message.id, attachments.size() + " " + attachments.get(0).fyleAndStatus.fyleMessageJoinWithStatus.fileName + " " + attachments.get(0).message.id);
@@ -96,7 +98,7 @@ public class MoreDaoJobsTest extends DaoTestBase {
         map.put(item.callLogItemId, new ArrayList<>());
         write(c -> { try { dao.__fetchRelationshipcontact_join_clog_item(c, map); } catch (Exception e) { throw new RuntimeException(e); } return null; });
         assertEquals(1, map.get(item.callLogItemId).size());
-        write(c -> { ((ContactDao_Impl) db.getContactDao()).__deleteAdapterOfContact.handle(c, hugo); return null; });
+        bg(() -> { db.getContactDao().delete(hugo); return null; });
         assertEquals(0, count("SELECT COUNT(*) FROM call_log_item_contact_join WHERE call_log_item_id = " + item.callLogItemId));
     }
 
