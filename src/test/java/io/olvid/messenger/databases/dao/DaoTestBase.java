@@ -1,5 +1,10 @@
 package io.olvid.messenger.databases.dao;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 
@@ -26,6 +31,18 @@ abstract class DaoTestBase {
 
     <T> T write(Function1<SQLiteConnection, T> block) throws Exception {
         return bg(() -> DBUtil.performBlocking(db, false, true, block));
+    }
+
+    /** The first value that the live data gives, once the main looper has run its query. */
+    @SuppressWarnings("unchecked")
+    static <T> T observe(LiveData<?> liveData) throws InterruptedException {
+        Object[] value = {null};
+        liveData.observeForever(v -> value[0] = v);
+        while (value[0] == null) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return (T) value[0];
     }
 
     static byte[] bytes() {

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.collection.LongSparseArray;
 import androidx.room.RoomRawQuery;
@@ -46,13 +43,8 @@ public class MoreDaoJobsTest extends DaoTestBase {
         assertEquals(1, bg(() -> dao.getOwnedIdentity(owned)).unpublishedDetails);
         assertTrue(bg(dao::countOwnedIdentities) >= 1);
         assertTrue(bg(dao::getOwnedIdentityPasswordsAndSalts).isEmpty());
-        Object[] live = {null};
-        dao.getOwnedIdentityLiveData(owned).observeForever(value -> live[0] = value);
-        while (live[0] == null) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertArrayEquals(owned, ((OwnedIdentity) live[0]).bytesOwnedIdentity);
+        OwnedIdentity live = observe(dao.getOwnedIdentityLiveData(owned));
+        assertArrayEquals(owned, live.bytesOwnedIdentity);
         OwnedDeviceDao_Impl devices = (OwnedDeviceDao_Impl) db.getOwnedDeviceDao();
         write(c -> { devices.__insertAdapterOfOwnedDevice.insert(c, new OwnedDevice(owned, bytes(), "phone", true, true, true, true, null, null)); devices.__insertAdapterOfOwnedDevice.insert(c, new OwnedDevice(owned, bytes(), "tablet", false, true, true, false, 5L, null)); return null; });
         assertEquals(2, bg(() -> devices.getDevices(owned)).size());

@@ -1,11 +1,7 @@
 package io.olvid.messenger.databases.dao;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import androidx.lifecycle.LiveData;
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.db.SimpleSQLiteQuery;
@@ -43,13 +39,4 @@ public class RawQueryTest extends DaoTestBase {
         assertEquals(discussionId, origin.discussion.id);
     }
 
-    private static List<?> observe(LiveData<?> liveData) throws InterruptedException {
-        List<?>[] rows = {null};
-        liveData.observeForever(value -> rows[0] = (List<?>) value);
-        while (rows[0] == null) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        return rows[0];
-    }
 }
