@@ -21,10 +21,10 @@ public final class InvitationBatchAction implements Function1 {
         // Both branches return null, so the caller gets no row count or ids back.
         switch (this.kind) {
             case 0:
-                this.dao.deleteAdapter.d((SQLiteConnection) obj, this.invitations);
+                this.dao.deleteAdapter.handleMultiple((SQLiteConnection) obj, this.invitations);
                 return null;
             default:
-                this.dao.insertAdapter.d((SQLiteConnection) obj, this.invitations);
+                this.dao.insertAdapter.insert((SQLiteConnection) obj, this.invitations);
                 return null;
         }
     }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.collection.LongSparseArray;
 import androidx.room.RoomRawQuery;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import org.junit.Test;
@@ -15,17 +16,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.UUID;
 
+import io.olvid.engine.engine.types.ObvDialog;
+import io.olvid.messenger.databases.Converters;
 import io.olvid.messenger.databases.entity.ActionShortcutConfiguration;
 import io.olvid.messenger.databases.entity.CallLogItem;
 import io.olvid.messenger.databases.entity.CallLogItemContactJoin;
 import io.olvid.messenger.databases.entity.Contact;
 import io.olvid.messenger.databases.entity.Fyle;
 import io.olvid.messenger.databases.entity.FyleMessageJoinWithStatus;
+import io.olvid.messenger.databases.entity.Invitation;
 import io.olvid.messenger.databases.entity.Message;
 import io.olvid.messenger.databases.entity.OnHoldInboxMessage;
 import io.olvid.messenger.databases.entity.OwnedDevice;
 import io.olvid.messenger.databases.entity.OwnedIdentity;
+import kotlin.jvm.functions.Function1;
 import unnamed.RawQueryRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -114,5 +120,21 @@ public class MoreDaoJobsTest extends DaoTestBase {
         assertEquals(1, (int) bg(() -> dao.countMessages(owned, engineId)));
         assertEquals(1, (int) bg(() -> dao.deleteMessages(owned, engineId)));
         assertEquals(0, (int) bg(() -> dao.countMessages(owned, engineId)));
+    }
+
+    @Test
+    public void invitationsAreInsertedAndDeleted() throws Exception {
+        Invitation invitation = new Invitation(UUID.randomUUID(), ownedIdentity(), null, new ObvDialog(bytes()), 5, 1, null);
+        InvitationDao dao = db.getInvitationDao();
+        Function1<SQLiteConnection, byte[]> dialog = c -> {
+            try (SQLiteStatement s = c.prepare("SELECT associated_dialog FROM invitation_table WHERE dialog_uuid = ?")) {
+                s.bindText(1, invitation.dialogUuid.toString());
+                return s.step() ? s.getBlob(0) : null;
+            }
+        };
+        bg(() -> { dao.insert(invitation); return null; });
+        assertArrayEquals(invitation.associatedDialog.encoded, Converters.bytesToObvDialog(write(dialog)).encoded);
+        bg(() -> { dao.delete(invitation); return null; });
+        assertNull(write(dialog));
     }
 }
