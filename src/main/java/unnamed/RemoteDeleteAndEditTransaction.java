@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Runs with a SQLite connection. Kind 0 passes the request to deleteAdapter and returns null, and
- * every other kind returns whatever insertAdapter.e returns.
+ * every other kind returns the row id that insertAdapter.insertAndReturnId returns.
  */
 public final class RemoteDeleteAndEditTransaction implements Function1 {
     public final byte kind;
@@ -32,11 +32,11 @@ public final class RemoteDeleteAndEditTransaction implements Function1 {
         // default covers every kind except 0, so any nonzero kind takes the insert path.
         switch (kind) {
             case 0 -> {
-                dao.deleteAdapter.c(connection, request);
+                dao.deleteAdapter.handle(connection, request);
                 return null;
             }
             default -> {
-                return dao.insertAdapter.e(connection, request);
+                return dao.insertAdapter.insertAndReturnId(connection, request);
             }
         }
     }

@@ -18,6 +18,7 @@ import io.olvid.messenger.databases.entity.MessageMetadata;
 import io.olvid.messenger.databases.entity.MessageRecipientInfo;
 import io.olvid.messenger.databases.entity.MessageReturnReceipt;
 import io.olvid.messenger.databases.entity.PollVote;
+import io.olvid.messenger.databases.entity.RemoteDeleteAndEditRequest;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessageDaoTest extends DaoTestBase {
@@ -110,5 +111,38 @@ public class MessageDaoTest extends DaoTestBase {
         assertEquals(pollId, window.get(1).message.id);
         bg(() -> { votes.delete(first); return null; });
         assertEquals(1, bg(() -> votes.getVotesOfDiscussionInWindow(discussionId, me, 1000, 2000)).size());
+    }
+
+    @Test
+    public void remoteDeleteRequestsAndSenderSequenceNumbers() throws Exception {
+        long discussionId = discussion(ownedIdentity(), 2, bytes());
+        byte[] sender = bytes();
+        UUID thread = UUID.randomUUID();
+        RemoteDeleteAndEditRequestDao requests = db.getRemoteDeleteAndEditRequestDao();
+        RemoteDeleteAndEditRequest request = new RemoteDeleteAndEditRequest(discussionId, sender, thread, 4, 1000, 1, "edited", null, null);
+        assertTrue(bg(() -> requests.insert(request)) > 0);
+        assertEquals("edited", bg(() -> requests.getBySequenceNumber(discussionId, sender, thread, 4)).body);
+        assertNull(bg(() -> requests.getBySequenceNumber(discussionId, sender, thread, 5)));
+        bg(() -> { requests.delete(request); return null; });
+        assertNull(bg(() -> requests.getBySequenceNumber(discussionId, sender, thread, 4)));
+
+        write(c -> {
+            androidx.sqlite.SQLiteStatement s = c.prepare("INSERT INTO latest_discussion_sender_sequence_number_table (discussion_id, sender_identifier, sender_thread_identifier, latest_sequence_number) VALUES (?, ?, ?, 3)");
+            s.bindLong(1, discussionId);
+            s.bindBlob(2, sender);
+            s.bindText(3, thread.toString());
+            s.step();
+            s.close();
+            return null;
+        });
+        bg(() -> { db.getLatestDiscussionSenderSequenceNumberDao().updateLatestSequenceNumber(discussionId, sender, thread, 9); return null; });
+        assertEquals(9L, (long) write(c -> {
+            androidx.sqlite.SQLiteStatement s = c.prepare("SELECT latest_sequence_number FROM latest_discussion_sender_sequence_number_table WHERE discussion_id = ?");
+            s.bindLong(1, discussionId);
+            s.step();
+            long latest = s.getLong(0);
+            s.close();
+            return latest;
+        }));
     }
 }
