@@ -26,10 +26,10 @@ public final /* synthetic */ class GroupWriter implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                this.dao.deleteAdapter.c((SQLiteConnection) obj, this.group);
+                this.dao.deleteAdapter.handle((SQLiteConnection) obj, this.group);
                 return null;
             default:
-                this.dao.insertAdapter.c((SQLiteConnection) obj, this.group);
+                this.dao.insertAdapter.insert((SQLiteConnection) obj, this.group);
                 return null;
         }
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import org.junit.Test;
@@ -14,13 +15,27 @@ import org.robolectric.RobolectricTestRunner;
 
 import io.olvid.messenger.databases.entity.Contact;
 import io.olvid.messenger.databases.entity.ContactGroupJoin;
+import io.olvid.messenger.databases.entity.Group;
 import io.olvid.messenger.databases.entity.Group2;
 import io.olvid.messenger.databases.entity.Group2Member;
 import io.olvid.messenger.databases.entity.PendingGroupMember;
+import kotlin.jvm.functions.Function1;
 import unnamed.ContactGroupJoinDaoAction;
 
 @RunWith(RobolectricTestRunner.class)
 public class GroupDaoTest extends DaoTestBase {
+    @Test
+    public void groupInsertedAndDeleted() throws Exception {
+        byte[] owned = ownedIdentity();
+        Contact hugo = contact(owned, "Hugo");
+        Group group = new Group(bytes(), owned, null, "G", 0, hugo.bytesContactIdentity, null, "Hugo", null, null, "g hugo");
+        Function1<SQLiteConnection, byte[]> owner = c -> { SQLiteStatement s = c.prepare("SELECT bytes_group_owner_identity FROM group_table WHERE bytes_group_owner_and_uid = ? AND bytes_owned_identity = ?"); s.bindBlob(1, group.bytesGroupOwnerAndUid); s.bindBlob(2, owned); byte[] r = s.step() ? s.getBlob(0) : null; s.close(); return r; };
+        bg(() -> { db.getGroupDao().insert(group); return null; });
+        assertArrayEquals(hugo.bytesContactIdentity, write(owner));
+        bg(() -> { db.getGroupDao().delete(group); return null; });
+        assertNull(write(owner));
+    }
+
     @Test
     public void groupMembersJoinsAndPendingMembers() throws Exception {
         byte[] owned = ownedIdentity();
