@@ -29,7 +29,13 @@ public class GroupDaoTest extends DaoTestBase {
         byte[] owned = ownedIdentity();
         Contact hugo = contact(owned, "Hugo");
         Group group = new Group(bytes(), owned, null, "G", 0, hugo.bytesContactIdentity, null, "Hugo", null, null, "g hugo");
-        Function1<SQLiteConnection, byte[]> owner = c -> { SQLiteStatement s = c.prepare("SELECT bytes_group_owner_identity FROM group_table WHERE bytes_group_owner_and_uid = ? AND bytes_owned_identity = ?"); s.bindBlob(1, group.bytesGroupOwnerAndUid); s.bindBlob(2, owned); byte[] r = s.step() ? s.getBlob(0) : null; s.close(); return r; };
+        Function1<SQLiteConnection, byte[]> owner = c -> {
+            try (SQLiteStatement s = c.prepare("SELECT bytes_group_owner_identity FROM group_table WHERE bytes_group_owner_and_uid = ? AND bytes_owned_identity = ?")) {
+                s.bindBlob(1, group.bytesGroupOwnerAndUid);
+                s.bindBlob(2, owned);
+                return s.step() ? s.getBlob(0) : null;
+            }
+        };
         bg(() -> { db.getGroupDao().insert(group); return null; });
         assertArrayEquals(hugo.bytesContactIdentity, write(owner));
         bg(() -> { db.getGroupDao().delete(group); return null; });
