@@ -35,7 +35,7 @@ public abstract class a {
         BiasAlignment biasAlignment = Alignment.Companion.e;
         Object cachedScale = mutableScatterMap2.e(biasAlignment);
         if (cachedScale == null) {
-            cachedScale = new ScaleToBoundsImpl();
+            cachedScale = new ScaleToBoundsImpl(contentScale, biasAlignment);
             mutableScatterMap2.n(biasAlignment, cachedScale);
         }
         ScaleToBoundsImpl scaleToBoundsImpl = (ScaleToBoundsImpl) cachedScale;
