@@ -45,6 +45,8 @@ public final class AnnotatedTextLambda implements Function2 {
 
     public final boolean minLinesFlag;
 
+    private final int minLines;
+
     public final Map inlineContent;
 
     public final Function1 onTextLayout;
@@ -69,8 +71,9 @@ public final class AnnotatedTextLambda implements Function2 {
         this.overflow = overflow;
         this.softWrap = softWrap;
         this.maxLines = maxLines;
-        // Only whether the int was nonzero is kept, so a 3 is later passed on as 1.
+        // The flag records whether the int was nonzero; the original value is kept for replay.
         this.minLinesFlag = minLinesFlag != 0;
+        this.minLines = minLinesFlag;
         this.inlineContent = inlineContent;
         this.onTextLayout = onTextLayout;
         this.style = style;
@@ -86,7 +89,7 @@ public final class AnnotatedTextLambda implements Function2 {
         // 4 becomes 5 while changed1 4 stays 4.
         final int flags = RecomposeScopeImplKt.a(this.changed | 0x1);
         final int flags1 = RecomposeScopeImplKt.a(this.changed1);
-        TextKt.c(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.letterSpacing, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLinesFlag ? 1 : 0, this.inlineContent, this.onTextLayout, this.style, (Composer) o, flags, flags1, this.defaults);
+        TextKt.c(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.letterSpacing, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.inlineContent, this.onTextLayout, this.style, (Composer) o, flags, flags1, this.defaults);
         return Unit.INSTANCE;
     }
 }
