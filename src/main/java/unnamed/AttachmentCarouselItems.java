@@ -40,6 +40,11 @@ public final class AttachmentCarouselItems implements Function1
    }
 
    @Override
+   public final Object invoke(Object obj)
+   {
+      return b(obj);
+   }
+
    public final Object b(Object obj)
    {
       // getClass() is used as a null check, so a null scope throws NullPointerException here
