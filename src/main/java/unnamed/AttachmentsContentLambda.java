@@ -63,9 +63,11 @@ public final class AttachmentsContentLambda implements Function2 {
 
     /**
      * Narrowed from int, so only the low 16 bits survive. For example, 0x10001 is kept as 1, and
-     * 0x8000 is widened back to -32768 when it is passed on.
+     * 0x8000 reads back as -32768. The full mask is kept in allDefaults and passed on from there.
      */
     public final short defaults;
+
+    private final int allDefaults;
 
     public AttachmentsContentLambda(Modifier modifier, Message message, float firstSize, Function1 firstCallback, boolean firstFlag, AudioAttachmentServiceBinding audioAttachmentServiceBinding, Function1 secondCallback, Function1 thirdCallback, float secondSize, boolean secondFlag, Function0 firstAction, Function0 secondAction, Function4 firstContent, Function4 secondContent, DiscussionSearchViewModel discussionSearchViewModel, Function0 thirdAction, Function0 fourthAction, boolean thirdFlag, int changed, int changed1, int defaults) {
         this.modifier = modifier;
@@ -89,6 +91,7 @@ public final class AttachmentsContentLambda implements Function2 {
         this.changed = changed;
         this.changed1 = changed1;
         this.defaults = (short) defaults;
+        this.allDefaults = defaults;
     }
 
     @Override
@@ -99,7 +102,7 @@ public final class AttachmentsContentLambda implements Function2 {
         // stays 6.
         int updatedChanged = RecomposeScopeImplKt.a(this.changed | 1);
         int updatedChanged1 = RecomposeScopeImplKt.a(this.changed1);
-        AttachmentsKt.Attachments(this.modifier, this.message, this.firstSize, this.firstCallback, this.firstFlag, this.audioAttachmentServiceBinding, this.secondCallback, this.thirdCallback, this.secondSize, this.secondFlag, this.firstAction, this.secondAction, this.firstContent, this.secondContent, this.discussionSearchViewModel, this.thirdAction, this.fourthAction, this.thirdFlag, composer, updatedChanged, updatedChanged1, this.defaults);
+        AttachmentsKt.Attachments(this.modifier, this.message, this.firstSize, this.firstCallback, this.firstFlag, this.audioAttachmentServiceBinding, this.secondCallback, this.thirdCallback, this.secondSize, this.secondFlag, this.firstAction, this.secondAction, this.firstContent, this.secondContent, this.discussionSearchViewModel, this.thirdAction, this.fourthAction, this.thirdFlag, composer, updatedChanged, updatedChanged1, this.allDefaults);
         return Unit.INSTANCE;
     }
 }
