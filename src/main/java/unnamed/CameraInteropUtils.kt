@@ -162,7 +162,7 @@ fun mergeOption(
     if (Objects.equals(opt, ImageOutputConfig.q)) {
         // Get the source value for the option.
         var sourceValue = sourceConfig.n(opt, null) as ResolutionSelector?
-        val alternativeValue = baseConfig!!.n(opt, null) as ResolutionSelector?
+        val alternativeValue = baseConfig?.n(opt, null) as ResolutionSelector?
         val optPriority: Config.OptionPriority = sourceConfig.w(opt)
 
         // Both selectors set: start from the other one and override with the source's strategies.
