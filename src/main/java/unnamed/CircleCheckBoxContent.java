@@ -26,6 +26,7 @@ public final class CircleCheckBoxContent implements Function2 {
     public final long backgroundColor;
     public final short changedFlags;
     public final short defaultFlags;
+    private final int changedFlagsInt;
 
     public CircleCheckBoxContent(Modifier modifier, boolean checked, Function1 onCheckedChange, boolean enabled, float size, long borderColor, long checkColor, long backgroundColor, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
@@ -36,9 +37,10 @@ public final class CircleCheckBoxContent implements Function2 {
         this.borderColor = borderColor;
         this.checkColor = checkColor;
         this.backgroundColor = backgroundColor;
-        // Both flag fields keep only the low 16 bits: 0x10005 becomes 5.
+        // Both public flag fields keep only the low 16 bits: 0x10005 becomes 5. The full changed value is kept separately.
         this.changedFlags = (short) changedFlags;
         this.defaultFlags = (short) defaultFlags;
+        this.changedFlagsInt = changedFlags;
     }
 
     @Override
@@ -47,7 +49,7 @@ public final class CircleCheckBoxContent implements Function2 {
         ((Integer) flags).getClass();
         // The force bit is set so the re-run never skips. The incoming flags are only
         // null-checked.
-        int changed = RecomposeScopeImplKt.a(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.a(this.changedFlagsInt | 1);
         CircleCheckBoxKt.a(this.modifier, this.checked, this.onCheckedChange, this.enabled, this.size, this.borderColor, this.checkColor, this.backgroundColor, composer1, changed, this.defaultFlags);
         return Unit.a;
     }
