@@ -23,7 +23,7 @@ public final class ContactListContent2 implements Function2 {
         Composer composer = (Composer) $composer;
         // The incoming $changed is never read. The stored flags are used, and bit 0 of
         // changedFlags is always set before updateChangedFlags, so 4 becomes 5.
-        ContactListScreenKt.ContactListScreen(this.modifier, this.viewModel, this.enabled, this.onNewGroup, this.onQueryChange, this.onContactClick, this.onInvite, this.onScan, this.contactMenu, this.selectable, this.multiSelect, this.showAddButton, this.trailingContent, this.isLoading, this.showDivider, this.count, this.index, this.onIndexChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.changed2);
+        ContactListScreenKt.ContactListScreen(this.modifier, this.viewModel, this.enabled, this.onNewGroup, this.onQueryChange, this.onContactClick, this.onInvite, this.onScan, this.contactMenu, this.selectable, this.multiSelect, this.showAddButton, this.trailingContent, this.isLoading, this.showDivider, this.count, this.index, this.onIndexChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1Whole), this.changed2);
         return Unit.INSTANCE;
     }
 
@@ -47,9 +47,10 @@ public final class ContactListContent2 implements Function2 {
         this.index = index;
         this.onIndexChange = onIndexChange;
         this.changedFlags = changedFlags;
-        // Only the low 16 bits of changed1 survive, as a signed short. For example, 40000 is
-        // stored as -25536 and sign-extended back to int when passed to updateChangedFlags.
+        // The public changed1 field keeps only the low 16 bits, as a signed short; the whole
+        // int is kept in changed1Whole and that is what is passed to updateChangedFlags.
         this.changed1 = (short) changed1;
+        this.changed1Whole = changed1;
         // Unlike changed1, changed2 is kept whole as an int.
         this.changed2 = changed2;
     }
@@ -73,5 +74,6 @@ public final class ContactListContent2 implements Function2 {
     public final Function1 onIndexChange;
     public final int changedFlags;
     public final short changed1;
+    private final int changed1Whole;
     public final int changed2;
 }
