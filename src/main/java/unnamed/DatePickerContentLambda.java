@@ -27,8 +27,10 @@ public final class DatePickerContentLambda implements Function2 {
     public final DatePickerFormatter $dateFormatter;
     public final SelectableDates $selectableDates;
     public final DatePickerColors $colors;
-    // Compose "changed" flags passed on to the composable.
+    // Low 8 bits of the Compose "changed" flags.
     public final byte $moduleId$;
+    // Compose "changed" flags passed on to the composable.
+    private final int $changed;
 
     public DatePickerContentLambda(LazyListState lazyListState, Long l, Function1 function1, Function1 function12, CalendarModel calendarModel, IntRange intRange, DatePickerFormatter datePickerFormatter, SelectableDates selectableDates, DatePickerColors datePickerColors, int i) {
         this.$listState = lazyListState;
@@ -41,8 +43,9 @@ public final class DatePickerContentLambda implements Function2 {
         this.$selectableDates = selectableDates;
         this.$colors = datePickerColors;
         // Narrowing keeps only the low 8 bits. For example, 0x1F3 is stored as 0xF3, which as a
-        // byte is -13, and that value sign-extends when widened in invoke.
+        // byte is -13, and that value sign-extends when widened.
         this.$moduleId$ = (byte) i;
+        this.$changed = i;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -51,7 +54,7 @@ public final class DatePickerContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The lowest bit is always set on top of the stored flags. For example, stored 4 becomes
         // 5.
-        int a = RecomposeScopeImplKt.a(this.$moduleId$ | 1);
+        int a = RecomposeScopeImplKt.a(this.$changed | 1);
         DatePickerKt.g(this.$listState, this.$selectedDate, this.$onSelectionChanged, this.$onYearChanged, this.$calendarModel, this.$yearRange, this.$dateFormatter, this.$selectableDates, this.$colors, composer, a);
         return Unit.INSTANCE;
     }
