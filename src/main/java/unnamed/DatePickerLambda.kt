@@ -141,8 +141,9 @@ class DatePickerLambda private constructor(
                         // holding the marker, so these checks must stay in this order.
                         firstField.element = if (first == 4294967295L) bufferedSource.q() else first
                         val second = secondField.element
-                        secondField.element = if (second == 4294967295L) bufferedSource.q() else 0L
-                        thirdField.element = if (thirdField.element == 4294967295L) bufferedSource.q() else 0L
+                        secondField.element = if (second == 4294967295L) bufferedSource.q() else second
+                        val third = thirdField.element
+                        thirdField.element = if (third == 4294967295L) bufferedSource.q() else third
                         return Unit
                     }
                     Errors.fail("bad zip: zip64 extra too short")
