@@ -47,6 +47,6 @@ public final class DatePickerLambda3 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         DatePickerKt.n(this.modifier, this.dateMillis, this.callback, this.selectableDates, this.calendarModel, this.range, this.colors, composer, RecomposeScopeImplKt.a(7));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
