@@ -106,7 +106,7 @@ public final class DeferredAction implements Function0
                           // Only nodes whose x flag is set are passed on; the others are dropped
                           // when the lists are cleared.
                           if (node.x) {
-                              ModifierLocalManager.b(node, modifierLocal);
+                              ModifierLocalManager.b(node, modifierLocal, hashSet);
                           }
                       }
                       // Both parallel lists are cleared together, so their indices stay aligned
@@ -131,7 +131,7 @@ public final class DeferredAction implements Function0
                           }
                           ModifierLocal modifierLocal2 = (ModifierLocal) mutableObjectList5.c(i4);
                           if (backwardsCompatNode.x) {
-                              ModifierLocalManager.b(backwardsCompatNode, modifierLocal2);
+                              ModifierLocalManager.b(backwardsCompatNode, modifierLocal2, hashSet);
                           }
                       }
                       mutableObjectList4.m();
