@@ -38,8 +38,8 @@ public final class DeleteProfileDialogClickListener implements DialogInterface.O
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        // True only when identityCount is 0 or negative. A count of 1 already gives false.
-        final boolean lastIdentity = identityCount < 1;
+        // True when identityCount is 1 or less, i.e. this is the only remaining profile.
+        final boolean lastIdentity = identityCount <= 1;
 
         final LayoutInflater inflater = activity.getLayoutInflater();
         @SuppressLint("InflateParams") View dialogView = inflater.inflate(R.layout.dialog_delete_identity, null);
