@@ -37,7 +37,7 @@ public final class DialogWrapperLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         switch (variant) {
             case 0:
