@@ -65,6 +65,6 @@ public final class DiscussionListContent implements Function2 {
         // the types Function0 or Function1. Swapping two of them would still compile but route
         // clicks to the wrong handler.
         DiscussionListScreenKt.a(this.globalSearchViewModel, this.discussionListViewModel, this.invitationListViewModel, this.linkPreviewViewModel, this.bookmarksViewModel, this.tipsViewModel, this.flag, this.onSearchClick, this.onDiscussionClick, this.onInvitationClick, this.onBookmarkClick, this.onTipClick, this.onNewDiscussion, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
