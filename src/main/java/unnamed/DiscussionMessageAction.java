@@ -12,6 +12,7 @@ import io.olvid.messenger.discussion.DiscussionViewModel;
 import io.olvid.messenger.discussion.message.LocationContextMenuState;
 import io.olvid.messenger.discussion.message.MessagesKt;
 
+import java.io.IOException;
 import java.util.Objects;
 import java.util.Set;
 
@@ -47,7 +48,12 @@ public final class DiscussionMessageAction implements Function0 {
 			case 1:
 				String json = message.jsonLocation;
 				if (json != null) {
-					JsonLocation jsonLocation = (JsonLocation) AppSingleton.instance.jsonObjectMapper.readValue(json, JsonLocation.class);
+					JsonLocation jsonLocation;
+					try {
+						jsonLocation = (JsonLocation) AppSingleton.instance.jsonObjectMapper.readValue(json, JsonLocation.class);
+					} catch (IOException e) {
+						jsonLocation = null;
+					}
 					if (jsonLocation != null) {
 						// requireNonNull throws if either truncated coordinate is null, so the
 						// menu is only ever built with both coordinates.
