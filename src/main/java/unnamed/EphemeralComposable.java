@@ -27,10 +27,11 @@ public final  class EphemeralComposable implements Function2 {
     public final boolean isVisible;
     public final Function onClick;
     public final byte flags;
+    private final int changedFlags;
     public final boolean isExpanded;
 
     /**
-     * Any non-zero isExpanded counts as true. The flags are truncated to a byte.
+     * Any non-zero isExpanded counts as true. The flags are kept in full for the restarted call.
      */
     public EphemeralComposable(Modifier modifier, MessageExpiration messageExpiration, boolean enabled, boolean readOnly, Function0 onClick, int flags, int isExpanded) {
         this.kind = 0;
@@ -40,6 +41,7 @@ public final  class EphemeralComposable implements Function2 {
         this.isEnabled = enabled;
         this.isVisible = readOnly;
         this.flags = (byte) flags;
+        this.changedFlags = flags;
         this.isExpanded = isExpanded != 0;
     }
     /**
@@ -54,6 +56,7 @@ public final  class EphemeralComposable implements Function2 {
         this.isVisible = hasAdminPermissions;
         this.isExpanded = showBerryRed;
         this.flags = (byte) flags;
+        this.changedFlags = changed;
     }
 
     @Override
@@ -69,7 +72,7 @@ public final  class EphemeralComposable implements Function2 {
                     Function0 function0 = (Function0) this.onClick;
                     // Bit 0 is set so the restarted call recomposes, following Compose
                     // restart-lambda convention.
-                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     // The expanded flag goes back as 1 or 0.
                     EphemeralKt.EphemeralTimer(modifier, messageExpiration, enabled, readOnly, function0, (Composer) composer, updatedFlags, expanded ? 1 : 0);
                     return unit;
