@@ -102,9 +102,9 @@ public final class EventDispatchRunnable implements Runnable {
                     arrayList2.add(new io.olvid.messenger.databases.entity.TextBlock(0L, j, this.secondValue, textElement.text, textElement.bounds, false, l));
                 }
                 io.olvid.messenger.databases.entity.TextBlock[] textBlockArr = (io.olvid.messenger.databases.entity.TextBlock[]) arrayList2.toArray(new io.olvid.messenger.databases.entity.TextBlock[0]);
-                // Rows are written only when there are at least two. An empty list or a single
-                // element inserts nothing.
-                if (textBlockArr != null && textBlockArr.length > 1) {
+                // Rows are written only when there is at least one. An empty list inserts
+                // nothing.
+                if (textBlockArr != null && textBlockArr.length > 0) {
                     FyleMessageTextBlockDao fyleMessageTextBlockDao = AppDatabase.Companion.getInstance().fyleMessageTextBlockDao();
                     io.olvid.messenger.databases.entity.TextBlock[] copyOf = Arrays.copyOf(textBlockArr, textBlockArr.length);
                     FyleMessageTextBlockDao_Impl fyleMessageTextBlockDao_Impl = (FyleMessageTextBlockDao_Impl) fyleMessageTextBlockDao;
