@@ -22,6 +22,7 @@ public final class GroupMembersContent implements Function2 {
     public final Modifier modifier;
     public final String label;
     public final byte changedFlags;
+    private final int changedFlagsAll;
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
@@ -29,7 +30,7 @@ public final class GroupMembersContent implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is set on the captured changed flags before they are passed again. The default
         // flags are passed unchanged.
-        GroupMembersKt.GroupMembers(this.modifier, this.members, this.label, this.onMemberClick, composer, RecomposeScopeImplKt.a(this.changedFlags | 1), this.defaultFlags);
+        GroupMembersKt.GroupMembers(this.modifier, this.members, this.label, this.onMemberClick, composer, RecomposeScopeImplKt.a(this.changedFlagsAll | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 
@@ -38,9 +39,10 @@ public final class GroupMembersContent implements Function2 {
         this.members = arrayList;
         this.label = str;
         this.onMemberClick = function1;
-        // Both flag values are narrowed to a byte, so only the low 8 bits are kept: 300 becomes
-        // 44.
+        // Both flag fields are narrowed to a byte, so only the low 8 bits are kept: 300 becomes
+        // 44. The full changed flags are also kept as an int for restarts.
         this.changedFlags = (byte) i;
+        this.changedFlagsAll = i;
         this.defaultFlags = (byte) i2;
     }
 }
