@@ -65,6 +65,6 @@ public final class LazyListContent implements Function2 {
         // Only the changed mask has bit 0 forced on; changedDefault goes through the same update
         // without it. The two masks must stay in this order.
         LazyListKt.a(this.modifier, this.listState, this.contentPadding, this.reverseLayout, this.isVertical, this.flingBehavior, this.userScrollEnabled, this.overscrollEffect, this.horizontalAlignment, this.verticalArrangement, this.verticalAlignment, this.horizontalArrangement, this.content, composer, RecomposeScopeImplKt.a(this.changed | 1), RecomposeScopeImplKt.a(this.changedDefault), this.flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
