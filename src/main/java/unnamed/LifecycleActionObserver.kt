@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.activity.ComponentActivity
@@ -27,12 +29,12 @@ class LifecycleActionObserver(
             }
 
             else -> {
-                // Only the configured event requests the permission, and only if it is not yet
-                // granted.
+                // Only the configured event refreshes the permission status, and only if it is not
+                // yet granted.
                 if (event == this.first as Lifecycle.Event) {
                     val state = this.second as com.google.accompanist.permissions.MutablePermissionState
                     if (state.status != com.google.accompanist.permissions.PermissionStatus.Granted) {
-                        state.launchPermissionRequest()
+                        state.refreshPermissionStatus()
                     }
                 }
             }
