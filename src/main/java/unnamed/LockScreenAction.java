@@ -15,7 +15,7 @@ public final class LockScreenAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         LockScreenActivity activity = this.activity;
         switch (this.kind) {
             case 0:
