@@ -45,7 +45,7 @@ public final class MainActivityIntentTask implements Runnable {
             case 0:
                 // forces static initialization of MainActivity
                 HashSet hashSet = MainActivity.staticSet;
-                new MainActivity$handleIntent$2$1$1$1(activity, bytesOwnedIdentity, intent);
+                new MainActivity$handleIntent$2$1$1$1(activity, bytesOwnedIdentity, intent).invoke();
                 return;
             default:
                 HashSet hashSet2 = MainActivity.staticSet;
