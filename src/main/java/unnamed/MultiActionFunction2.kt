@@ -84,7 +84,11 @@ class MultiActionFunction2(private val target: Any?, private val kind: Byte) : (
     constructor(
         navigator: Navigator<*>,
         navOptions: NavOptions?
-    ) : this(navigator, 12)
+    ) : this(navigator, 12) {
+        this.navOptions = navOptions
+    }
+
+    private var navOptions: NavOptions? = null
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
@@ -244,7 +248,7 @@ class MultiActionFunction2(private val target: Any?, private val kind: Byte) : (
                 var outgoingNavBackStackEntry: NavBackStackEntry? = null
                 if (destination != null) {
                     val navigator = target as Navigator<NavDestination>
-                    val newDest = navigator.navigate(destination, outgoingDestination.arguments, null, null)
+                    val newDest = navigator.navigate(destination, outgoingDestination.arguments, navOptions, null)
                     if (newDest != null) {
                         // If the navigator maps the destination to itself, the same entry is
                         // returned; otherwise a new entry is built for the new destination.
