@@ -92,10 +92,10 @@ public final class MultiCallbackHandler implements AppSingleton.IdentitySelected
         GroupInformation groupInformation = (GroupInformation) this.second;
         ProtocolManagerSession protocolManagerSession = (ProtocolManagerSession) this.third;
         int stability = OwnedIdentityDeletionProtocol.ProcessContactOwnedIdentityWasDeletedMessageStep.STABILITY;
-        // The trigger message is built on owned-channel info for the step's owned identity. It is
+        // The trigger message is built on local-channel info for the step's owned identity. It is
         // posted in the same session using the protocol's prng.
         SendChannelInfo.Companion companion = SendChannelInfo.Companion;
         // Notify the group that its members or details changed
-        ((ChannelManager) protocolManagerSession.channelDelegate).post(protocolManagerSession.session, new GroupManagementProtocol.GroupMembersOrDetailsChangedTriggerMessage(new CoreProtocolMessage(companion.createOwnedChannelsInfo(step.getOwnedIdentity()), 9, groupInformation.getProtocolUid()), groupInformation).generateChannelProtocolMessageToSend(), step.protocol.prng);
+        ((ChannelManager) protocolManagerSession.channelDelegate).post(protocolManagerSession.session, new GroupManagementProtocol.GroupMembersOrDetailsChangedTriggerMessage(new CoreProtocolMessage(companion.createLocalChannelInfo(step.getOwnedIdentity()), 9, groupInformation.getProtocolUid()), groupInformation).generateChannelProtocolMessageToSend(), step.protocol.prng);
     }
 }
