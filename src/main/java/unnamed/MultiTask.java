@@ -259,7 +259,7 @@ public final class MultiTask implements Callable {
                     boolean sendReadReceipt = discussionCustomization == null || discussionCustomization.prefSendReadReceipt == null ? SettingsActivity.Companion.getDefaultSendReadReceipt() : discussionCustomization.prefSendReadReceipt;
                     App.runThread(new OwnedIdentityUpdateTask(clicked, sendReadReceipt, db, (byte) 0));
                 }
-                ((MessageDao_Impl) db.messageDao()).deleteMessage(clicked.message);
+                ((MessageDao_Impl) db.messageDao()).upsertMessage(clicked.message);
                 if (jsonExpiration.getVisibilityDuration() != null) {
                     long now = System.currentTimeMillis();
                     // Visibility time already spent is subtracted from the full duration. For
