@@ -106,7 +106,7 @@ class OwnedIdentitySaveTask(
                 // below still run.
                 if (identityBytes != null) {
                     val dao: OwnedIdentityDao = AppDatabase.Companion.getInstance().ownedIdentityDao()
-                    (dao as OwnedIdentityDao_Impl).updateNickname(activity.getViewModel().getNickname(), identityBytes)
+                    (dao as OwnedIdentityDao_Impl).updateNickname(newNickname, identityBytes)
                 }
 
                 // Sync or backup failures are only logged, and the nickname already stored is
@@ -115,7 +115,7 @@ class OwnedIdentitySaveTask(
                     val appSingleton = AppSingleton.instance
                     appSingleton.engine.propagateAppSyncAtomToOtherDevicesIfNeeded(
                         activity.getViewModel().ownedIdentityBytes,
-                        ObvSyncAtom.createOwnProfileNicknameChange(activity.getViewModel().getNickname())
+                        ObvSyncAtom.createOwnProfileNicknameChange(newNickname)
                     )
                     appSingleton.engine.deviceBackupNeeded()
                     appSingleton.engine.profileBackupNeeded(activity.getViewModel().ownedIdentityBytes)
