@@ -183,6 +183,7 @@ class PeerStateRunnable(
                     }
 
                     if (service.callDurationTimer != null) {
+                        service.callDurationTimer?.cancel()
                         service.callDurationTimer = null
                     }
                     // The duration restarts at 0. The new Timer runs PeerConnectedTimerTask at
