@@ -38,7 +38,7 @@ public final class PreferenceAndSqliteAdapter implements SafeStmtPtr.SafePtrIntF
      * Returns null for any input.
      */
     @Override
-    public Object apply_2(Object input) {
+    public Object apply(Object input) {
         return null;
     }
 
