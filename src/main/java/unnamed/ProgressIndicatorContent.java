@@ -16,9 +16,10 @@ public final class ProgressIndicatorContent implements Function2 {
     public final float strokeWidth;
     public final long trackColor;
     /**
-     * Held as a boolean, so any nonzero strokeCap is passed on as 1. For example, 2 becomes 1.
+     * Held as a boolean, so any nonzero strokeCap reads as true. For example, 2 becomes true.
      */
     public final boolean strokeCap;
+    private final int strokeCapValue;
     public final float gapSize;
     public final int changed;
     /**
@@ -33,6 +34,7 @@ public final class ProgressIndicatorContent implements Function2 {
         this.strokeWidth = strokeWidth;
         this.trackColor = trackColor;
         this.strokeCap = strokeCap != 0;
+        this.strokeCapValue = strokeCap;
         this.gapSize = gapSize;
         this.changed = changed;
         this.defaults = (byte)defaults;
@@ -46,7 +48,7 @@ public final class ProgressIndicatorContent implements Function2 {
         // and then ignored.
         int updatedChanged = RecomposeScopeImplKt.a(this.changed | 1);
         byte defaults = this.defaults;
-        ProgressIndicatorKt.b(this.progress, this.modifier, this.color, this.strokeWidth, this.trackColor, this.strokeCap ? 1 : 0, this.gapSize, composer, updatedChanged, defaults);
+        ProgressIndicatorKt.b(this.progress, this.modifier, this.color, this.strokeWidth, this.trackColor, this.strokeCapValue, this.gapSize, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }
 }
