@@ -39,6 +39,6 @@ public final class ProgressIndicatorLambda implements Function2 {
         // The flags are always the fixed 1769521, whatever was given at construction. p2 is not
         // read.
         ProgressIndicatorKt.c(this.onDismiss, this.modifier, this.trackColor, this.progressColor, this.progress, this.onProgressReached, composer, RecomposeScopeImplKt.a(1769521));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
