@@ -30,6 +30,10 @@ public final class SelectionOffsetComputer implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return a();
+    }
+
     public final Object a() {
         int intValue = ((Number) this.lineIndexLazy.getValue()).intValue();
         SelectionLayout selectionLayout = this.selectionLayout;
