@@ -54,8 +54,8 @@ public final class SliderCallback implements Function1 {
                     // example, 3 steps over 0..1 give 0, 0.25, 0.5, 0.75 and 1.
                     int i2 = i + 1;
                     if (i2 >= 0) {
-                        float minDistance = coerced;
-                        float closest = minDistance;
+                        float minDistance = Float.POSITIVE_INFINITY;
+                        float closest = coerced;
                         int i3 = 0;
                         while (true) {
                             float tick = MathHelpersKt.b(((Number) range.i()).floatValue(), ((Number) range.j()).floatValue(), ((float) i3) / ((float) i2));
