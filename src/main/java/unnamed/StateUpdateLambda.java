@@ -30,6 +30,11 @@ public final class StateUpdateLambda implements Function1
    }
 
    @Override
+   public final Object invoke(Object obj)
+   {
+      return b(obj);
+   }
+
    public final Object b(Object obj)
    {
        switch (this.kind) {
