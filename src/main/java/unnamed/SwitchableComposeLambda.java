@@ -302,7 +302,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     teamComposer.skipToGroupEnd();
                 } else {
                 Modifier modifier4 = ComposeCallsScl.size(companion, 24.0f);
-                Painter painter5 = PainterResources_androidKt.painterResource(R.drawable.ic_arrow_back, teamComposer, 0);
+                Painter painter5 = PainterResources_androidKt.painterResource(R.drawable.ic_add_filled, teamComposer, 0);
                 String contentDescription4 = StringResources_androidKt.stringResource(R.string.button_label_create, teamComposer, 0);
                 ComposeCallsScl.icon(painter5, contentDescription4, modifier4, 0L, 8, teamComposer, 392);
                 }
