@@ -32,7 +32,7 @@ public final class TextFieldComposable implements Function2 {
     public final Brush cursorBrush;
     public final boolean singleLine;
     public final int minLines;
-    public final byte maxLines;
+    public final int maxLines;
     public final ImeOptions imeOptions;
     public final KeyboardActions keyboardActions;
     public final boolean enabled;
@@ -56,7 +56,7 @@ public final class TextFieldComposable implements Function2 {
         this.cursorBrush = brush;
         this.singleLine = z;
         this.minLines = i;
-        this.maxLines = (byte) i2;
+        this.maxLines = i2;
         this.imeOptions = imeOptions2;
         this.keyboardActions = keyboardActions2;
         this.enabled = z2;
