@@ -38,6 +38,7 @@ public final class TopAppBarComposable implements Function2 {
     public final short changed;
     public final int changed1;
     public final short defaults;
+    private final int changedMask;
 
     public TopAppBarComposable(Modifier modifier, String title, Function2 titleContent, List firstItems, int index, List secondItems, List thirdItems, Function2 trailingContent, List fourthItems, List fifthItems, List sixthItems, WindowInsets windowInsets, Function0 onClick, int changed, int changed1, int defaults) {
         this.modifier = modifier;
@@ -54,6 +55,7 @@ public final class TopAppBarComposable implements Function2 {
         this.windowInsets = windowInsets;
         this.onClick = onClick;
         this.changed = (short) changed;
+        this.changedMask = changed;
         this.changed1 = changed1;
         this.defaults = (short) defaults;
     }
@@ -64,7 +66,7 @@ public final class TopAppBarComposable implements Function2 {
         ((Number) changedArg).intValue();
         // The argument order must match TopAppBar's parameter list exactly. The low bit is set on
         // the first changed mask before both masks are passed on.
-        TopAppBarKt.TopAppBar(this.modifier, this.title, this.titleContent, this.firstItems, this.index, this.secondItems, this.thirdItems, this.trailingContent, this.fourthItems, this.fifthItems, this.sixthItems, this.windowInsets, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
+        TopAppBarKt.TopAppBar(this.modifier, this.title, this.titleContent, this.firstItems, this.index, this.secondItems, this.thirdItems, this.trailingContent, this.fourthItems, this.fifthItems, this.sixthItems, this.windowInsets, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedMask | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }
