@@ -36,7 +36,7 @@ public final class ContactGroupJoinDaoAction implements Function1 {
                 return result;
 
             default:
-                impl.__updateAdapterOfContactGroupJoin.handle(db, join);
+                impl.__deleteAdapterOfContactGroupJoin.handle(db, join);
                 return result;
         }
     }

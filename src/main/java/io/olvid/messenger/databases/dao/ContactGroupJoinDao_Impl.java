@@ -21,7 +21,7 @@ public final class ContactGroupJoinDao_Impl implements ContactGroupJoinDao {
 
   public final EntityInsertAdapter<ContactGroupJoin> __insertAdapterOfContactGroupJoin;
 
-  public final EntityDeleteOrUpdateAdapter<ContactGroupJoin> __updateAdapterOfContactGroupJoin;
+  public final EntityDeleteOrUpdateAdapter<ContactGroupJoin> __deleteAdapterOfContactGroupJoin;
 
   public ContactGroupJoinDao_Impl(@NonNull final AppDatabase_Impl __db) {
     this.__db = __db;
@@ -42,9 +42,8 @@ public final class ContactGroupJoinDao_Impl implements ContactGroupJoinDao {
         return "INSERT OR ABORT INTO `contact_group_join` (`bytes_group_owner_and_uid`,`bytes_contact_identity`,`bytes_owned_identity`,`timestamp`) VALUES (?,?,?,?)";
       }
     };
-    // Despite its name, this adapter deletes the row matching group, owned identity and contact
-    // identity.
-    this.__updateAdapterOfContactGroupJoin = new EntityDeleteOrUpdateAdapter<ContactGroupJoin>() {
+    // Deletes the row matching group, owned identity and contact identity.
+    this.__deleteAdapterOfContactGroupJoin = new EntityDeleteOrUpdateAdapter<ContactGroupJoin>() {
       @Override
       public final void bind(@NonNull final SQLiteStatement statement,
           @NonNull final ContactGroupJoin entity) {
