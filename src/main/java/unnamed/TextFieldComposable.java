@@ -31,8 +31,8 @@ public final class TextFieldComposable implements Function2 {
     public final MutableInteractionSource interactionSource;
     public final Brush cursorBrush;
     public final boolean singleLine;
-    public final int minLines;
     public final int maxLines;
+    public final int minLines;
     public final ImeOptions imeOptions;
     public final KeyboardActions keyboardActions;
     public final boolean enabled;
@@ -55,8 +55,8 @@ public final class TextFieldComposable implements Function2 {
         this.interactionSource = mutableInteractionSource;
         this.cursorBrush = brush;
         this.singleLine = z;
-        this.minLines = i;
-        this.maxLines = i2;
+        this.maxLines = i;
+        this.minLines = i2;
         this.imeOptions = imeOptions2;
         this.keyboardActions = keyboardActions2;
         this.enabled = z2;
@@ -74,7 +74,7 @@ public final class TextFieldComposable implements Function2 {
         // the same conversion, and the composer's Integer is only null-checked.
         int a = RecomposeScopeImplKt.a(this.changed | 1);
         int a2 = RecomposeScopeImplKt.a(this.changed1);
-        CoreTextFieldKt.a(this.value, this.onValueChange, this.modifier, this.textStyle, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.singleLine, this.minLines, this.maxLines, this.imeOptions, this.keyboardActions, this.enabled, this.readOnly, this.decorationBox, composer, a, a2);
+        CoreTextFieldKt.a(this.value, this.onValueChange, this.modifier, this.textStyle, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.singleLine, this.maxLines, this.minLines, this.imeOptions, this.keyboardActions, this.enabled, this.readOnly, this.decorationBox, composer, a, a2);
         return Unit.INSTANCE;
     }
 }
