@@ -50,19 +50,19 @@ public final class ActionFunction1 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 return Boolean.TRUE;
             case 4:
                 SemanticsPropertiesKt.p((SemanticsPropertyReceiver) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
-                ((SemanticsPropertyReceiver) obj).h(SemanticsProperties.y, Unit.a);
-                return Unit.a;
+                ((SemanticsPropertyReceiver) obj).h(SemanticsProperties.y, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 6: {
                 ParagraphInfo paragraphInfo = (ParagraphInfo) obj;
                 // Renders fields b and c as a half-open range, for example 3 and 10 give "[3,
@@ -72,7 +72,7 @@ public final class ActionFunction1 implements Function1 {
             case 7:
                 return ((SelectableInfo) obj).a;
             case 8:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9: {
                 // Formats one preference entry as an indented "key = value" line.
                 Map.Entry entry = (Map.Entry) obj;
@@ -191,7 +191,7 @@ public final class ActionFunction1 implements Function1 {
                     // failures are ignored
                 }
                 // Unit is returned whether or not either engine call succeeded.
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 AnimatedContentTransitionScope animatedContentTransitionScope = (AnimatedContentTransitionScope) obj;
@@ -218,7 +218,7 @@ public final class ActionFunction1 implements Function1 {
                     if (coordinator.w()) {
                         coordinator.t1(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th3) {
                     // Whatever was thrown is handed to the layout node first, and the catch never
                     // returns normally.

@@ -31,6 +31,6 @@ public final class AlertDialogLambda implements Function2 {
         // The flags always come from the fixed value 439, never from p2. p2 only has to be a
         // non-null Integer.
         AlertDialogKt.b(tonalElevation, shadowElevation, content, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -64,6 +64,6 @@ public final class AttachmentCarouselItems implements Function1
          androidx.compose.foundation.lazy.a.c(lazyListScope, this.openGraph.url, new ComposableLambdaImpl(529581898, true, new LinkPreviewComposable(list, this.selectedIndex, this.linkPreviewCallback, this.sharedCallback)), 2);
       }
 
-       return Unit.a;
+       return Unit.INSTANCE;
    }
 }

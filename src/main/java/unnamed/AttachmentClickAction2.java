@@ -39,14 +39,14 @@ public final class AttachmentClickAction2 implements Function0
                    this.onClick.b(this.attachment.getContent());
                    this.clickedState.setValue(Boolean.TRUE);
                }
-               return Unit.a;
+               return Unit.INSTANCE;
            }
            default -> {
                if (!this.disabled) {
                    this.onClick.b(this.attachment.getContent());
                    this.clickedState.setValue(Boolean.TRUE);
                }
-               return Unit.a;
+               return Unit.INSTANCE;
            }
        }
    }

@@ -72,7 +72,7 @@ public final class BackupSectionFunction3 implements Function3 {
             } else {
                 composer.V();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         RowScope rowScope = (RowScope) obj;
         GapComposer composer2 = (GapComposer) obj2;
@@ -94,6 +94,6 @@ public final class BackupSectionFunction3 implements Function3 {
         } else {
             composer2.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -78,6 +78,6 @@ public final class BucketGridBuilder implements Function1 {
                 androidx.compose.foundation.lazy.a.c(scope, null, new ComposableLambdaImpl(1805160394, true, new StorageBucketItemContent(rowItems2, columns, spacing, sortOrder, storageManagerViewModel, bucketDestination, context, (byte) 1)), 3);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

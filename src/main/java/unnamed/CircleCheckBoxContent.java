@@ -51,6 +51,6 @@ public final class CircleCheckBoxContent implements Function2 {
         // null-checked.
         int changed = RecomposeScopeImplKt.a(this.changedFlagsInt | 1);
         CircleCheckBoxKt.a(this.modifier, this.checked, this.onCheckedChange, this.enabled, this.size, this.borderColor, this.checkColor, this.backgroundColor, composer1, changed, this.defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

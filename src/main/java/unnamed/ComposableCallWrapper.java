@@ -44,7 +44,7 @@ public final class ComposableCallWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object changedArg) {
         byte b = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object context = this.context;
         Object extra = this.extra;
         Object content = this.content;

@@ -43,7 +43,7 @@ public final class ComposeDefaultsSupplier implements Function0 {
         ImmLeaksCleaner.Cleaner cleaner;
         Boolean bool = Boolean.FALSE;
         byte b = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 // Modes 0, 8 to 11, 19 to 28 and the default all hand g an initial value. Only

@@ -90,7 +90,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 // The stored flags go out with the lowest bit forced on: flags 6 becomes 7, and 7
                 // stays 7.
                 SnackbarKt.b(this.modifier, function2, shape, this.firstColor, this.secondColor, this.size, this.content, composer, RecomposeScopeImplKt.a(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 int index = this.flags;
                 Composer tabComposer = (Composer) composerArg;
@@ -99,7 +99,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 Function2 slotFunction = (Function2) this.actionOrScope;
 
                 TabRowKt.a(index, this.modifier, this.firstColor, this.secondColor, this.size, function3, slotFunction, this.content, tabComposer, RecomposeScopeImplKt.a(12607489));
-                return Unit.a;
+                return Unit.INSTANCE;
             // Only variant 2 reaches here, since the constructors set no other value.
             default:
                 TooltipScope tooltipScope = (TooltipScope) this.actionOrScope;
@@ -107,7 +107,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 Composer tooltipComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 TooltipKt.a(tooltipScope, this.modifier, this.size, tooltipShape, this.firstColor, this.secondColor, this.content, tooltipComposer, RecomposeScopeImplKt.a(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

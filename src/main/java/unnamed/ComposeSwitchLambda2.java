@@ -34,7 +34,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
     @Override
     public final Object n(Object composer, Object changed) {
         final int kind = this.kind;
-        final Unit unit = Unit.a;
+        final Unit unit = Unit.INSTANCE;
         final int value = this.value;
         switch (kind) {
             case 0: {

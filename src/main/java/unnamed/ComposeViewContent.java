@@ -38,7 +38,7 @@ public final class ComposeViewContent implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         byte b = this.$id;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ComposableLambdaImpl composableLambdaImpl = this.$content;
         AndroidComposeView androidComposeView = this.$view;
         ComposeViewContext composeViewContext = this.composeViewContext;

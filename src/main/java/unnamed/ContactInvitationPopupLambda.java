@@ -44,17 +44,17 @@ public final class ContactInvitationPopupLambda implements Function2 {
                 // arguments. p2 is not read.
                 int p3Bits = RecomposeScopeImplKt.a(393);
                 ContactInvitationPopupKt.a(this.details, this.onDismiss, this.onAdd, this.onSelect, this.content, composer, p3Bits);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer1 = (Composer) p1;
                 int p3Bits2 = RecomposeScopeImplKt.a(393);
                 ContactInvitationPopupKt.a(this.details, this.onDismiss, this.onAdd, this.onSelect, this.content, composer1, p3Bits2);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 int p3Bits3 = RecomposeScopeImplKt.a(393);
                 ContactInvitationPopupKt.a(this.details, this.onDismiss, this.onAdd, this.onSelect, this.content, composer2, p3Bits3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

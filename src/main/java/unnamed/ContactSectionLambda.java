@@ -123,7 +123,7 @@ public final class ContactSectionLambda implements Function3 {
                         ((GapComposer) columnComposer).p(false);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) p1;
                 Composer rowComposer = (Composer) p2;
@@ -162,7 +162,7 @@ public final class ContactSectionLambda implements Function3 {
                     DonutChartKt.a((List) this.contacts, chartModifier, 0.0f, 0.0f, 0.0f, 0.0f, null, rowComposer, 48);
                     ((GapComposer) rowComposer).p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 FlowRowScope flowRowScope = (FlowRowScope) p1;
                 Composer flowComposer = (Composer) p2;
@@ -180,7 +180,7 @@ public final class ContactSectionLambda implements Function3 {
                         AvatarKt.a(privateGroup.a, SizeKt.q(Modifier.Companion.a, 24.0f), null, false, false, false, false, false, false, false, null, null, flowComposer, 48, 0, 32764);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) p1;
                 Composer composer = (Composer) p2;
@@ -222,7 +222,7 @@ public final class ContactSectionLambda implements Function3 {
                     ((GapComposer) composer).p(false);
                     ((GapComposer) composer).p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

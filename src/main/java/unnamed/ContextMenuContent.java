@@ -55,6 +55,6 @@ public final class ContextMenuContent implements Function8 {
         } else {
             gapComposer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class ContextMenuToolbarCallback implements Function1 {
                         handler.post((Runnable) runnable);
                     }
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 mode = this.provider.h;
@@ -59,14 +59,14 @@ public final class ContextMenuToolbarCallback implements Function1 {
                 if (mode != null) {
                     mode.invalidate();
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 2:
                 mode = this.provider.h;
                 if (mode != null) {
                     mode.invalidateContentRect();
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 DisposableEffectScope scope = (DisposableEffectScope) obj;

@@ -144,7 +144,7 @@ public final class DeferredAction implements Function0
                   while (it.hasNext()) {
                       ((BackwardsCompatNode) it.next()).O0();
                   }
-                  return Unit.a;
+                  return Unit.INSTANCE;
               }
 
               case 1 -> {
@@ -175,8 +175,8 @@ public final class DeferredAction implements Function0
               }
               case 6 -> {
 
-                  ((PagingDataPresenter) this.target).l.i(Unit.a);
-                  return Unit.a;
+                  ((PagingDataPresenter) this.target).l.i(Unit.INSTANCE);
+                  return Unit.INSTANCE;
               }
               case 7 -> {
 
@@ -186,7 +186,7 @@ public final class DeferredAction implements Function0
               case 8 -> {
 
                   ((PdfViewerDialog) this.target).v0(false, false);
-                  return Unit.a;
+                  return Unit.INSTANCE;
               }
               case 9 -> {
 
@@ -197,13 +197,13 @@ public final class DeferredAction implements Function0
 
                   PollCreationActivity pollCreationActivity = (PollCreationActivity) this.target;
                   pollCreationActivity.finish();
-                  return Unit.a;
+                  return Unit.INSTANCE;
               }
               case 11 -> {
 
                   PollResultActivity pollResultActivity = (PollResultActivity) this.target;
                   pollResultActivity.finish();
-                  return Unit.a;
+                  return Unit.INSTANCE;
               }
               case 12 -> {
 
@@ -229,21 +229,21 @@ public final class DeferredAction implements Function0
               case 14 -> {
 
                   ((SnapshotMutableStateImpl) ((OnboardingFlowViewModel) this.target).pendingState).setValue(null);
-                  return Unit.a;
+                  return Unit.INSTANCE;
               }
               case 15 -> {
 
                   WebSocketWriter webSocketWriter = (WebSocketWriter) this.target;
                   List list = RealWebSocket.x;
                   _UtilCommonKt.b(webSocketWriter);
-                  return Unit.a;
+                  return Unit.INSTANCE;
               }
               case 16 -> {
 
                   RealWebSocket realWebSocket = (RealWebSocket) this.target;
                   List list2 = RealWebSocket.x;
                   realWebSocket.a();
-                  return Unit.a;
+                  return Unit.INSTANCE;
               }
               case 17 -> {
 
@@ -255,7 +255,7 @@ public final class DeferredAction implements Function0
                   // throws.
                   try {
                       rectManager.a();
-                      return Unit.a;
+                      return Unit.INSTANCE;
                   } finally {
                       Trace.endSection();
                   }
@@ -267,12 +267,12 @@ public final class DeferredAction implements Function0
               case 19 -> {
 
                   ((NavControllerCallback) this.target).a();
-                  return Unit.a;
+                  return Unit.INSTANCE;
               }
               case 20 -> {
 
                   ((NavControllerCallback) this.target).a();
-                  return Unit.a;
+                  return Unit.INSTANCE;
               }
               case 21 -> {
 
@@ -295,13 +295,13 @@ public final class DeferredAction implements Function0
 
                   SavedStateRegistryOwner savedStateRegistryOwner = (SavedStateRegistryOwner) this.target;
                   savedStateRegistryOwner.v().a(new Recreator(savedStateRegistryOwner));
-                  return Unit.a;
+                  return Unit.INSTANCE;
               }
               case 24 -> {
 
                   ScanActivity scanActivity = (ScanActivity) this.target;
                   scanActivity.finish();
-                  return Unit.a;
+                  return Unit.INSTANCE;
               }
               case 25 -> {
 
@@ -323,7 +323,7 @@ public final class DeferredAction implements Function0
                           cameraControl.f((Boolean) ((SnapshotMutableStateImpl) mutableState).getValue());
                       }
                   }
-                  return Unit.a;
+                  return Unit.INSTANCE;
               }
               case 27 -> {
 
@@ -331,7 +331,7 @@ public final class DeferredAction implements Function0
                   Transition transition = seekableTransitionState.e;
                   // f takes the transition's m value, or 0 when there is no transition.
                   seekableTransitionState.f = transition != null ? ((Number) transition.m.getValue()).longValue() : 0;
-                  return Unit.a;
+                  return Unit.INSTANCE;
               }
               case 28 -> {
 
@@ -340,7 +340,7 @@ public final class DeferredAction implements Function0
                   // the activity finishes.
                   selectDetailsPhotoActivity.setResult(0, new Intent());
                   selectDetailsPhotoActivity.finish();
-                  return Unit.a;
+                  return Unit.INSTANCE;
               }
               default -> {
                   return this.target;

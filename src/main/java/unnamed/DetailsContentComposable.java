@@ -47,13 +47,13 @@ public final class DetailsContentComposable implements Function2 {
                 // null obj2 throws before anything is rendered.
                 int a = RecomposeScopeImplKt.a(1);
                 ContactUpdateKt.ContactUpdateEntry(this.modifier, this.bytes, this.firstText, this.secondText, this.thirdText, this.onClick, composer, a);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int a2 = RecomposeScopeImplKt.a(1);
                 GroupDetailsKt.GroupDetailsEntry(this.modifier, this.bytes, this.firstText, this.secondText, this.thirdText, this.onClick, composer2, a2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -58,7 +58,7 @@ public final class DispatchFunction12 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.$id;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Ids 0 to 28 have their own cases. Any other id falls through to default, which builds an
         // exit transition with 4.
         switch (b) {

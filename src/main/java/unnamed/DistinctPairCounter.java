@@ -49,7 +49,7 @@ public final class DistinctPairCounter implements Function0 {
                 return 0;
             default:
                 discussionSearchViewModel.m();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

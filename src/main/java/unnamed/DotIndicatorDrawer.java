@@ -82,6 +82,6 @@ public final class DotIndicatorDrawer implements Function1 {
         long end = ((long) Float.floatToRawIntBits((1.0f - this.spacing) * width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
         ComposeUtils.drawLineStyled(drawWithContent, overlayColor, start, end, 0.0f, null, null, 6, 56);
         drawWithContent.a0().a().q();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class DropdownMenuItemContent implements Function2 {
         PaddingValues contentPadding = this.contentPadding;
         int updatedChanged = RecomposeScopeImplKt.a(forcedChanged);
         MenuKt.b(text, onDismissRequest, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public DropdownMenuItemContent(ComposableLambdaImpl text, Function0 onDismissRequest, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, MenuItemColors colors, PaddingValues contentPadding, int changedBits) {

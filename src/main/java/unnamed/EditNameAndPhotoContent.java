@@ -80,6 +80,6 @@ public final class EditNameAndPhotoContent implements Function2 {
         } else {
             gapComposer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

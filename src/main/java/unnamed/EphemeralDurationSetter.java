@@ -29,7 +29,7 @@ public final class EphemeralDurationSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.dialogOpenState;
         EphemeralViewModel ephemeralViewModel = this.viewModel;
         Long l = (Long) obj;

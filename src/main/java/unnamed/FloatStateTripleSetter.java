@@ -25,7 +25,7 @@ public final class FloatStateTripleSetter implements Function3 {
     @Override
     public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
         byte b = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableFloatState third = this.thirdState;
         MutableFloatState second = this.secondState;
         MutableFloatState first = this.firstState;

@@ -122,7 +122,7 @@ public final class GroupCreationComposable implements Function2 {
                 } else {
                     gapComposer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer compoSer = (Composer) obj;
@@ -172,7 +172,7 @@ public final class GroupCreationComposable implements Function2 {
                 } else {
                     gapComposer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
                 Composer compoSer2 = (Composer) obj;
@@ -216,7 +216,7 @@ public final class GroupCreationComposable implements Function2 {
                             317
                     );
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

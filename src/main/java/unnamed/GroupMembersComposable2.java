@@ -30,6 +30,6 @@ public final class GroupMembersComposable2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         GroupMembersKt.GroupMembersSection(RecomposeScopeImplKt.a(this.changedFlags | 1), this.flag ? 1 : 0, $composer, this.modifier);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class IconContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         final byte index = this.index;
         final Modifier.Companion companion = Modifier.Companion.a;
-        final Unit unit = Unit.a;
+        final Unit unit = Unit.INSTANCE;
         // Only cases 3, 6, 15, 16, 17, 18 and 27 read this flag. It starts false, and each invoke
         // returns from exactly one case, so its value never carries over between cases or calls.
         boolean skippable = false;

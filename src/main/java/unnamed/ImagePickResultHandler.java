@@ -73,6 +73,6 @@ public final class ImagePickResultHandler implements Function1 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class IntCallbackAction implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int argument = this.argument;
         Function1 action = this.action;
         switch (kind) {

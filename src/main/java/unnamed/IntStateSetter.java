@@ -31,7 +31,7 @@ public final class IntStateSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableIntState mutableIntState = this.intState;
         switch (b) {
             case 0:

@@ -94,7 +94,7 @@ public final class KeycloakAccountContent implements Function3 {
         // nothing. Returning before any node is opened keeps the group structure balanced.
         if (!composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             composer.V();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         Modifier columnModifier = PaddingKt.g(SizeKt.f(Modifier.Companion.a, 1.0f), 16.0f);
         Arrangement.Vertical vertical = Arrangement.c;
@@ -266,6 +266,6 @@ public final class KeycloakAccountContent implements Function3 {
         }
         // Closes the column node opened before the state branches.
         composer.p(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class LazyGridLambda implements Function2 {
         // reverseLayout and userScrollEnabled are both booleans, so swapping them still compiles.
         // Keep the argument order matching the fields.
         LazyGridKt.a(this.modifier, this.state, this.slots, this.contentPadding, this.reverseLayout, this.flingBehavior, this.userScrollEnabled, this.overscrollEffect, this.verticalArrangement, this.horizontalArrangement, this.content, composer, updatedChanged, updatedDefaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

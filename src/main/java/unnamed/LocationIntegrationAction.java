@@ -28,7 +28,7 @@ public final class LocationIntegrationAction implements Function0 {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         DiscussionViewModel discussionViewModel = this.viewModel;
         LocationMessageHandler locationMessageHandler = this.handler;
         switch (mode) {

@@ -66,7 +66,7 @@ public final class MediaGalleryContent2 implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
 
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Modifier.Companion companion = Modifier.Companion.a;
         switch (this.kind) {
             case 0:

@@ -26,7 +26,7 @@ public final class MessageActionCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // The message must not be null, because the id branches dereference it.
         Message message = this.message;
         Function1 onSelected = this.onSelected;

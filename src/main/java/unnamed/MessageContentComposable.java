@@ -188,6 +188,6 @@ public final class MessageContentComposable implements Function3 {
             MessagesKt.MessageContent(contentModifier, this.message, null, null, null, null, null, null, null, null, null, null, null, this.isSelected, true, this.elevation, textJustify, ((Boolean)isLooping), this.linkPreviewViewModel, expiration, this.discussionViewModel, null, null, null, false, null, null, null, null, null, null, true, true, true, function1, composer, 0, 1222139904, 24584, (changed << 12) & 0xE000 | 0xDB0, 2128617468, 0);
             ((GapComposer) composer).p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class MessageNavigationAction implements Function0 {
 
     @Override
     public final Object a() {
-        final Unit unit = Unit.a;
+        final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Intent intent = new Intent(this.context, PollResultActivity.class);

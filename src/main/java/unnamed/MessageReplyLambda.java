@@ -110,7 +110,7 @@ public final class MessageReplyLambda implements Function3 {
                         ((GapComposer) replyComposer).p(false);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 AnimatedVisibilityScope audioScope = (AnimatedVisibilityScope) p1;
                 Composer audioComposer = (Composer) p2;
@@ -138,7 +138,7 @@ public final class MessageReplyLambda implements Function3 {
                         ((GapComposer) audioComposer).p(false);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

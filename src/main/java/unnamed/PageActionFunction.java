@@ -21,7 +21,7 @@ public final class PageActionFunction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object a() {
         byte b = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ScanPage scanPage = this.page;
         Function1 function1 = this.callback;
         // Both branches do the same thing, passing the page to the callback once and returning

@@ -119,7 +119,7 @@ public final class PagerContentLambda implements Function4 {
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scope, Object value, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // The cached objects below are rebuilt when the value read back is this sentinel or when a
         // tracked input reports a change. Otherwise the earlier instance is reused.
         Object empty = Composer.Companion.a;

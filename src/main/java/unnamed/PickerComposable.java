@@ -74,7 +74,7 @@ public final class PickerComposable implements Function2 {
                 TimePickerKt.e(this.modifier, (TextFieldValue) this.firstArg, (Function1) this.secondArg, (TimePickerState) this.thirdArg, this.flag ? 1 : 0, (KeyboardOptions) this.fourthArg, (KeyboardActions) this.fifthArg, (TimePickerColors) this.sixthArg, composer2, a2);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

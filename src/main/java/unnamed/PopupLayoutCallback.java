@@ -23,7 +23,7 @@ public final class PopupLayoutCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 IntSize size = (IntSize) obj;

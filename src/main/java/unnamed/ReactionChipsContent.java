@@ -142,6 +142,6 @@ public final class ReactionChipsContent implements Function3 {
                 composer.p(false);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -204,6 +204,6 @@ public final class ReactionsSheetContent implements Function3 {
         } else {
             gapComposer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

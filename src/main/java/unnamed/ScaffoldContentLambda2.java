@@ -40,6 +40,6 @@ public final class ScaffoldContentLambda2 implements Function2 {
         Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         ScaffoldKt.b(this.fabPosition, topBar, content, snackbarHost, this.floatingActionButton, contentWindowInsets, bottomBar, composer, RecomposeScopeImplKt.a(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

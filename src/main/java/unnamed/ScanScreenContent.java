@@ -33,6 +33,6 @@ public final class ScanScreenContent implements Function2 {
         // example 4 becomes 5, before RecomposeScopeImplKt.a.
         int invoke$changed = RecomposeScopeImplKt.a(this.$$changed | 1);
         ScanScreensKt.ScanScreen(this.$mode, invoke$changed, composer, this.$onBack, this.$enabled);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ScanScreenContent2 implements Function2 {
         // The value passed on is computed from the constant 1 on every call. p2 is never read.
         int updatedChanged = RecomposeScopeImplKt.a(1);
         ScanScreensKt.ScanScreenContent(this.visible, this.spacing, this.colorValue, this.onAction, composer, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 int backgroundColor = this.modifier;
                 int barNumber = this.content;
                 ScanCropScreenKt.a(backgroundColor, barNumber, RecomposeScopeImplKt.a(1), composer, onBackgroundColorPreviewReady);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Function0 onOpenAudioSettings = (Function0) this.component2;
                 Composer composer2 = (Composer) p1;
@@ -50,13 +50,13 @@ public final class ScreenContentLambda5 implements Function2 {
                 // an odd value is left as it is. The other two branches pass a fixed 1 and use
                 // content as an ordinary argument.
                 SpeakerToggleKt.b(this.modifier, onOpenAudioSettings, composer2, RecomposeScopeImplKt.a(this.content | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Modifier carouselModifier = (Modifier) this.component2;
                 Composer composer3 = (Composer) p1;
                 int bodyId = this.modifier;
                 FtuxCarouselScreenKt.h(bodyId, this.content, carouselModifier, composer3, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

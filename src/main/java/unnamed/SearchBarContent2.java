@@ -114,6 +114,6 @@ public final class SearchBarContent2 implements Function3 {
         } else {
             gapComposer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class SearchNavigationAction implements Function0 {
         DiscussionViewModel discussionViewModel = this.viewModel;
         DiscussionSearchViewModel discussionSearchViewModel = this.searchViewModel;
         Long l = null;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 discussionViewModel.setSearchDismissed(true);

@@ -108,6 +108,6 @@ public final class SelectionHandlesLambda implements Function2 {
         } else {
             gapComposer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

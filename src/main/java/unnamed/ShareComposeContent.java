@@ -34,7 +34,7 @@ public final class ShareComposeContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object n(Object obj, Object obj2) {
         byte b = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = Composer.Companion.a;
         ShareActivity shareActivity = this.activity;
         Composer composer = (Composer) obj;

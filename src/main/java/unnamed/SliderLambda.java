@@ -50,6 +50,6 @@ public final class SliderLambda implements Function2 {
         // The low bit of changedFlags is forced on before RecomposeScopeImplKt.a.
         // defaultsChangedFlags goes through RecomposeScopeImplKt.a without that bit.
         this.defaults.b(this.state, this.modifier, this.enabled, this.colors, this.thumbContent, this.trackContent, this.value, this.valueRange, composer, RecomposeScopeImplKt.a(this.changedFlags | 1), RecomposeScopeImplKt.a(this.defaultsChangedFlags));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

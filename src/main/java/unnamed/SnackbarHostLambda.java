@@ -32,7 +32,7 @@ public final class SnackbarHostLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
         switch (mode) {

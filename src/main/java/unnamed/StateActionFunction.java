@@ -69,7 +69,7 @@ public final class StateActionFunction implements Function0 {
                         SavedStateRegistry.SavedStateProvider savedStateProvider = (SavedStateRegistry.SavedStateProvider) savedStateRegistryImpl.d.remove(str);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 MutableState mutableState = (MutableState) this.target;
                 Function1 function1 = (Function1) this.arg;
@@ -78,7 +78,7 @@ public final class StateActionFunction implements Function0 {
                 // anchor type. The callback receives !enabled.
                 mutableState.setValue(new ExposedDropdownMenuAnchorType());
                 function1.b(Boolean.valueOf(!z3));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -45,7 +45,7 @@ public final class StateUpdateLambda implements Function1
                str.getClass();
                this.firstState.setValue(str);
                this.secondState.setValue(Boolean.FALSE);
-               return Unit.a;
+               return Unit.INSTANCE;
            }
            case 1 -> {
                String str2 = (String) obj;
@@ -65,7 +65,7 @@ public final class StateUpdateLambda implements Function1
                // firstState keeps the whole layout result; secondState gets the value of its d().
                this.firstState.setValue(textLayoutResult);
                this.secondState.setValue(textLayoutResult.d());
-               return Unit.a;
+               return Unit.INSTANCE;
            }
            default -> {
                ((DisposableEffectScope) obj).getClass();

@@ -29,7 +29,7 @@ public final class StorageManagerAction implements Function0 {
     @Override
     public final Object invoke() {
         StorageManagerActivity storageManagerActivity = this.activity;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         SnapshotStateSet snapshotStateSet = null;
         switch (this.variant) {
             case 0:

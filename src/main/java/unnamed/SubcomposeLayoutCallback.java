@@ -65,6 +65,6 @@ public final class SubcomposeLayoutCallback implements Function2 {
                 layoutNode3.f0(new LayoutNodeSubcompositionsState$createMeasurePolicy$1(a2, function2, str));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class SubscriptionOfferContent implements Function2 {
         // Bit 0 is always set before the flags are passed through RecomposeScopeImplKt.a.
         int flags = this.flags | 1;
         SubscriptionOfferDialogKt.a(this.activity, this.onDismiss, this.onSubscribe, this.viewModel, composer, RecomposeScopeImplKt.a(flags));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

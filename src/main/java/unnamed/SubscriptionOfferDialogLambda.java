@@ -34,7 +34,7 @@ public final class SubscriptionOfferDialogLambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.a;
         AppDialogShowActivity appDialogShowActivity = this.activity;
         switch (mode) {

@@ -41,6 +41,6 @@ public final class SurfaceLambda implements Function2 {
         byte mask = this.defaultsMask;
         // flags go out with the lowest bit set, and the mask is passed last, after the composer.
         SurfaceKt.a(this.modifier, this.shape, this.color, this.contentColor, this.elevation, this.content, composer, RecomposeScopeImplKt.a(this.flags | 1), mask);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -150,7 +150,7 @@ public final class SwitchingTask implements Preference.OnPreferenceClickListener
                 AtomicBoolean isFinished = new AtomicBoolean(false);
                 completer.a(new CancelOnceListener(isFinished, (byte) 1), DirectExecutor.INSTANCE);
                 executor.execute(new PictureCaptureTask(isFinished, completer, captureTask, (byte) 23));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

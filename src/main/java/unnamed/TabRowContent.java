@@ -46,6 +46,6 @@ public final class TabRowContent implements Function2 {
         int updatedChanged = RecomposeScopeImplKt.a(this.changed | 1);
 
         TabRowKt.a(this.selectedTab, this.modifier, this.containerColor, this.contentColor, this.indicator, this.divider, this.tabs, composer, updatedChanged, this.flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -48,13 +48,13 @@ public final class TextComposable implements Function2 {
                 } else {
                     gapComposer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 GroupDetailsKt.GroupDetailsLabel(this.text, composer2, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer3 = (Composer) obj;
@@ -65,7 +65,7 @@ public final class TextComposable implements Function2 {
                 } else {
                     gapComposer2.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer4 = (Composer) obj;
@@ -78,7 +78,7 @@ public final class TextComposable implements Function2 {
                     TextStyle textStyle = TypographyKt.typography.body;
                     TextKt.b(this.text, f, ColorResources_androidKt.a(2131099803, gapComposer3), 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, textStyle, gapComposer3, 48, 0, 131064);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer5 = (Composer) obj;
@@ -92,7 +92,7 @@ public final class TextComposable implements Function2 {
                     TextStyle textStyle2 = TextStyle.a(TypographyKt.typography.body, ColorResources_androidKt.a(2131099739, gapComposer4), 0L, null, null, null, 0L, 0, 0L, null, null, 16777214);
                     TextKt.b(this.text, null, 0, 0, null, null, null, 0, null, 0, 2, false, 1, 0, null, textStyle2, gapComposer4, 0, 24960, 110590);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer6 = (Composer) obj;
@@ -103,13 +103,13 @@ public final class TextComposable implements Function2 {
                 } else {
                     gapComposer5.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 StorageBucketScreenKt.StorageBucketLabel(this.text, composer7, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -35,14 +35,14 @@ public final class TextContextMenuLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 // The lowest bit of flags is forced on, so flags 0 goes out as 1.
                 DefaultTextContextMenuDropdownProvider_androidKt.b(value, longValue, composer, RecomposeScopeImplKt.a(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int otherValue = this.value;
                 long otherLongValue = this.longValue;
                 Composer otherComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 DefaultTextContextMenuDropdownProvider_androidKt.b(otherValue, otherLongValue, otherComposer, RecomposeScopeImplKt.a(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class TextContextMenuWrapper implements Function2 {
         int updatedChanged = RecomposeScopeImplKt.a(this.changed | 1);
         Modifier modifier = this.modifier;
         ComposableLambdaImpl content = this.content;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 and 1 use toolbar providers, 2 the dropdown provider, 3 a platform default, and
         // any other value the remaining platform default.
         switch (this.kind) {

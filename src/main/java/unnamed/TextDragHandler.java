@@ -25,7 +25,7 @@ public final class TextDragHandler implements Function1 {
     @Override
     public final Object invoke(Object value) {
         byte mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         TextDragObserver textDragObserver = this.observer;
         switch (mode) {
             case 0:

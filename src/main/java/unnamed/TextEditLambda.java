@@ -57,7 +57,7 @@ public final class TextEditLambda implements Function1 {
                     {
                         // This placement body places nothing and only returns Unit.
                         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) input;
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -184,7 +184,7 @@ public final class TextEditLambda implements Function1 {
                     }
                 case 26:
                     ((Float) input).getClass();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 27:
                     {
                         TextBlock textBlock = (TextBlock) input;

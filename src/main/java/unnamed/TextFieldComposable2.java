@@ -28,6 +28,6 @@ public final class TextFieldComposable2 implements Function2 {
         ((Integer) obj2).getClass();
         // OR-ing with 1 always sets the lowest bit of the stored flags before they are passed on.
         TextFieldImplKt.b(this.color, this.textStyle, this.content, (Composer) obj, RecomposeScopeImplKt.a(this.changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class TextFieldContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         boolean z = false;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (kind) {

@@ -23,7 +23,7 @@ public final class VectorGroupRenderer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         VectorComponent vectorComponent = this.component;
         switch (kind) {
             case 0:

@@ -68,7 +68,7 @@ public final class WorkSpecQueryFunction implements Function1 {
                         float[] intervals = {scope.Y(3.0F), scope.Y(5.0F)};
                         AndroidPathEffect effect = new AndroidPathEffect(new DashPathEffect(intervals, 0.0F));
                         DrawHelpers.drawLine(scope, this.cutoffTime, start, end, strokeWidth, 1, effect, 448);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
