@@ -29,6 +29,11 @@ public final class AttachmentClickAction2 implements Function0
    }
 
    @Override
+   public final Object invoke()
+   {
+      return a();
+   }
+
    public final Object a()
    {
        switch (this.kind) {

@@ -52,6 +52,10 @@ public final class AttachmentOverlaysAction implements Function0 {
     }
 
     @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final Object a() {
         AttachmentOverlaysKt.onOverlayAction(this.scope, this.sheetVisibleState, this.windowInsets, this.density, this.view, this.discussionViewModel, this.contentAnimatable, this.contentState, this.expandedState, this.offsetState);
         // Always returns Unit, so the caller gets no result from the overlay action.

@@ -44,6 +44,10 @@ public final class CircleCheckBoxContent implements Function2 {
     }
 
     @Override
+    public final Object invoke(Object composer, Object flags) {
+        return n(composer, flags);
+    }
+
     public final Object n(Object composer, Object flags) {
         Composer composer1 = (Composer) composer;
         ((Integer) flags).getClass();

@@ -32,6 +32,10 @@ public final class ComposeSwitchLambda2 implements Function2 {
     }
 
     @Override
+    public final Object invoke(Object composer, Object changed) {
+        return n(composer, changed);
+    }
+
     public final Object n(Object composer, Object changed) {
         final int kind = this.kind;
         final Unit unit = Unit.INSTANCE;

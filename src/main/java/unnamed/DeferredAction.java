@@ -76,6 +76,11 @@ public final class DeferredAction implements Function0
    }
 
    @Override
+   public final Object invoke()
+   {
+      return a();
+   }
+
    public final Object a()
    {
       // Every branch runs inside this try so that checked exceptions, such as those from

@@ -84,6 +84,10 @@ public final class MessageContentComposable implements Function3 {
     }
 
     @Override
+    public final Object invoke(Object function, Object p2, Object p3) {
+        return g(function, p2, p3);
+    }
+
     public final Object g(Object function, Object p2, Object p3) {
         Function1 function1 = (Function1) function;
         Composer composer = (Composer)p2;

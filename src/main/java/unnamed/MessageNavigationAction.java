@@ -26,6 +26,10 @@ public final class MessageNavigationAction implements Function0 {
     }
 
     @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final Object a() {
         final Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -19,6 +19,10 @@ public final class PageActionFunction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return a();
+    }
+
     public final Object a() {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;

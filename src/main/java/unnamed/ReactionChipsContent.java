@@ -56,6 +56,10 @@ public final class ReactionChipsContent implements Function3 {
     }
 
     @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        return g(object, object2, object3);
+    }
+
     public final Object g(Object object, Object object2, Object object3) {
         FlowRowScope flowRowScope = (FlowRowScope) object;
         GapComposer composer = (GapComposer) object2;

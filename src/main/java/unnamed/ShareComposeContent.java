@@ -32,6 +32,10 @@ public final class ShareComposeContent implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return n(obj, obj2);
+    }
+
     public final Object n(Object obj, Object obj2) {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;

@@ -45,6 +45,10 @@ public final class StateActionFunction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return a();
+    }
+
     public final Object a() {
         switch (this.mode) {
             case 0:
