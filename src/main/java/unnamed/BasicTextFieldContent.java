@@ -31,11 +31,7 @@ public final class BasicTextFieldContent implements Function2 {
     public final KeyboardActions keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
-    /**
-     * Held as a byte, so only -128..127 come back unchanged. A minLines of 300 would be passed on
-     * as 44.
-     */
-    public final byte minLines;
+    public final int minLines;
     public final VisualTransformation visualTransformation;
     public final Function1 onTextLayout;
     public final MutableInteractionSource interactionSource;
@@ -60,7 +56,7 @@ public final class BasicTextFieldContent implements Function2 {
         this.keyboardActions = keyboardActions;
         this.singleLine = singleLine;
         this.maxLines = maxLines;
-        this.minLines = (byte)minLines;
+        this.minLines = minLines;
         this.visualTransformation = visualTransformation;
         this.onTextLayout = onTextLayout;
         this.interactionSource = interactionSource;

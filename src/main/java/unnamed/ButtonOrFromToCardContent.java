@@ -34,7 +34,7 @@ public final class ButtonOrFromToCardContent implements Function2 {
     public final Function function;
     public final boolean enabled;
     public final int changedFlags;
-    public final short changedBits;
+    public final int changedBits;
 
     public ButtonOrFromToCardContent(Modifier modifier, OwnedIdentity ownedIdentity, List list, Function0 onClick, Function0 secondary, Function0 function, boolean enabled, int changedFlags, int changedBits) {
         this.mode = (byte) 1;
@@ -46,9 +46,7 @@ public final class ButtonOrFromToCardContent implements Function2 {
         this.function = function;
         this.enabled = enabled;
         this.changedFlags = changedFlags;
-        // changedBits is narrowed to a short. For example, 0x10000 becomes 0, so values must fit
-        // in 16 bits.
-        this.changedBits = (short) changedBits;
+        this.changedBits = changedBits;
     }
 
     public ButtonOrFromToCardContent(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors buttonColors, PaddingValues paddingValues, Function3 content, int changedFlags, int changedBits) {
@@ -61,7 +59,7 @@ public final class ButtonOrFromToCardContent implements Function2 {
         this.secondary = paddingValues;
         this.function = content;
         this.changedFlags = changedFlags;
-        this.changedBits = (short) changedBits;
+        this.changedBits = changedBits;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -79,7 +77,7 @@ public final class ButtonOrFromToCardContent implements Function2 {
                 ((Number) obj2).intValue();
                 // Mode 0 sets bit 0 of changedFlags and passes changedBits through unchanged.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                short defaults = this.changedBits;
+                int defaults = this.changedBits;
                 ButtonKt.c(this.onClick, modifier, enabled, shape, buttonColors, paddingValues, buttonContent, (Composer) obj, changed, defaults);
                 break;
             default:

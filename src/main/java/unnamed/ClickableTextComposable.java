@@ -25,11 +25,11 @@ public final class ClickableTextComposable implements Function2 {
     public final Function1 onTextLayout;
     public final int changed;
     public final byte defaults;
-    public final boolean singleLine;
+    public final int singleLine;
 
     /**
      * Parameter order differs from field order: singleLine comes fifth here and is passed fifth
-     * again below. Any nonzero int is stored as true. defaults is narrowed to a byte, so 200
+     * again below. defaults is narrowed to a byte, so 200
      * becomes -56 and is later passed on as -56.
      */
     public ClickableTextComposable(AnnotatedString text, Modifier modifier, TextStyle style, boolean enabled, int singleLine, int overflow, Function1 onClick, Function1 onTextLayout, int changed, int defaults) {
@@ -37,7 +37,7 @@ public final class ClickableTextComposable implements Function2 {
         this.modifier = modifier;
         this.style = style;
         this.enabled = enabled;
-        this.singleLine = singleLine != 0;
+        this.singleLine = singleLine;
         this.overflow = overflow;
         this.onClick = onClick;
         this.onTextLayout = onTextLayout;
@@ -51,8 +51,7 @@ public final class ClickableTextComposable implements Function2 {
         ((Integer) changedObject).intValue();
         // Bit 0 is always set in the value handed on. For example, 6 becomes 7 and 7 stays 7.
         int updatedChanged = RecomposeScopeImplKt.a(this.changed | 1);
-        // singleLine leaves as exactly 1 or 0, so a constructor value of 5 arrives here as 1.
-        ClickableTextKt.a(this.text, this.modifier, this.style, this.enabled, this.singleLine ? 1 : 0, this.overflow, this.onClick, this.onTextLayout, composer, updatedChanged, this.defaults);
+        ClickableTextKt.a(this.text, this.modifier, this.style, this.enabled, this.singleLine, this.overflow, this.onClick, this.onTextLayout, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ComposeLambda22 implements Function2 {
     public final Object arg1;
     public final Object arg2;
     public final Function0 onAction;
-    public final byte changed;
+    public final int changed;
     public final byte flag;
     public final boolean front;
 
@@ -32,9 +32,9 @@ public final class ComposeLambda22 implements Function2 {
         this.arg2 = arg2;
         this.front = front;
         this.onAction = onEphemeralAction;
+        this.changed = changed;
         // Narrowing to byte keeps only the low 8 bits, so 200 is stored as -56. Callers must pass
-        // values within -128..127, and the same holds for flag.
-        this.changed = (byte)changed;
+        // flag values within -128..127.
         this.flag = (byte)flag;
     }
 
@@ -44,7 +44,7 @@ public final class ComposeLambda22 implements Function2 {
         this.front = front;
         this.onAction = onAction;
         this.arg2 = arg2;
-        this.changed = (byte)changed;
+        this.changed = changed;
         this.flag = (byte)flag;
     }
 
@@ -52,7 +52,7 @@ public final class ComposeLambda22 implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         byte index = this.index;
         Unit unit = Unit.INSTANCE;
-        byte changed = this.changed;
+        int changed = this.changed;
         Object second = this.arg2;
         Object first = this.arg1;
         switch (index) {

@@ -29,15 +29,14 @@ public final class ComposeParamsLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Function function;
-    public final byte changed;
+    public final int changed;
 
     public ComposeParamsLambda(MutableState state, MutableState otherState, Function0 onAction, int changed) {
         this.mode = (byte) 0;
         this.first = state;
         this.second = otherState;
         this.function = onAction;
-        // Narrowed to a byte, so only the low 8 bits survive: 300 is stored as 44 and 200 as -56.
-        this.changed = (byte) changed;
+        this.changed = changed;
     }
 
     public ComposeParamsLambda(Object first, Object second, Function function, int i, int changed, byte mode) {
@@ -55,13 +54,13 @@ public final class ComposeParamsLambda implements Function2 {
         // in that same arrangement.
         this.function = firstAction;
         this.second = secondAction;
-        this.changed = (byte) changed;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg1, Object arg2) {
         byte mode = this.mode;
-        byte changed = this.changed;
+        int changed = this.changed;
         Unit unit = Unit.INSTANCE;
         Function function = this.function;
         Object second = this.second;
@@ -73,8 +72,6 @@ public final class ComposeParamsLambda implements Function2 {
                 Function0 onAction = (Function0) function;
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                // The byte widens with sign extension before the OR: 44 | 1 gives 45, but -56 | 1
-                // gives -55, with all upper bits set.
                 BackupKeyTextFieldKt.BackupKeyTextField(state, otherState, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 1:
@@ -91,7 +88,7 @@ public final class ComposeParamsLambda implements Function2 {
                 Function1 contentBuilder = (Function1) function;
                 Composer composer3 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                // Here updateChangedFlags gets the constant 1, and the stored byte goes unchanged
+                // Here updateChangedFlags gets the constant 1, and the stored value goes unchanged
                 // into the last argument.
                 ContextMenuUiKt.b(modifier, contextMenuColors, contentBuilder, composer3, RecomposeScopeImplKt.updateChangedFlags(1), changed);
                 return unit;
@@ -101,7 +98,7 @@ public final class ComposeParamsLambda implements Function2 {
                 ComposableLambdaImpl snackbar = (ComposableLambdaImpl) function;
                 Composer composer4 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                // Same arrangement with the constant 391; the stored byte again fills the last
+                // Same arrangement with the constant 391; the stored value again fills the last
                 // argument.
                 SnackbarHostKt.b(snackbarHostState, hostModifier, snackbar, composer4, RecomposeScopeImplKt.updateChangedFlags(391), changed);
                 return unit;

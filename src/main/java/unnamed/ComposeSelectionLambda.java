@@ -16,11 +16,7 @@ public final class ComposeSelectionLambda implements Function2 {
     public final byte kind;
     public final Modifier modifier;
     public final Object payload;
-    /**
-     * The flags are narrowed to a byte, so only the low eight bits survive. For example, 0x80
-     * becomes -128, and changed | 1 then sign-extends to the int -127.
-     */
-    public final byte changed;
+    public final int changed;
     public final boolean flag;
 
     public ComposeSelectionLambda(int changed, Modifier modifier, Function0 function0, boolean flag) {
@@ -28,7 +24,7 @@ public final class ComposeSelectionLambda implements Function2 {
         this.modifier = modifier;
         this.payload = function0;
         this.flag = flag;
-        this.changed = (byte) changed;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -39,7 +35,7 @@ public final class ComposeSelectionLambda implements Function2 {
         // CallNotification takes the flag as an int 0 or 1 after the change flags, while the
         // selection handle takes the boolean.
         int flagValue = flag ? 1 : 0;
-        byte changed = this.changed;
+        int changed = this.changed;
         Object payload = this.payload;
         Modifier modifier = this.modifier;
         switch (kind) {

@@ -68,11 +68,7 @@ public final class MessageListContentLambda implements Function2 {
 
     public final int changed;
 
-    /**
-     * Kept as a byte, so the constructor keeps only the low 8 bits of changed1. For example, 300
-     * is stored as 44 and 0x100 as 0. Values with bit 7 set widen back as negative ints.
-     */
-    public final byte changed1;
+    public final int changed1;
 
     public MessageListContentLambda(Modifier modifier, float size, LazyListState listState, DiscussionViewModel discussionViewModel, DiscussionSearchViewModel searchViewModel, InvitationListViewModel invitationListViewModel, LinkPreviewViewModel linkPreviewViewModel, ComposeMessageViewModel composeMessageViewModel, CallHandler callHandler, LocationMessageHandler locationMessageHandler, MessageEditHandler messageEditHandler, boolean flag, Function1 onItemClick, Function1 onItemLongClick, Function0 onScrollToBottom, Function0 onLoadMore, Function0 onRetry, Function0 onDismiss, SharedTransitionScope sharedTransitionScope, int changed, int changed1) {
         this.modifier = modifier;
@@ -95,7 +91,7 @@ public final class MessageListContentLambda implements Function2 {
         this.onDismiss = onDismiss;
         this.sharedTransitionScope = sharedTransitionScope;
         this.changed = changed;
-        this.changed1 = (byte) changed1;
+        this.changed1 = changed1;
     }
 
     @Override
@@ -103,7 +99,7 @@ public final class MessageListContentLambda implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         // Only the first mask gets bit 0 set, so a stored 6 becomes 7. The second mask is passed
-        // on unchanged apart from the byte narrowing.
+        // on unchanged.
         int updatedChanged = RecomposeScopeImplKt.a(this.changed | 1);
         int updatedChanged1 = RecomposeScopeImplKt.a(this.changed1);
         MessageListKt.MessageList(this.modifier, this.size, this.listState, this.discussionViewModel, this.searchViewModel, this.invitationListViewModel, this.linkPreviewViewModel, this.composeMessageViewModel, this.callHandler, this.locationMessageHandler, this.messageEditHandler, this.flag, this.onItemClick, this.onItemLongClick, this.onScrollToBottom, this.onLoadMore, this.onRetry, this.onDismiss, this.sharedTransitionScope, composer, updatedChanged, updatedChanged1);

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public final class NavHostWrapper implements Function2 {
     public final Modifier autoScrollAnchorFraction;
     public final Alignment autoScrollInsets;
-    public final short closedPath;
+    public final int closedPath;
     public final short closedPathReverse;
     public final Function1 autoScrollConfig;
     public final Function1 openPath;
@@ -37,9 +37,9 @@ public final class NavHostWrapper implements Function2 {
         this.openPath = openPath;
         this.openPathReverse = openPathReverse;
         this.pathIndex = pathIndex;
-        // Both masks keep only their low 16 bits, so values of 32768 and above come back
+        this.closedPath = closedPath;
+        // closedPathReverse keeps only its low 16 bits, so values of 32768 and above come back
         // sign-extended.
-        this.closedPath = (short) closedPath;
         this.closedPathReverse = (short) closedPathReverse;
     }
 

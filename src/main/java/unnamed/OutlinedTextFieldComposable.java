@@ -37,7 +37,7 @@ public final class OutlinedTextFieldComposable implements Function2 {
     public final KeyboardActions keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
-    public final byte minLines;
+    public final int minLines;
     public final Shape shape;
     public final TextFieldColors colors;
     public final int changedBits;
@@ -62,9 +62,7 @@ public final class OutlinedTextFieldComposable implements Function2 {
         this.keyboardActions = keyboardActions;
         this.singleLine = singleLine;
         this.maxLines = maxLines;
-        // Narrowed to a byte, so only -128 to 127 survive unchanged; 200 would be stored as -56
-        // and passed on that way.
-        this.minLines = (byte) minLines;
+        this.minLines = minLines;
         this.shape = shape;
         this.colors = colors;
         this.changedBits = changedBits;

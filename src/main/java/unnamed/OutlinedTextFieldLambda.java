@@ -36,17 +36,13 @@ public final class OutlinedTextFieldLambda implements Function2 {
     public final KeyboardActions keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
-    public final boolean flag;
+    public final int flag;
     public final Shape shape;
     public final TextFieldColors colors;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    /**
-     * flag arrives as an int but is kept as a boolean, so any nonzero value collapses: 5 is stored
-     * as true and later passed back as 1, never 5.
-     */
     public OutlinedTextFieldLambda(TextFieldValue value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int flag, Shape shape, TextFieldColors colors, int changed, int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
@@ -63,7 +59,7 @@ public final class OutlinedTextFieldLambda implements Function2 {
         this.keyboardActions = keyboardActions;
         this.singleLine = singleLine;
         this.maxLines = maxLines;
-        this.flag = flag != 0;
+        this.flag = flag;
         this.shape = shape;
         this.colors = colors;
         this.changed = changed;
@@ -80,7 +76,7 @@ public final class OutlinedTextFieldLambda implements Function2 {
         int i1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // Argument order must match OutlinedTextFieldKt.a exactly. Several neighbouring parameters
         // share a type (booleans, Function2 slots, ints), so a swap still compiles.
-        OutlinedTextFieldKt.a(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.isError, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.flag ? 1 : 0, this.shape, this.colors, (Composer) arg1, i, i1, this.defaults);
+        OutlinedTextFieldKt.a(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.isError, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.flag, this.shape, this.colors, (Composer) arg1, i, i1, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -44,9 +44,7 @@ public final class SearchBarContent implements Function2 {
         this.keyboardActions = keyboardActions;
         this.colors = colors;
         this.changedFlags = changedFlags;
-        // Only the low 8 bits of changed1 survive, as a signed byte. For example, 300 is stored as
-        // 44 and 200 as -56, then sign-extended back to int when passed on.
-        this.changed1 = (byte) changed1;
+        this.changed1 = changed1;
         // changed2 keeps only its low 16 bits, so 70000 is stored as 4464.
         this.changed2 = (short) changed2;
     }
@@ -64,6 +62,6 @@ public final class SearchBarContent implements Function2 {
     public final Object keyboardActions;
     public final TextFieldColors colors;
     public final int changedFlags;
-    public final byte changed1;
+    public final int changed1;
     public final short changed2;
 }
