@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.lifecycle.Lifecycle
@@ -32,9 +34,9 @@ class PermissionLifecycleObserver(
                 if (event == this.event) {
                     for (state in this.states) {
                         state as MutablePermissionState
-                        // Permissions already granted are not requested again.
+                        // Only permissions not yet granted have their status refreshed.
                         if (state.status != PermissionStatus.Granted) {
-                            state.launchPermissionRequest()
+                            state.refreshPermissionStatus()
                         }
                     }
                 }
