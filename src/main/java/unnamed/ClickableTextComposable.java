@@ -19,28 +19,28 @@ public final class ClickableTextComposable implements Function2 {
     public final AnnotatedString text;
     public final Modifier modifier;
     public final TextStyle style;
-    public final boolean enabled;
-    public final int overflow;
-    public final Function1 onClick;
+    public final boolean softWrap;
+    public final int maxLines;
     public final Function1 onTextLayout;
+    public final Function1 onClick;
     public final int changed;
     public final byte defaults;
-    public final int singleLine;
+    public final int overflow;
 
     /**
-     * Parameter order differs from field order: singleLine comes fifth here and is passed fifth
+     * Parameter order differs from field order: overflow comes fifth here and is passed fifth
      * again below. defaults is narrowed to a byte, so 200
      * becomes -56 and is later passed on as -56.
      */
-    public ClickableTextComposable(AnnotatedString text, Modifier modifier, TextStyle style, boolean enabled, int singleLine, int overflow, Function1 onClick, Function1 onTextLayout, int changed, int defaults) {
+    public ClickableTextComposable(AnnotatedString text, Modifier modifier, TextStyle style, boolean softWrap, int overflow, int maxLines, Function1 onTextLayout, Function1 onClick, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.style = style;
-        this.enabled = enabled;
-        this.singleLine = singleLine;
+        this.softWrap = softWrap;
         this.overflow = overflow;
-        this.onClick = onClick;
+        this.maxLines = maxLines;
         this.onTextLayout = onTextLayout;
+        this.onClick = onClick;
         this.changed = changed;
         this.defaults = (byte) defaults;
     }
@@ -51,7 +51,7 @@ public final class ClickableTextComposable implements Function2 {
         ((Integer) changedObject).intValue();
         // Bit 0 is always set in the value handed on. For example, 6 becomes 7 and 7 stays 7.
         int updatedChanged = RecomposeScopeImplKt.a(this.changed | 1);
-        ClickableTextKt.a(this.text, this.modifier, this.style, this.enabled, this.singleLine, this.overflow, this.onClick, this.onTextLayout, composer, updatedChanged, this.defaults);
+        ClickableTextKt.a(this.text, this.modifier, this.style, this.softWrap, this.overflow, this.maxLines, this.onTextLayout, this.onClick, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }
