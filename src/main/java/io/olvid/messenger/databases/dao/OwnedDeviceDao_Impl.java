@@ -4,6 +4,7 @@ import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomLambdaTrackingLiveData;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
 
 import io.olvid.messenger.databases.AppDatabase_Impl;
 import io.olvid.messenger.databases.entity.OwnedDevice;
@@ -28,8 +29,8 @@ public final class OwnedDeviceDao_Impl implements OwnedDeviceDao {
    */
   public OwnedDeviceDao_Impl(final AppDatabase_Impl __db) {
     this.__db = __db;
-    this.__insertAdapterOfOwnedDevice = new OwnedDeviceDao_Impl$1();
-    this.__deleteAdapterOfOwnedDevice = new OwnedDeviceDao_Impl$2();
+    this.__insertAdapterOfOwnedDevice = new InsertAdapter();
+    this.__deleteAdapterOfOwnedDevice = new DeleteAdapter();
   }
 
   /**
@@ -56,5 +57,66 @@ public final class OwnedDeviceDao_Impl implements OwnedDeviceDao {
 
   public void delete(final OwnedDevice ownedDevice) {
     DBUtil.performBlocking(__db, false, true, new OwnedDeviceWriteAction(this, ownedDevice, (byte) 0));
+  }
+
+  /**
+   * Insert adapter for owned_device_table. Bind indices are 1-based and follow the column order in
+   * createQuery, so a reordered column must change both.
+   */
+  static final class InsertAdapter extends EntityInsertAdapter<OwnedDevice> {
+    @Override // androidx.room.EntityInsertAdapter
+    public final String createQuery() {
+      // OR ABORT means a row whose key already exists makes the insert throw instead of
+      // replacing it.
+      return "INSERT OR ABORT INTO `owned_device_table` (`bytes_owned_identity`,`bytes_device_uid`,`display_name`,`current_device`,`trusted`,`channel_confirmed`,`has_pre_key`,`last_registration_timestamp`,`expiration_timestamp`) VALUES (?,?,?,?,?,?,?,?,?)";
+    }
+
+    @Override // androidx.room.EntityInsertAdapter
+    public final void bind(SQLiteStatement statement, OwnedDevice ownedDevice) {
+      statement.bindBlob(1, ownedDevice.bytesOwnedIdentity);
+      statement.bindBlob(2, ownedDevice.bytesDeviceUid);
+      String displayName = ownedDevice.displayName;
+      // A null display name is stored as SQL NULL.
+      if (displayName == null) {
+        statement.bindNull(3);
+      } else {
+        statement.bindText(3, displayName);
+      }
+      // Booleans are stored as integers: true is 1, false is 0.
+      statement.bindLong(4, ownedDevice.currentDevice ? 1L : 0L);
+      statement.bindLong(5, ownedDevice.trusted ? 1L : 0L);
+      statement.bindLong(6, ownedDevice.channelConfirmed ? 1L : 0L);
+      statement.bindLong(7, ownedDevice.hasPreKey ? 1L : 0L);
+      Long lastRegistrationTimestamp = ownedDevice.lastRegistrationTimestamp;
+      // An absent timestamp is stored as NULL, not 0, so "unset" stays distinct from zero.
+      if (lastRegistrationTimestamp == null) {
+        statement.bindNull(8);
+      } else {
+        statement.bindLong(8, lastRegistrationTimestamp.longValue());
+      }
+      Long expirationTimestamp = ownedDevice.expirationTimestamp;
+      if (expirationTimestamp == null) {
+        statement.bindNull(9);
+      } else {
+        statement.bindLong(9, expirationTimestamp.longValue());
+      }
+    }
+  }
+
+  /**
+   * Deletes by owned identity and device uid only. Every other field of the passed entity is
+   * ignored.
+   */
+  static final class DeleteAdapter extends EntityDeleteOrUpdateAdapter<OwnedDevice> {
+    @Override // androidx.room.EntityDeleteOrUpdateAdapter
+    public final String createQuery() {
+      return "DELETE FROM `owned_device_table` WHERE `bytes_owned_identity` = ? AND `bytes_device_uid` = ?";
+    }
+
+    @Override // androidx.room.EntityDeleteOrUpdateAdapter
+    public final void bind(SQLiteStatement statement, OwnedDevice ownedDevice) {
+      statement.bindBlob(1, ownedDevice.bytesOwnedIdentity);
+      statement.bindBlob(2, ownedDevice.bytesDeviceUid);
+    }
   }
 }
