@@ -103,19 +103,19 @@ public abstract class ComposeUtils {
         return null;
     }
 
-    public static void emitSpacer(float f, int i, Composer gapComposer, Composer gapComposer2, Modifier.Companion companion) {
-        gapComposer.startReplaceGroup(i);
-        SpacerKt.Spacer(ComposeCallsCu.height(companion, f), gapComposer2, 0);
+    public static void emitSpacer(float f, int i, Composer composer, Composer composer2, Modifier.Companion companion) {
+        composer.startReplaceGroup(i);
+        SpacerKt.Spacer(ComposeCallsCu.height(companion, f), composer2, 0);
     }
 
-    public static void updateNode(int i, Composer gapComposer, SwitchableComposeLambda switchableComposeLambda, Composer gapComposer2) {
-        ComposeCallsCu.setKeyHash(gapComposer, i, switchableComposeLambda);
-        ComposeCallsCu.reconcileDeactivated(gapComposer2);
+    public static void updateNode(int i, Composer composer, SwitchableComposeLambda switchableComposeLambda, Composer composer2) {
+        ComposeCallsCu.setKeyHash(composer, i, switchableComposeLambda);
+        ComposeCallsCu.reconcileDeactivated(composer2);
     }
 
-    public static void emitComposableLambda(int i, ComposableLambdaImpl composableLambdaImpl, Composer gapComposer, boolean z) {
-        composableLambdaImpl.invoke(gapComposer, i);
-        if (z) gapComposer.endNode(); else gapComposer.endReplaceGroup();
+    public static void emitComposableLambda(int i, ComposableLambdaImpl composableLambdaImpl, Composer composer, boolean z) {
+        composableLambdaImpl.invoke(composer, i);
+        if (z) composer.endNode(); else composer.endReplaceGroup();
     }
 
     public static void appendStringResource(Context context, int i, AnnotatedString.Builder builder) {
@@ -129,9 +129,9 @@ public abstract class ComposeUtils {
         builder.setNegativeButton(i, onClickListener).create().show();
     }
 
-    public static void emitToggleSpacer(Composer gapComposer, boolean z, Modifier.Companion companion, float f, Composer gapComposer2) {
-        if (z) gapComposer.endNode(); else gapComposer.endReplaceGroup();
-        SpacerKt.Spacer(ComposeCallsCu.height(companion, f), gapComposer2, 0);
+    public static void emitToggleSpacer(Composer composer, boolean z, Modifier.Companion companion, float f, Composer composer2) {
+        if (z) composer.endNode(); else composer.endReplaceGroup();
+        SpacerKt.Spacer(ComposeCallsCu.height(companion, f), composer2, 0);
     }
 
     /**
@@ -311,14 +311,14 @@ public abstract class ComposeUtils {
         return (int) (j ^ (j >>> 32));
     }
 
-    public static Modifier emitSizedSpacer(Modifier.Companion companion, float f, Composer gapComposer, Modifier.Companion companion2, float f2) {
-        SpacerKt.Spacer(ComposeCallsCu.height(companion, f), gapComposer, 0);
+    public static Modifier emitSizedSpacer(Modifier.Companion companion, float f, Composer composer, Modifier.Companion companion2, float f2) {
+        SpacerKt.Spacer(ComposeCallsCu.height(companion, f), composer, 0);
         return SizeKt.fillMaxWidth(companion2, f2);
     }
 
-    public static FocusRequester createFocusRequester(Composer gapComposer) {
+    public static FocusRequester createFocusRequester(Composer composer) {
         FocusRequester focusRequester = new FocusRequester();
-        gapComposer.updateRememberedValue(focusRequester);
+        composer.updateRememberedValue(focusRequester);
         return focusRequester;
     }
 
