@@ -105,12 +105,12 @@ public abstract class ComposeUtils {
 
     public static void emitSpacer(float f, int i, Composer composer, Composer composer2, Modifier.Companion companion) {
         composer.startReplaceGroup(i);
-        SpacerKt.Spacer(ComposeCallsCu.height(companion, f), composer2, 0);
+        SpacerKt.Spacer(ComposeCalls.height(companion, f), composer2, 0);
     }
 
     public static void updateNode(int i, Composer composer, SwitchableComposeLambda switchableComposeLambda, Composer composer2) {
-        ComposeCallsCu.setKeyHash(composer, i, switchableComposeLambda);
-        ComposeCallsCu.reconcileDeactivated(composer2);
+        ComposeCalls.setKeyHash(composer, i, switchableComposeLambda);
+        ComposeCalls.reconcileDeactivated(composer2);
     }
 
     public static void emitComposableLambda(int i, ComposableLambdaImpl composableLambdaImpl, Composer composer, boolean z) {
@@ -131,7 +131,7 @@ public abstract class ComposeUtils {
 
     public static void emitToggleSpacer(Composer composer, boolean z, Modifier.Companion companion, float f, Composer composer2) {
         if (z) composer.endNode(); else composer.endReplaceGroup();
-        SpacerKt.Spacer(ComposeCallsCu.height(companion, f), composer2, 0);
+        SpacerKt.Spacer(ComposeCalls.height(companion, f), composer2, 0);
     }
 
     /**
@@ -172,7 +172,7 @@ public abstract class ComposeUtils {
     public static float spToPxScaled(FontScaling fontScaling, long j) {
         // Only the unit type the message calls Sp passes. Any other type is reported through
         // InlineClassHelperKt.throwIllegalStateException.
-        if (!ComposeCallsCu.sameType(ComposeCallsCu.textUnitType(j), 4294967296L)) {
+        if (!ComposeCalls.sameType(ComposeCalls.textUnitType(j), 4294967296L)) {
             InlineClassHelperKt.throwIllegalStateException("Only Sp can convert to Px");
         }
         FontScaleConverterFactory scaleTable = FontScaleConverterFactory.INSTANCE;
@@ -181,12 +181,12 @@ public abstract class ComposeUtils {
         if (fontScaling.getFontScale() >= 1.03f) {
             FontScaleConverter fontScaleConverter = scaleTable.forScale(fontScaling.getFontScale());
             if (fontScaleConverter == null) {
-                float c = ComposeCallsCu.textUnitValue(j);
+                float c = ComposeCalls.textUnitValue(j);
                 return fontScaling.getFontScale() * c;
             }
-            return fontScaleConverter.convertSpToDp(ComposeCallsCu.textUnitValue(j));
+            return fontScaleConverter.convertSpToDp(ComposeCalls.textUnitValue(j));
         }
-        float c = ComposeCallsCu.textUnitValue(j);
+        float c = ComposeCalls.textUnitValue(j);
         return fontScaling.getFontScale() * c;
     }
 
@@ -194,16 +194,16 @@ public abstract class ComposeUtils {
         // The long packs two floats, x in the high 32 bits and y in the low 32. The sentinel
         // 9205357640488583168L is returned unchanged instead of being split and converted.
         if (j != 9205357640488583168L) {
-            return ComposeCallsCu.dpOffset(ComposeCallsCu.toDp(density, Float.intBitsToFloat((int) (j >> 32))), ComposeCallsCu.toDp(density, Float.intBitsToFloat((int) (j & 4294967295L))));
+            return ComposeCalls.dpOffset(ComposeCalls.toDp(density, Float.intBitsToFloat((int) (j >> 32))), ComposeCalls.toDp(density, Float.intBitsToFloat((int) (j & 4294967295L))));
         }
         return 9205357640488583168L;
     }
 
     public static float textUnitToPx(long j, Density density) {
-        if (!ComposeCallsCu.sameType(ComposeCallsCu.textUnitType(j), 4294967296L)) {
+        if (!ComposeCalls.sameType(ComposeCalls.textUnitType(j), 4294967296L)) {
             InlineClassHelperKt.throwIllegalStateException("Only Sp can convert to Px");
         }
-        return ComposeCalls.toPx(density, ComposeCallsCu.spToDp(density, j));
+        return ComposeCalls.toPx(density, ComposeCalls.spToDp(density, j));
     }
 
     public static long dpSizeToPxSize(long j, Density density) {
@@ -211,8 +211,8 @@ public abstract class ComposeUtils {
         // The width from DpSize.b goes to the high 32 bits and the height to the low 32, the same
         // packing as pxOffsetToDp. The sentinel passes through unchanged.
         if (j != 9205357640488583168L) {
-            float Y = ComposeCalls.toPx(density, ComposeCallsCu.dpWidth(j));
-            float Y2 = ComposeCalls.toPx(density, ComposeCallsCu.dpHeight(j));
+            float Y = ComposeCalls.toPx(density, ComposeCalls.dpWidth(j));
+            float Y2 = ComposeCalls.toPx(density, ComposeCalls.dpHeight(j));
             j2 = ((long) Float.floatToRawIntBits(Y) << 32) | (Float.floatToRawIntBits(Y2) & 4294967295L);
         } else {
             j2 = 9205357640488583168L;
@@ -226,9 +226,9 @@ public abstract class ComposeUtils {
         // yields infinity or NaN.
         if (fontScaling.getFontScale() >= 1.03f) {
             FontScaleConverter fontScaleConverter = scaleTable.forScale(fontScaling.getFontScale());
-            return ComposeCallsCu.textUnit(fontScaleConverter != null ? fontScaleConverter.convertDpToSp(f) : f / fontScaling.getFontScale(), 4294967296L);
+            return ComposeCalls.textUnit(fontScaleConverter != null ? fontScaleConverter.convertDpToSp(f) : f / fontScaling.getFontScale(), 4294967296L);
         }
-        return ComposeCallsCu.textUnit(f / fontScaling.getFontScale(), 4294967296L);
+        return ComposeCalls.textUnit(f / fontScaling.getFontScale(), 4294967296L);
     }
 
     /**
@@ -246,11 +246,11 @@ public abstract class ComposeUtils {
     }
 
     public static void drawStyledShape(DrawScope drawScope, long j, float f, float f2, long j2, long j3, float f3, DrawStyle drawStyle, int i) {
-        ComposeCallsCu.drawArc(drawScope, j, f, f2, j2, j3, (i & 64) != 0 ? 1.0f : f3, drawStyle);
+        ComposeCalls.drawArc(drawScope, j, f, f2, j2, j3, (i & 64) != 0 ? 1.0f : f3, drawStyle);
     }
 
     public static void drawFilledShape(DrawScope drawScope, long j, float f, long j2, float f2, DrawStyle drawStyle, int i) {
-        ComposeCallsCu.drawCircle(drawScope, j, f, (i & 4) != 0 ? ComposeCallsCu.center(drawScope) : j2, (i & 8) != 0 ? 1.0f : f2, (i & 16) != 0 ? Fill.INSTANCE : drawStyle, (i & 64) != 0 ? 3 : 0);
+        ComposeCalls.drawCircle(drawScope, j, f, (i & 4) != 0 ? ComposeCalls.center(drawScope) : j2, (i & 8) != 0 ? 1.0f : f2, (i & 16) != 0 ? Fill.INSTANCE : drawStyle, (i & 64) != 0 ? 3 : 0);
     }
 
     public static void drawBitmapDefaults(DrawScope drawScope, ImageBitmap imageBitmap, long j, long j2, long j3, long j4, float f, ColorFilter colorFilter, int i, int i2) {
@@ -258,45 +258,45 @@ public abstract class ComposeUtils {
         // The default size packs the bitmap width high and its height low. With bit 16 also set,
         // the destination size reuses that same value.
         long j6 = (i2 & 4) != 0 ? (((AndroidImageBitmap) imageBitmap).getBitmap$ui_graphics().getHeight() & 4294967295L) | ((long) ((AndroidImageBitmap) imageBitmap).getBitmap$ui_graphics().getWidth() << 32) : j2;
-        ComposeCallsCu.drawImage(drawScope, imageBitmap, j5, j6, (i2 & 8) != 0 ? 0L : j3, (i2 & 16) != 0 ? j6 : j4, (i2 & 32) != 0 ? 1.0f : f, (i2 & 128) != 0 ? null : colorFilter, (i2 & 512) != 0 ? 1 : i);
+        ComposeCalls.drawImage(drawScope, imageBitmap, j5, j6, (i2 & 8) != 0 ? 0L : j3, (i2 & 16) != 0 ? j6 : j4, (i2 & 32) != 0 ? 1.0f : f, (i2 & 128) != 0 ? null : colorFilter, (i2 & 512) != 0 ? 1 : i);
     }
 
     public static void drawBitmapTinted(DrawScope drawScope, ImageBitmap imageBitmap, long j, BlendModeColorFilter blendModeColorFilter, int i) {
-        ComposeCallsCu.drawImage(drawScope, imageBitmap, (i & 2) != 0 ? 0L : j, (i & 16) != 0 ? null : blendModeColorFilter);
+        ComposeCalls.drawImage(drawScope, imageBitmap, (i & 2) != 0 ? 0L : j, (i & 16) != 0 ? null : blendModeColorFilter);
     }
 
     public static void drawDashedLine(DrawScope drawScope, long j, long j2, long j3, float f, int i, AndroidPathEffect androidPathEffect, int i2) {
-        ComposeCallsCu.drawLine(drawScope, j, j2, j3, f, (i2 & 16) != 0 ? 0 : i, (i2 & 32) != 0 ? null : androidPathEffect, (i2 & 256) != 0 ? 3 : 0);
+        ComposeCalls.drawLine(drawScope, j, j2, j3, f, (i2 & 16) != 0 ? 0 : i, (i2 & 32) != 0 ? null : androidPathEffect, (i2 & 256) != 0 ? 3 : 0);
     }
 
     public static void drawPathWithBrush(DrawScope drawScope, Path path, Brush brush, float f, Stroke stroke, int i) {
-        ComposeCallsCu.drawPath(drawScope, path, brush, (i & 4) != 0 ? 1.0f : f, (i & 8) != 0 ? Fill.INSTANCE : stroke, (i & 32) != 0 ? 3 : 0);
+        ComposeCalls.drawPath(drawScope, path, brush, (i & 4) != 0 ? 1.0f : f, (i & 8) != 0 ? Fill.INSTANCE : stroke, (i & 32) != 0 ? 3 : 0);
     }
 
     public static void drawPathFilled(DrawScope drawScope, Path path, long j, float f, DrawStyle drawStyle, int i) {
-        ComposeCallsCu.drawPath(drawScope, path, j, (i & 4) != 0 ? 1.0f : f, (i & 8) != 0 ? Fill.INSTANCE : drawStyle);
+        ComposeCalls.drawPath(drawScope, path, j, (i & 4) != 0 ? 1.0f : f, (i & 8) != 0 ? Fill.INSTANCE : drawStyle);
     }
 
     public static void drawBrushRect(LayoutNodeDrawScope layoutNodeDrawScope, Brush brush, long j, long j2, float f, DrawStyle drawStyle, int i) {
         long j3 = (i & 2) != 0 ? 0L : j;
         // With bit 4 set, the size is the draw size minus the offset. For example, a draw size of (100, 100) with
         // offset (10, 10) gives (90, 90).
-        ComposeCallsCu.drawRect(layoutNodeDrawScope, brush, j3, (i & 4) != 0 ? subtractOffsets(ComposeCalls.size(layoutNodeDrawScope), j3) : j2, (i & 8) != 0 ? 1.0f : f, (i & 16) != 0 ? Fill.INSTANCE : drawStyle);
+        ComposeCalls.drawRect(layoutNodeDrawScope, brush, j3, (i & 4) != 0 ? subtractOffsets(ComposeCalls.size(layoutNodeDrawScope), j3) : j2, (i & 8) != 0 ? 1.0f : f, (i & 16) != 0 ? Fill.INSTANCE : drawStyle);
     }
 
     public static void drawLineStyled(DrawScope drawScope, long j, long j2, long j3, float f, Stroke stroke, ColorFilter colorFilter, int i, int i2) {
         long j4 = (i2 & 2) != 0 ? 0L : j2;
-        ComposeCallsCu.drawRect(drawScope, j, j4, (i2 & 4) != 0 ? subtractOffsets(ComposeCalls.size(drawScope), j4) : j3, (i2 & 8) != 0 ? 1.0f : f, (i2 & 16) != 0 ? Fill.INSTANCE : stroke, (i2 & 32) != 0 ? null : colorFilter, (i2 & 64) != 0 ? 3 : i);
+        ComposeCalls.drawRect(drawScope, j, j4, (i2 & 4) != 0 ? subtractOffsets(ComposeCalls.size(drawScope), j4) : j3, (i2 & 8) != 0 ? 1.0f : f, (i2 & 16) != 0 ? Fill.INSTANCE : stroke, (i2 & 32) != 0 ? null : colorFilter, (i2 & 64) != 0 ? 3 : i);
     }
 
     public static void drawBrushOutline(LayoutNodeDrawScope layoutNodeDrawScope, Brush brush, long j, long j2, long j3, DrawStyle drawStyle, int i) {
         long j4 = (i & 2) != 0 ? 0L : j;
         // The argument before the style is always 1.0f, whatever the mask holds.
-        ComposeCallsCu.drawRoundRect(layoutNodeDrawScope, brush, j4, (i & 4) != 0 ? subtractOffsets(ComposeCalls.size(layoutNodeDrawScope), j4) : j2, j3, 1.0f, (i & 32) != 0 ? Fill.INSTANCE : drawStyle);
+        ComposeCalls.drawRoundRect(layoutNodeDrawScope, brush, j4, (i & 4) != 0 ? subtractOffsets(ComposeCalls.size(layoutNodeDrawScope), j4) : j2, j3, 1.0f, (i & 32) != 0 ? Fill.INSTANCE : drawStyle);
     }
 
     public static void drawRectFilled(DrawScope drawScope, long j, long j2, long j3, long j4, DrawStyle drawStyle, int i) {
-        ComposeCallsCu.drawRoundRect(drawScope, j, (i & 2) != 0 ? 0L : j2, j3, j4, (i & 16) != 0 ? Fill.INSTANCE : drawStyle, 1.0f, (i & 128) != 0 ? 3 : 0);
+        ComposeCalls.drawRoundRect(drawScope, j, (i & 2) != 0 ? 0L : j2, j3, j4, (i & 16) != 0 ? Fill.INSTANCE : drawStyle, 1.0f, (i & 128) != 0 ? 3 : 0);
     }
 
     /**
@@ -312,7 +312,7 @@ public abstract class ComposeUtils {
     }
 
     public static Modifier emitSizedSpacer(Modifier.Companion companion, float f, Composer composer, Modifier.Companion companion2, float f2) {
-        SpacerKt.Spacer(ComposeCallsCu.height(companion, f), composer, 0);
+        SpacerKt.Spacer(ComposeCalls.height(companion, f), composer, 0);
         return SizeKt.fillMaxWidth(companion2, f2);
     }
 
