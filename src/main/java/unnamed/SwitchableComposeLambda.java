@@ -86,7 +86,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     // lookup, so each lookup runs within the current composition.
                     Painter forwardResourcePainter = PainterResources_androidKt.painterResource(R.drawable.ic_forward, groupCardComposer, 0);
                     String forward = StringResources_androidKt.stringResource(R.string.content_description_forward, groupCardComposer, 0);
-                    ComposeCallsScl.icon(forwardResourcePainter, forward, null, ColorResources_androidKt.colorResource(R.color.alternate, groupCardComposer, 0), 4, groupCardComposer, 8);
+                    ComposeCalls.icon(forwardResourcePainter, forward, null, ColorResources_androidKt.colorResource(R.color.alternate, groupCardComposer, 0), 4, groupCardComposer, 8);
                 }
                 return unit;
             case 1:
@@ -97,7 +97,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 } else {
                     Painter forwardResourcePainter2 = PainterResources_androidKt.painterResource(R.drawable.ic_delete, currentComposer, 0);
                     String forward2 = StringResources_androidKt.stringResource(R.string.content_description_delete, currentComposer, 0);
-                    ComposeCallsScl.icon(forwardResourcePainter2, forward2, null, ColorResources_androidKt.colorResource(R.color.red2, currentComposer, 0), 4, currentComposer, 8);
+                    ComposeCalls.icon(forwardResourcePainter2, forward2, null, ColorResources_androidKt.colorResource(R.color.red2, currentComposer, 0), 4, currentComposer, 8);
                 }
                 return unit;
             case 2:
@@ -114,7 +114,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                 Painter backPainter = PainterResources_androidKt.painterResource(R.drawable.ic_arrow_back, composer, 0);
-                ComposeCallsScl.icon(backPainter, StringResources_androidKt.stringResource(R.string.content_description_back, composer, 0), null, ColorResources_androidKt.colorResource(R.color.body, composer, 0), 4, composer, 8);
+                ComposeCalls.icon(backPainter, StringResources_androidKt.stringResource(R.string.content_description_back, composer, 0), null, ColorResources_androidKt.colorResource(R.color.body, composer, 0), 4, composer, 8);
                 }
                 return unit;
             case 4:
@@ -125,7 +125,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 } else {
                     // The outer box here is built by hand rather than through a Box call, so the
                     // steps from startReusableNode down to endNode must stay in this order and stay paired.
-                    Modifier sizeModifier = ComposeCallsScl.background(ClipKt.clip(ComposeCallsScl.size(companion, 64.0f), RoundedCornerShapeKt.getCircleShape()), ColorResources_androidKt.colorResource(R.color.lighterGray, moreActionsComposer, 0), RectangleShapeKt.getRectangleShape());
+                    Modifier sizeModifier = ComposeCalls.background(ClipKt.clip(ComposeCalls.size(companion, 64.0f), RoundedCornerShapeKt.getCircleShape()), ColorResources_androidKt.colorResource(R.color.lighterGray, moreActionsComposer, 0), RectangleShapeKt.getRectangleShape());
                     MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     long l = moreActionsComposer.getCompositeKeyHashCode();
                     // Folds the 64-bit value into an int by XORing its high and low halves. For
@@ -144,16 +144,16 @@ public final class SwitchableComposeLambda implements Function2 {
                     }
                     // Each Updater call pairs one value with one ComposeUiNode.Companion member,
                     // so swapping the members would assign a value to the wrong property.
-                    ComposeCallsScl.updaterSet(moreActionsComposer, measurePolicyBox, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeCallsScl.updaterSet(moreActionsComposer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeCallsScl.updaterSet(moreActionsComposer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeCallsScl.updaterReconcile(moreActionsComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeCallsScl.updaterSet(moreActionsComposer, composedModifier, ComposeUiNode.Companion.getSetModifier());
+                    ComposeCalls.updaterSet(moreActionsComposer, measurePolicyBox, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeCalls.updaterSet(moreActionsComposer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeCalls.updaterSet(moreActionsComposer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeCalls.updaterReconcile(moreActionsComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeCalls.updaterSet(moreActionsComposer, composedModifier, ComposeUiNode.Companion.getSetModifier());
                     // The icon is emitted after the outer node is configured and before endNode,
                     // so it belongs inside that node.
                     Painter systemIcon = PainterResources_androidKt.painterResource(R.drawable.ic_more_horiz, moreActionsComposer, 0);
-                    Modifier modifier = ComposeCallsScl.size(companion, 28.0f);
-                    ComposeCallsScl.icon(systemIcon, null, modifier, ColorResources_androidKt.colorResource(R.color.greyTint, moreActionsComposer, 0), 0, moreActionsComposer, 440);
+                    Modifier modifier = ComposeCalls.size(companion, 28.0f);
+                    ComposeCalls.icon(systemIcon, null, modifier, ColorResources_androidKt.colorResource(R.color.greyTint, moreActionsComposer, 0), 0, moreActionsComposer, 440);
                     moreActionsComposer.endNode();
                 }
                 return unit;
@@ -164,7 +164,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                 Painter noResultPainter = PainterResources_androidKt.painterResource(R.drawable.illustration_no_result, composer2, 0);
-                ComposeCallsScl.icon(noResultPainter, null, null, ColorResources_androidKt.colorResource(R.color.body, composer2, 0), 4, composer2, 56);
+                ComposeCalls.icon(noResultPainter, null, null, ColorResources_androidKt.colorResource(R.color.body, composer2, 0), 4, composer2, 56);
                 }
                 return unit;
             case 6:
@@ -174,7 +174,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                 Painter startDiscussionPainter = PainterResources_androidKt.painterResource(R.drawable.illustration_start_discussion, composer3, 0);
-                ComposeCallsScl.icon(startDiscussionPainter, null, null, ColorResources_androidKt.colorResource(R.color.body, composer3, 0), 4, composer3, 56);
+                ComposeCalls.icon(startDiscussionPainter, null, null, ColorResources_androidKt.colorResource(R.color.body, composer3, 0), 4, composer3, 56);
                 }
                 return unit;
             case 7:
@@ -183,7 +183,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 if (!tabRowComposer.shouldExecute(skipping8, ((Integer) p1).intValue() & 1)) {
                     tabRowComposer.skipToGroupEnd();
                 } else {
-                ComposeCallsScl.tabRowDivider(tabRowComposer, 0);
+                ComposeCalls.tabRowDivider(tabRowComposer, 0);
                 }
                 return unit;
             case 8:
@@ -192,7 +192,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 if (!tabRowComposer2.shouldExecute(skipping9, ((Integer) p1).intValue() & 1)) {
                     tabRowComposer2.skipToGroupEnd();
                 } else {
-                ComposeCallsScl.tabRowDivider(tabRowComposer2, 0);
+                ComposeCalls.tabRowDivider(tabRowComposer2, 0);
                 }
                 return unit;
             case 9:
@@ -202,7 +202,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     currentComposer2.skipToGroupEnd();
                 } else {
                 String contactsLabel = StringResources_androidKt.stringResource(R.string.title_contacts_list, currentComposer2, 0);
-                ComposeCallsScl.text(contactsLabel, 0L, null, 262142, currentComposer2, 0);
+                ComposeCalls.text(contactsLabel, 0L, null, 262142, currentComposer2, 0);
                 }
                 return unit;
             case 10:
@@ -215,7 +215,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 // Throws NullPointerException if AppSingleton.nameSmall is null, before any text
                 // is emitted.
                 nameSmall.getClass();
-                ComposeCallsScl.text(nameSmall, 0L, null, 262142, composer4, 0);
+                ComposeCalls.text(nameSmall, 0L, null, 262142, composer4, 0);
                 }
                 return unit;
             case 11:
@@ -227,7 +227,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_arrow_back, composer5, 0);
                 long tint = ColorResources_androidKt.colorResource(R.color.body, composer5, 0);
                 String contentDescription = StringResources_androidKt.stringResource(R.string.content_description_back, composer5, 0);
-                ComposeCallsScl.icon(painter, contentDescription, null, tint, 4, composer5, 8);
+                ComposeCalls.icon(painter, contentDescription, null, tint, 4, composer5, 8);
                 }
                 return unit;
             case 12:
@@ -237,7 +237,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     composer6.skipToGroupEnd();
                 } else {
                 Painter painter2 = PainterResources_androidKt.painterResource(R.drawable.ic_expand_more, composer6, 0);
-                ComposeCallsScl.icon(painter2, StringResources_androidKt.stringResource(R.string.content_description_expand, composer6, 0), null, 0L, 12, composer6, 8);
+                ComposeCalls.icon(painter2, StringResources_androidKt.stringResource(R.string.content_description_expand, composer6, 0), null, 0L, 12, composer6, 8);
                 }
                 return unit;
             case 13:
@@ -246,10 +246,10 @@ public final class SwitchableComposeLambda implements Function2 {
                 if (!composer7.shouldExecute(skipping14, ((Integer) p1).intValue() & 1)) {
                     composer7.skipToGroupEnd();
                 } else {
-                Modifier modifier2 = ComposeCallsScl.size(companion, 24.0f);
+                Modifier modifier2 = ComposeCalls.size(companion, 24.0f);
                 Painter painter3 = PainterResources_androidKt.painterResource(R.drawable.ic_add_filled, composer7, 0);
                 String contentDescription2 = StringResources_androidKt.stringResource(R.string.button_label_create, composer7, 0);
-                ComposeCallsScl.icon(painter3, contentDescription2, modifier2, 0L, 8, composer7, 392);
+                ComposeCalls.icon(painter3, contentDescription2, modifier2, 0L, 8, composer7, 392);
                 }
                 return unit;
             case 14:
@@ -262,7 +262,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 // Groups and teams use the same text call but different styles: primaryStyle here,
                 // secondaryStyle in the next case.
                 TextStyle style = TypographyKt.typography.primaryStyle;
-                ComposeCallsScl.text(groups, ColorResources_androidKt.colorResource(R.color.body, composer8, 0), style, 131066, composer8, 0);
+                ComposeCalls.text(groups, ColorResources_androidKt.colorResource(R.color.body, composer8, 0), style, 131066, composer8, 0);
                 }
                 return unit;
             case 15:
@@ -273,7 +273,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 } else {
                 String team = StringResources_androidKt.stringResource(R.string.contact_list_tab_teams, composer9, 0);
                 TextStyle style2 = TypographyKt.typography.secondaryStyle;
-                ComposeCallsScl.text(team, ColorResources_androidKt.colorResource(R.color.body, composer9, 0), style2, 131066, composer9, 0);
+                ComposeCalls.text(team, ColorResources_androidKt.colorResource(R.color.body, composer9, 0), style2, 131066, composer9, 0);
                 }
                 return unit;
             case 16:
@@ -282,10 +282,10 @@ public final class SwitchableComposeLambda implements Function2 {
                 if (!composer10.shouldExecute(skipping17, ((Integer) p1).intValue() & 1)) {
                     composer10.skipToGroupEnd();
                 } else {
-                Modifier modifier3 = ComposeCallsScl.size(ComposeCallsScl.padding(companion, 8.0f), 24.0f);
+                Modifier modifier3 = ComposeCalls.size(ComposeCalls.padding(companion, 8.0f), 24.0f);
                 Painter painter4 = PainterResources_androidKt.painterResource(R.drawable.ic_arrow_back, composer10, 0);
                 String contentDescription3 = StringResources_androidKt.stringResource(R.string.content_description_back, composer10, 0);
-                ComposeCallsScl.icon(painter4, contentDescription3, modifier3, 0L, 8, composer10, 392);
+                ComposeCalls.icon(painter4, contentDescription3, modifier3, 0L, 8, composer10, 392);
                 }
                 return unit;
             case 17:
@@ -301,10 +301,10 @@ public final class SwitchableComposeLambda implements Function2 {
                 if (!teamComposer.shouldExecute(skipping19, ((Integer) p1).intValue() & 1)) {
                     teamComposer.skipToGroupEnd();
                 } else {
-                Modifier modifier4 = ComposeCallsScl.size(companion, 24.0f);
+                Modifier modifier4 = ComposeCalls.size(companion, 24.0f);
                 Painter painter5 = PainterResources_androidKt.painterResource(R.drawable.ic_add_filled, teamComposer, 0);
                 String contentDescription4 = StringResources_androidKt.stringResource(R.string.button_label_create, teamComposer, 0);
-                ComposeCallsScl.icon(painter5, contentDescription4, modifier4, 0L, 8, teamComposer, 392);
+                ComposeCalls.icon(painter5, contentDescription4, modifier4, 0L, 8, teamComposer, 392);
                 }
                 return unit;
             case 19:
