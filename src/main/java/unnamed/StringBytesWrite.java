@@ -56,11 +56,11 @@ public final class StringBytesWrite implements Function1 {
             // becomes the close cause.
             Recomposer recomposer = (Recomposer) this.first;
             Throwable cause = (Throwable) this.second;
-            synchronized (ComposeCallsMaf2.getPrivate(recomposer, "stateLock")) {
+            synchronized (LibraryPrivates.getPrivate(recomposer, "stateLock")) {
                 if (cause != null && connection != null && !(connection instanceof CancellationException)) {
                     cause.addSuppressed((Throwable) connection);
                 }
-                ComposeCallsMaf2.setPrivate(recomposer, "closeCause", cause);
+                LibraryPrivates.setPrivate(recomposer, "closeCause", cause);
                 ((MutableStateFlow) recomposer.getCurrentState()).setValue(Recomposer.State.ShutDown);
             }
             return Unit.INSTANCE;

@@ -317,7 +317,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 CompositionLocalMap localMap = (CompositionLocalMap) p1;
                 // The whole map is stored on the node first, and the individual values below are
                 // then read from that same map.
-                ComposeCallsMaf2.setPrivate(layoutNode, "compositionLocalMap", localMap, LayoutNode.class);
+                LibraryPrivates.setPrivate(layoutNode, "compositionLocalMap", localMap, LayoutNode.class);
                 NodeChain nodeChain = layoutNode.getNodes$ui();
                 ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                 // Throws ClassCastException unless the map is a PersistentCompositionLocalHashMap,
@@ -335,7 +335,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 // is walked only when the direction actually changes. An unchanged direction does
                 // none of that work.
                 if (layoutDirection != value) {
-                    ComposeCallsMaf2.setPrivate(layoutNode, "layoutDirection", value, LayoutNode.class);
+                    LibraryPrivates.setPrivate(layoutNode, "layoutDirection", value, LayoutNode.class);
                     layoutNode.invalidateMeasurements$ui();
                     LayoutNode parentNode = layoutNode.getParent$ui();
                     if (parentNode != null) {

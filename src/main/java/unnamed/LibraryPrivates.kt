@@ -1,4 +1,4 @@
-@file:JvmName("ComposeCallsMaf2")
+@file:JvmName("LibraryPrivates")
 
 package unnamed
 
