@@ -46,6 +46,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Density
@@ -57,6 +58,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.toSize
 
 // Compose members that the Java classes call, whose JVM names (value-class mangling) Java can't spell.
 
@@ -176,3 +178,9 @@ fun <V> updaterSet(composer: Composer, value: V, block: ComposeUiNode.(V) -> Uni
 fun updaterSet(composer: Composer, value: Int, block: ComposeUiNode.(Int) -> Unit) = Updater<ComposeUiNode>(composer).set(value, block)
 
 fun updaterReconcile(composer: Composer, block: ComposeUiNode.() -> Unit) = Updater<ComposeUiNode>(composer).reconcile(block)
+
+/** An IntSize's Size (boxed, for Java). */
+fun toSize(intSize: Any): Any = (intSize as IntSize).toSize()
+
+/** A layout's IntSize (boxed, for Java). */
+fun size(coordinates: LayoutCoordinates): Any = coordinates.size

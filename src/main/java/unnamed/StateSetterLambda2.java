@@ -66,7 +66,7 @@ public final class StateSetterLambda2 implements Function1 {
             case 5:
                 // Stores a float Size derived from the packed IntSize. Case 13, by contrast,
                 // stores the IntSize itself.
-                mutableState.setValue(ComposeCallsMaf4.toSize(obj));
+                mutableState.setValue(ComposeCalls.toSize(obj));
                 return unit;
             case 6:
                 mutableState.setValue((LayoutCoordinates) obj);
@@ -89,7 +89,7 @@ public final class StateSetterLambda2 implements Function1 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 12:
-                mutableState.setValue(ComposeCallsMaf4.size((LayoutCoordinates) obj));
+                mutableState.setValue(ComposeCalls.size((LayoutCoordinates) obj));
                 return unit;
             case 13:
                 mutableState.setValue((IntSize) obj);
