@@ -1,4 +1,4 @@
-@file:JvmName("ComposeCallsCaf")
+@file:JvmName("ComposableCast")
 
 package unnamed
 
