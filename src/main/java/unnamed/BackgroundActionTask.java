@@ -15,6 +15,7 @@ import io.olvid.engine.datatypes.NoExceptionSingleThreadExecutor;
 import io.olvid.messenger.App;
 import io.olvid.messenger.AppSingleton;
 import io.olvid.messenger.FyleProgressSingleton;
+import io.olvid.messenger.R;
 import io.olvid.messenger.customClasses.BytesKey;
 import io.olvid.messenger.databases.AppDatabase;
 import io.olvid.messenger.databases.dao.CallLogItemDao_Impl;
@@ -90,14 +91,14 @@ public final class BackgroundActionTask implements Runnable {
                 // current identity; otherwise a revoked identity only clears alerts.
                 if (ownedIdentity != null && (!ownedIdentity.keycloakManaged || Arrays.equals(AppSingleton.instance.currentIdentityBytes, data))) {
                     NotificationCompat.Builder builder = new NotificationCompat.Builder(App.application.getApplicationContext(), "keycloak");
-                    builder.setSmallIcon(2131231473);
-                    builder.setColor(App.application.getApplicationContext().getColor(2131100709));
+                    builder.setSmallIcon(R.drawable.ic_notification_keycloak);
+                    builder.setColor(App.application.getApplicationContext().getColor(R.color.accent_dark));
                     builder.setPriority(NotificationCompat.PRIORITY_HIGH);
                     builder.setCategory(NotificationCompat.CATEGORY_ERROR);
                     builder.setOngoing(true);
                     builder.setOnlyAlertOnce(true);
-                    builder.setContentTitle(App.application.getApplicationContext().getString(2131954098));
-                    builder.setContentText(App.application.getApplicationContext().getString(2131954097));
+                    builder.setContentTitle(App.application.getApplicationContext().getString(R.string.notification_keycloak_authentication_needed_title));
+                    builder.setContentText(App.application.getApplicationContext().getString(R.string.notification_keycloak_authentication_needed_text));
                     builder.setVibrate(new long[0]);
 
                     // This value is both the PendingIntent request code and the notification id,
@@ -109,7 +110,7 @@ public final class BackgroundActionTask implements Runnable {
                     // code, so the intent always carries the current extra.
                     PendingIntent contentIntent = PendingIntent.getActivity(App.application.getApplicationContext(), requestCode, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     builder.setContentIntent(contentIntent);
-                    NotificationCompat.Action.Builder actionBuilder = new NotificationCompat.Action.Builder(2131231200, App.application.getApplicationContext().getString(2131953330), contentIntent);
+                    NotificationCompat.Action.Builder actionBuilder = new NotificationCompat.Action.Builder(R.drawable.ic_keycloak_authenticate, App.application.getApplicationContext().getString(R.string.button_label_authenticate), contentIntent);
                     actionBuilder.setSemanticAction(NotificationCompat.Action.SEMANTIC_ACTION_NONE);
                     actionBuilder.setShowsUserInterface(true);
                     builder.addAction(actionBuilder.build());

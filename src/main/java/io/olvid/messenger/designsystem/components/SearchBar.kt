@@ -48,6 +48,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.ui.unit.dp
+import io.olvid.messenger.R
 import io.olvid.messenger.designsystem.theme.Typography
 
 @Composable
@@ -82,7 +83,7 @@ fun ExpandableSearchBar(
     FloatingActionButton(
         modifier = modifier,
         onClick = { expandedState = !expandedState },
-        containerColor = colorResource(id = 2131100680),
+        containerColor = colorResource(id = R.color.accent),
         contentColor = Color.White,
         content = {
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -164,9 +165,9 @@ fun SearchBar(
     trailingIcon: @Composable (() -> Unit)? = null,
     selectAllTrigger: Any? = null,
     colors: TextFieldColors = OutlinedTextFieldDefaults.colors(
-        focusedBorderColor = colorResource(id = 2131100680),
-        unfocusedBorderColor = colorResource(id = 2131099822),
-        cursorColor = colorResource(id = 2131100681),
+        focusedBorderColor = colorResource(id = R.color.accent),
+        unfocusedBorderColor = colorResource(id = R.color.border_grey),
+        cursorColor = colorResource(id = R.color.accent_light),
     ),
 ) {
     // The caller's modifier applies to the Column, not to this Box.
@@ -250,7 +251,7 @@ fun SearchBarInput(
                     }
                     .focusRequester(focusRequester)
             ),
-        textStyle = Typography.bodyLarge.copy(color = colorResource(id = 2131099675)),
+        textStyle = Typography.bodyLarge.copy(color = colorResource(id = R.color.text_primary)),
         keyboardOptions = KeyboardOptions.Default.copy(imeAction = ImeAction.Search),
         keyboardActions = KeyboardActions(
             onSearch = {
