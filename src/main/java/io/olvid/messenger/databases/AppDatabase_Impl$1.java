@@ -327,13 +327,13 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
         HashMap hashMap = new HashMap(3);
         // The boolean after the type must match NOT NULL. The first number is the column's
         // position in the PRIMARY KEY clause, with 0 for non-key columns. The string after it is
-        // the expected default, with null for none. The last number is 1 for every column here.
-        hashMap.put("app_widget_id", new TableInfo.Column("app_widget_id", "INTEGER", true, 1, null, 1));
-        hashMap.put("discussion_id", new TableInfo.Column("discussion_id", "INTEGER", true, 0, null, 1));
+        // the expected default, with null for none.
+        hashMap.put("app_widget_id", new TableInfo.Column("app_widget_id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap.put("discussion_id", new TableInfo.Column("discussion_id", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         // Besides the last column, the call gets the foreign-key count. The set it returns is what
         // TableInfo receives as the expected foreign keys, so every foreign key in the CREATE
         // statement must end up in it.
-        HashSet set = AppHelpers.putColumnAndCreateSet(hashMap, "serialized_configuration", new TableInfo.Column("serialized_configuration", "TEXT", true, 0, null, 1), 1);
+        HashSet set = AppHelpers.putColumnAndCreateSet(hashMap, "serialized_configuration", new TableInfo.Column("serialized_configuration", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY), 1);
         // The set returned here becomes the expected index set passed to TableInfo. Index names,
         // uniqueness, column order and ASC/DESC must all match the CREATE INDEX statements
         // exactly. An index created under another name by a migration fails validation.
@@ -348,13 +348,13 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
             return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("action_shortcut_configuration_table(io.olvid.messenger.databases.entity.ActionShortcutConfiguration).\n Expected:\n", tableInfo, "\n Found:\n", found));
         }
         HashMap hashMap2 = new HashMap(7);
-        hashMap2.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-        hashMap2.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 0, null, 1));
-        hashMap2.put("bytes_group_owner_and_uid", new TableInfo.Column("bytes_group_owner_and_uid", "BLOB", false, 0, null, 1));
-        hashMap2.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
-        hashMap2.put("call_type", new TableInfo.Column("call_type", "INTEGER", true, 0, null, 1));
-        hashMap2.put("call_status", new TableInfo.Column("call_status", "INTEGER", true, 0, null, 1));
-        HashSet set3 = AppHelpers.putColumnAndCreateSet(hashMap2, "duration", new TableInfo.Column("duration", "INTEGER", true, 0, null, 1), 1);
+        hashMap2.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap2.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap2.put("bytes_group_owner_and_uid", new TableInfo.Column("bytes_group_owner_and_uid", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap2.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap2.put("call_type", new TableInfo.Column("call_type", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap2.put("call_status", new TableInfo.Column("call_status", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        HashSet set3 = AppHelpers.putColumnAndCreateSet(hashMap2, "duration", new TableInfo.Column("duration", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY), 1);
         HashSet set4 = AppHelpers.addForeignKeyAndCreateSet(set3, new TableInfo.ForeignKey("identity_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"bytes_owned_identity"}), Arrays.asList(new String[]{"bytes_owned_identity"})), 3);
         set4.add(new TableInfo.Index("index_call_log_table_bytes_owned_identity", false, Arrays.asList(new String[]{"bytes_owned_identity"}), Arrays.asList(new String[]{"ASC"})));
         set4.add(new TableInfo.Index("index_call_log_table_timestamp", false, Arrays.asList(new String[]{"timestamp"}), Arrays.asList(new String[]{"ASC"})));
@@ -368,9 +368,9 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
         // Positions 1, 2 and 3 follow PRIMARY KEY(call_log_item_id, bytes_owned_identity,
         // bytes_contact_identity). Reordering the key in the CREATE statement means renumbering
         // these.
-        hashMap3.put("call_log_item_id", new TableInfo.Column("call_log_item_id", "INTEGER", true, 1, null, 1));
-        hashMap3.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 2, null, 1));
-        HashSet set5 = AppHelpers.putColumnAndCreateSet(hashMap3, "bytes_contact_identity", new TableInfo.Column("bytes_contact_identity", "BLOB", true, 3, null, 1), 2);
+        hashMap3.put("call_log_item_id", new TableInfo.Column("call_log_item_id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap3.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+        HashSet set5 = AppHelpers.putColumnAndCreateSet(hashMap3, "bytes_contact_identity", new TableInfo.Column("bytes_contact_identity", "BLOB", true, 3, null, TableInfo.CREATED_FROM_ENTITY), 2);
         set5.add(new TableInfo.ForeignKey("call_log_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"call_log_item_id"}), Arrays.asList(new String[]{"id"})));
         HashSet set6 = AppHelpers.addForeignKeyAndCreateSet(set5, new TableInfo.ForeignKey("contact_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"bytes_owned_identity", "bytes_contact_identity"}), Arrays.asList(new String[]{"bytes_owned_identity", "bytes_contact_identity"})), 2);
         set6.add(new TableInfo.Index("index_call_log_item_contact_join_call_log_item_id", false, Arrays.asList(new String[]{"call_log_item_id"}), Arrays.asList(new String[]{"ASC"})));
@@ -384,32 +384,32 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
         // bytes_contact_identity comes first in the column list but is second in PRIMARY
         // KEY(bytes_owned_identity, bytes_contact_identity), so it gets position 2. The owned
         // identity gets 1.
-        hashMap4.put("bytes_contact_identity", new TableInfo.Column("bytes_contact_identity", "BLOB", true, 2, null, 1));
-        hashMap4.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 1, null, 1));
-        hashMap4.put("custom_display_name", new TableInfo.Column("custom_display_name", "TEXT", false, 0, null, 1));
-        hashMap4.put("display_name", new TableInfo.Column("display_name", "TEXT", true, 0, null, 1));
-        hashMap4.put("first_name", new TableInfo.Column("first_name", "TEXT", false, 0, null, 1));
-        hashMap4.put("sort_display_name", new TableInfo.Column("sort_display_name", "BLOB", true, 0, null, 1));
-        hashMap4.put("full_search_display_name", new TableInfo.Column("full_search_display_name", "TEXT", true, 0, null, 1));
-        hashMap4.put("identity_details", new TableInfo.Column("identity_details", "TEXT", false, 0, null, 1));
-        hashMap4.put("new_published_details", new TableInfo.Column("new_published_details", "INTEGER", true, 0, null, 1));
-        hashMap4.put("device_count", new TableInfo.Column("device_count", "INTEGER", true, 0, null, 1));
-        hashMap4.put("established_channel_count", new TableInfo.Column("established_channel_count", "INTEGER", true, 0, null, 1));
-        hashMap4.put("pre_key_count", new TableInfo.Column("pre_key_count", "INTEGER", true, 0, null, 1));
-        hashMap4.put("photo_url", new TableInfo.Column("photo_url", "TEXT", false, 0, null, 1));
-        hashMap4.put("custom_photo_url", new TableInfo.Column("custom_photo_url", "TEXT", false, 0, null, 1));
-        hashMap4.put("keycloak_managed", new TableInfo.Column("keycloak_managed", "INTEGER", true, 0, null, 1));
-        hashMap4.put("custom_name_hue", new TableInfo.Column("custom_name_hue", "INTEGER", false, 0, null, 1));
-        hashMap4.put("personal_note", new TableInfo.Column("personal_note", "TEXT", false, 0, null, 1));
-        hashMap4.put("active", new TableInfo.Column("active", "INTEGER", true, 0, null, 1));
-        hashMap4.put("one_to_one", new TableInfo.Column("one_to_one", "INTEGER", true, 0, null, 1));
-        hashMap4.put("recently_online", new TableInfo.Column("recently_online", "INTEGER", true, 0, null, 1));
-        hashMap4.put("trust_level", new TableInfo.Column("trust_level", "INTEGER", true, 0, null, 1));
-        hashMap4.put("stop_suggesting", new TableInfo.Column("stop_suggesting", "INTEGER", true, 0, null, 1));
-        hashMap4.put("suggestion_seen", new TableInfo.Column("suggestion_seen", "INTEGER", true, 0, null, 1));
-        hashMap4.put("capability_webrtc_continuous_ice", new TableInfo.Column("capability_webrtc_continuous_ice", "INTEGER", true, 0, null, 1));
-        hashMap4.put("capability_groups_v2", new TableInfo.Column("capability_groups_v2", "INTEGER", true, 0, null, 1));
-        HashSet set7 = AppHelpers.putColumnAndCreateSet(hashMap4, "capability_one_to_one_contacts", new TableInfo.Column("capability_one_to_one_contacts", "INTEGER", true, 0, null, 1), 1);
+        hashMap4.put("bytes_contact_identity", new TableInfo.Column("bytes_contact_identity", "BLOB", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap4.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap4.put("custom_display_name", new TableInfo.Column("custom_display_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap4.put("display_name", new TableInfo.Column("display_name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap4.put("first_name", new TableInfo.Column("first_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap4.put("sort_display_name", new TableInfo.Column("sort_display_name", "BLOB", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap4.put("full_search_display_name", new TableInfo.Column("full_search_display_name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap4.put("identity_details", new TableInfo.Column("identity_details", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap4.put("new_published_details", new TableInfo.Column("new_published_details", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap4.put("device_count", new TableInfo.Column("device_count", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap4.put("established_channel_count", new TableInfo.Column("established_channel_count", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap4.put("pre_key_count", new TableInfo.Column("pre_key_count", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap4.put("photo_url", new TableInfo.Column("photo_url", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap4.put("custom_photo_url", new TableInfo.Column("custom_photo_url", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap4.put("keycloak_managed", new TableInfo.Column("keycloak_managed", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap4.put("custom_name_hue", new TableInfo.Column("custom_name_hue", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap4.put("personal_note", new TableInfo.Column("personal_note", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap4.put("active", new TableInfo.Column("active", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap4.put("one_to_one", new TableInfo.Column("one_to_one", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap4.put("recently_online", new TableInfo.Column("recently_online", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap4.put("trust_level", new TableInfo.Column("trust_level", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap4.put("stop_suggesting", new TableInfo.Column("stop_suggesting", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap4.put("suggestion_seen", new TableInfo.Column("suggestion_seen", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap4.put("capability_webrtc_continuous_ice", new TableInfo.Column("capability_webrtc_continuous_ice", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap4.put("capability_groups_v2", new TableInfo.Column("capability_groups_v2", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        HashSet set7 = AppHelpers.putColumnAndCreateSet(hashMap4, "capability_one_to_one_contacts", new TableInfo.Column("capability_one_to_one_contacts", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY), 1);
         HashSet set8 = AppHelpers.addForeignKeyAndCreateSet(set7, new TableInfo.ForeignKey("identity_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"bytes_owned_identity"}), Arrays.asList(new String[]{"bytes_owned_identity"})), 4);
         set8.add(new TableInfo.Index("index_contact_table_bytes_owned_identity", false, Arrays.asList(new String[]{"bytes_owned_identity"}), Arrays.asList(new String[]{"ASC"})));
         set8.add(new TableInfo.Index("index_contact_table_display_name", false, Arrays.asList(new String[]{"display_name"}), Arrays.asList(new String[]{"ASC"})));
@@ -421,10 +421,10 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
             return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("contact_table(io.olvid.messenger.databases.entity.Contact).\n Expected:\n", tableInfo4, "\n Found:\n", found4));
         }
         HashMap hashMap5 = new HashMap(4);
-        hashMap5.put("bytes_group_owner_and_uid", new TableInfo.Column("bytes_group_owner_and_uid", "BLOB", true, 1, null, 1));
-        hashMap5.put("bytes_contact_identity", new TableInfo.Column("bytes_contact_identity", "BLOB", true, 3, null, 1));
-        hashMap5.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 2, null, 1));
-        HashSet set9 = AppHelpers.putColumnAndCreateSet(hashMap5, "timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1), 2);
+        hashMap5.put("bytes_group_owner_and_uid", new TableInfo.Column("bytes_group_owner_and_uid", "BLOB", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap5.put("bytes_contact_identity", new TableInfo.Column("bytes_contact_identity", "BLOB", true, 3, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap5.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+        HashSet set9 = AppHelpers.putColumnAndCreateSet(hashMap5, "timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY), 2);
         // This first foreign key is added directly to the set. The helper call then adds the
         // second. Together they must match the two FOREIGN KEY clauses of contact_group_join
         // exactly, including column order.
@@ -438,23 +438,23 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
             return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("contact_group_join(io.olvid.messenger.databases.entity.ContactGroupJoin).\n Expected:\n", tableInfo5, "\n Found:\n", found5));
         }
         HashMap hashMap6 = new HashMap(17);
-        hashMap6.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-        hashMap6.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
-        hashMap6.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 0, null, 1));
-        hashMap6.put("discussion_type", new TableInfo.Column("discussion_type", "INTEGER", true, 0, null, 1));
-        hashMap6.put("bytes_discussion_identifier", new TableInfo.Column("bytes_discussion_identifier", "BLOB", true, 0, null, 1));
-        hashMap6.put("sender_thread_identifier", new TableInfo.Column("sender_thread_identifier", "TEXT", true, 0, null, 1));
-        hashMap6.put("last_outbound_message_sequence_number", new TableInfo.Column("last_outbound_message_sequence_number", "INTEGER", true, 0, null, 1));
-        hashMap6.put("last_message_timestamp", new TableInfo.Column("last_message_timestamp", "INTEGER", true, 0, null, 1));
-        hashMap6.put("last_remote_delete_timestamp", new TableInfo.Column("last_remote_delete_timestamp", "INTEGER", true, 0, null, 1));
-        hashMap6.put("photo_url", new TableInfo.Column("photo_url", "TEXT", false, 0, null, 1));
-        hashMap6.put("keycloak_managed", new TableInfo.Column("keycloak_managed", "INTEGER", true, 0, null, 1));
-        hashMap6.put("unread", new TableInfo.Column("unread", "INTEGER", true, 0, null, 1));
-        hashMap6.put("pinned", new TableInfo.Column("pinned", "INTEGER", true, 0, null, 1));
-        hashMap6.put("archived", new TableInfo.Column("archived", "INTEGER", true, 0, null, 1));
-        hashMap6.put("active", new TableInfo.Column("active", "INTEGER", true, 0, null, 1));
-        hashMap6.put("trust_level", new TableInfo.Column("trust_level", "INTEGER", false, 0, null, 1));
-        HashSet set11 = AppHelpers.putColumnAndCreateSet(hashMap6, "status", new TableInfo.Column("status", "INTEGER", true, 0, null, 1), 1);
+        hashMap6.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap6.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap6.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap6.put("discussion_type", new TableInfo.Column("discussion_type", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap6.put("bytes_discussion_identifier", new TableInfo.Column("bytes_discussion_identifier", "BLOB", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap6.put("sender_thread_identifier", new TableInfo.Column("sender_thread_identifier", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap6.put("last_outbound_message_sequence_number", new TableInfo.Column("last_outbound_message_sequence_number", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap6.put("last_message_timestamp", new TableInfo.Column("last_message_timestamp", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap6.put("last_remote_delete_timestamp", new TableInfo.Column("last_remote_delete_timestamp", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap6.put("photo_url", new TableInfo.Column("photo_url", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap6.put("keycloak_managed", new TableInfo.Column("keycloak_managed", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap6.put("unread", new TableInfo.Column("unread", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap6.put("pinned", new TableInfo.Column("pinned", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap6.put("archived", new TableInfo.Column("archived", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap6.put("active", new TableInfo.Column("active", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap6.put("trust_level", new TableInfo.Column("trust_level", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        HashSet set11 = AppHelpers.putColumnAndCreateSet(hashMap6, "status", new TableInfo.Column("status", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY), 1);
         HashSet set12 = AppHelpers.addForeignKeyAndCreateSet(set11, new TableInfo.ForeignKey("identity_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"bytes_owned_identity"}), Arrays.asList(new String[]{"bytes_owned_identity"})), 3);
         set12.add(new TableInfo.Index("index_discussion_table_bytes_owned_identity", false, Arrays.asList(new String[]{"bytes_owned_identity"}), Arrays.asList(new String[]{"ASC"})));
         set12.add(new TableInfo.Index("index_discussion_table_bytes_owned_identity_discussion_type_bytes_discussion_identifier", true, Arrays.asList(new String[]{"bytes_owned_identity", "discussion_type", "bytes_discussion_identifier"}), Arrays.asList(new String[]{"ASC", "ASC", "ASC"})));
@@ -465,31 +465,31 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
             return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("discussion_table(io.olvid.messenger.databases.entity.Discussion).\n Expected:\n", tableInfo6, "\n Found:\n", found6));
         }
         HashMap hashMap7 = new HashMap(25);
-        hashMap7.put("discussion_id", new TableInfo.Column("discussion_id", "INTEGER", true, 1, null, 1));
-        hashMap7.put("serialized_color_json", new TableInfo.Column("serialized_color_json", "TEXT", false, 0, null, 1));
-        hashMap7.put("background_image_url", new TableInfo.Column("background_image_url", "TEXT", false, 0, null, 1));
-        hashMap7.put("pref_send_read_receipt", new TableInfo.Column("pref_send_read_receipt", "INTEGER", false, 0, null, 1));
-        hashMap7.put("pref_mute_notifications", new TableInfo.Column("pref_mute_notifications", "INTEGER", true, 0, null, 1));
-        hashMap7.put("pref_mute_notifications_except_mentioned", new TableInfo.Column("pref_mute_notifications_except_mentioned", "INTEGER", true, 0, null, 1));
-        hashMap7.put("pref_mute_notifications_timestamp", new TableInfo.Column("pref_mute_notifications_timestamp", "INTEGER", false, 0, null, 1));
-        hashMap7.put("pref_mute_notifications_start_timestamp", new TableInfo.Column("pref_mute_notifications_start_timestamp", "INTEGER", false, 0, null, 1));
-        hashMap7.put("pref_auto_open_limited_visibility_inbound", new TableInfo.Column("pref_auto_open_limited_visibility_inbound", "INTEGER", false, 0, null, 1));
-        hashMap7.put("pref_retain_wiped_outbound_messages", new TableInfo.Column("pref_retain_wiped_outbound_messages", "INTEGER", false, 0, null, 1));
-        hashMap7.put("pref_default_reaction", new TableInfo.Column("pref_default_reaction", "TEXT", false, 0, null, 1));
-        hashMap7.put("pref_discussion_retention_count", new TableInfo.Column("pref_discussion_retention_count", "INTEGER", false, 0, null, 1));
-        hashMap7.put("pref_discussion_retention_duration", new TableInfo.Column("pref_discussion_retention_duration", "INTEGER", false, 0, null, 1));
-        hashMap7.put("pref_use_custom_message_notification", new TableInfo.Column("pref_use_custom_message_notification", "INTEGER", true, 0, null, 1));
-        hashMap7.put("pref_message_notification_ringtone", new TableInfo.Column("pref_message_notification_ringtone", "TEXT", false, 0, null, 1));
-        hashMap7.put("pref_message_notification_vibration_pattern", new TableInfo.Column("pref_message_notification_vibration_pattern", "TEXT", false, 0, null, 1));
-        hashMap7.put("pref_message_notification_led_color", new TableInfo.Column("pref_message_notification_led_color", "TEXT", false, 0, null, 1));
-        hashMap7.put("pref_use_custom_call_notification", new TableInfo.Column("pref_use_custom_call_notification", "INTEGER", true, 0, null, 1));
-        hashMap7.put("pref_call_notification_ringtone", new TableInfo.Column("pref_call_notification_ringtone", "TEXT", false, 0, null, 1));
-        hashMap7.put("pref_call_notification_vibration_pattern", new TableInfo.Column("pref_call_notification_vibration_pattern", "TEXT", false, 0, null, 1));
-        hashMap7.put("pref_call_notification_use_flash", new TableInfo.Column("pref_call_notification_use_flash", "INTEGER", true, 0, null, 1));
-        hashMap7.put("shared_settings_version", new TableInfo.Column("shared_settings_version", "INTEGER", false, 0, null, 1));
-        hashMap7.put("setting_existence_duration", new TableInfo.Column("setting_existence_duration", "INTEGER", false, 0, null, 1));
-        hashMap7.put("setting_visibility_duration", new TableInfo.Column("setting_visibility_duration", "INTEGER", false, 0, null, 1));
-        HashSet set13 = AppHelpers.putColumnAndCreateSet(hashMap7, "setting_read_once", new TableInfo.Column("setting_read_once", "INTEGER", true, 0, null, 1), 1);
+        hashMap7.put("discussion_id", new TableInfo.Column("discussion_id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap7.put("serialized_color_json", new TableInfo.Column("serialized_color_json", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap7.put("background_image_url", new TableInfo.Column("background_image_url", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap7.put("pref_send_read_receipt", new TableInfo.Column("pref_send_read_receipt", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap7.put("pref_mute_notifications", new TableInfo.Column("pref_mute_notifications", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap7.put("pref_mute_notifications_except_mentioned", new TableInfo.Column("pref_mute_notifications_except_mentioned", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap7.put("pref_mute_notifications_timestamp", new TableInfo.Column("pref_mute_notifications_timestamp", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap7.put("pref_mute_notifications_start_timestamp", new TableInfo.Column("pref_mute_notifications_start_timestamp", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap7.put("pref_auto_open_limited_visibility_inbound", new TableInfo.Column("pref_auto_open_limited_visibility_inbound", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap7.put("pref_retain_wiped_outbound_messages", new TableInfo.Column("pref_retain_wiped_outbound_messages", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap7.put("pref_default_reaction", new TableInfo.Column("pref_default_reaction", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap7.put("pref_discussion_retention_count", new TableInfo.Column("pref_discussion_retention_count", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap7.put("pref_discussion_retention_duration", new TableInfo.Column("pref_discussion_retention_duration", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap7.put("pref_use_custom_message_notification", new TableInfo.Column("pref_use_custom_message_notification", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap7.put("pref_message_notification_ringtone", new TableInfo.Column("pref_message_notification_ringtone", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap7.put("pref_message_notification_vibration_pattern", new TableInfo.Column("pref_message_notification_vibration_pattern", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap7.put("pref_message_notification_led_color", new TableInfo.Column("pref_message_notification_led_color", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap7.put("pref_use_custom_call_notification", new TableInfo.Column("pref_use_custom_call_notification", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap7.put("pref_call_notification_ringtone", new TableInfo.Column("pref_call_notification_ringtone", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap7.put("pref_call_notification_vibration_pattern", new TableInfo.Column("pref_call_notification_vibration_pattern", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap7.put("pref_call_notification_use_flash", new TableInfo.Column("pref_call_notification_use_flash", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap7.put("shared_settings_version", new TableInfo.Column("shared_settings_version", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap7.put("setting_existence_duration", new TableInfo.Column("setting_existence_duration", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap7.put("setting_visibility_duration", new TableInfo.Column("setting_visibility_duration", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        HashSet set13 = AppHelpers.putColumnAndCreateSet(hashMap7, "setting_read_once", new TableInfo.Column("setting_read_once", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY), 1);
         HashSet set14 = AppHelpers.addForeignKeyAndCreateSet(set13, new TableInfo.ForeignKey("discussion_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"discussion_id"}), Arrays.asList(new String[]{"id"})), 1);
         set14.add(new TableInfo.Index("index_discussion_customization_table_discussion_id", false, Arrays.asList(new String[]{"discussion_id"}), Arrays.asList(new String[]{"ASC"})));
         TableInfo tableInfo7 = new TableInfo("discussion_customization_table", hashMap7, set13, set14);
@@ -498,9 +498,9 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
             return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("discussion_customization_table(io.olvid.messenger.databases.entity.DiscussionCustomization).\n Expected:\n", tableInfo7, "\n Found:\n", found7));
         }
         HashMap hashMap8 = new HashMap(3);
-        hashMap8.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-        hashMap8.put("permanent_file_path", new TableInfo.Column("permanent_file_path", "TEXT", false, 0, null, 1));
-        HashSet set15 = AppHelpers.putColumnAndCreateSet(hashMap8, "sha256", new TableInfo.Column("sha256", "BLOB", false, 0, null, 1), 0);
+        hashMap8.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap8.put("permanent_file_path", new TableInfo.Column("permanent_file_path", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        HashSet set15 = AppHelpers.putColumnAndCreateSet(hashMap8, "sha256", new TableInfo.Column("sha256", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY), 0);
         // fyle_table has no foreign keys. The set returned above is empty and serves as the
         // foreign-key set, while this separate set holds the one expected index.
         HashSet hashSet = new HashSet(1);
@@ -511,22 +511,22 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
             return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("fyle_table(io.olvid.messenger.databases.entity.Fyle).\n Expected:\n", tableInfo8, "\n Found:\n", found8));
         }
         HashMap hashMap9 = new HashMap(16);
-        hashMap9.put("fyle_id", new TableInfo.Column("fyle_id", "INTEGER", true, 1, null, 1));
-        hashMap9.put("message_id", new TableInfo.Column("message_id", "INTEGER", true, 2, null, 1));
-        hashMap9.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 0, null, 1));
-        hashMap9.put("file_path", new TableInfo.Column("file_path", "TEXT", true, 0, null, 1));
-        hashMap9.put("file_name", new TableInfo.Column("file_name", "TEXT", true, 0, null, 1));
-        hashMap9.put("text_extracted", new TableInfo.Column("text_extracted", "INTEGER", true, 0, null, 1));
-        hashMap9.put("text_content", new TableInfo.Column("text_content", "TEXT", false, 0, null, 1));
-        hashMap9.put("file_type", new TableInfo.Column("file_type", "TEXT", false, 0, null, 1));
-        hashMap9.put("status", new TableInfo.Column("status", "INTEGER", true, 0, null, 1));
-        hashMap9.put("size", new TableInfo.Column("size", "INTEGER", true, 0, null, 1));
-        hashMap9.put("engine_message_identifier", new TableInfo.Column("engine_message_identifier", "BLOB", false, 0, null, 1));
-        hashMap9.put("engine_number", new TableInfo.Column("engine_number", "INTEGER", false, 0, null, 1));
-        hashMap9.put("image_resolution", new TableInfo.Column("image_resolution", "TEXT", false, 0, null, 1));
-        hashMap9.put("mini_preview", new TableInfo.Column("mini_preview", "BLOB", false, 0, null, 1));
-        hashMap9.put("audio_played", new TableInfo.Column("audio_played", "INTEGER", true, 0, null, 1));
-        HashSet set16 = AppHelpers.putColumnAndCreateSet(hashMap9, "reception_status", new TableInfo.Column("reception_status", "INTEGER", true, 0, null, 1), 3);
+        hashMap9.put("fyle_id", new TableInfo.Column("fyle_id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap9.put("message_id", new TableInfo.Column("message_id", "INTEGER", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap9.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap9.put("file_path", new TableInfo.Column("file_path", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap9.put("file_name", new TableInfo.Column("file_name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap9.put("text_extracted", new TableInfo.Column("text_extracted", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap9.put("text_content", new TableInfo.Column("text_content", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap9.put("file_type", new TableInfo.Column("file_type", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap9.put("status", new TableInfo.Column("status", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap9.put("size", new TableInfo.Column("size", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap9.put("engine_message_identifier", new TableInfo.Column("engine_message_identifier", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap9.put("engine_number", new TableInfo.Column("engine_number", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap9.put("image_resolution", new TableInfo.Column("image_resolution", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap9.put("mini_preview", new TableInfo.Column("mini_preview", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap9.put("audio_played", new TableInfo.Column("audio_played", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        HashSet set16 = AppHelpers.putColumnAndCreateSet(hashMap9, "reception_status", new TableInfo.Column("reception_status", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY), 3);
         set16.add(new TableInfo.ForeignKey("fyle_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"fyle_id"}), Arrays.asList(new String[]{"id"})));
         set16.add(new TableInfo.ForeignKey("message_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"message_id"}), Arrays.asList(new String[]{"id"})));
         // This expectation must stay NO ACTION on delete to match the CREATE statement. The other
@@ -556,17 +556,17 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
             return new RoomOpenDelegate.ValidationResult(false, "fyle_message_join_with_status_fts(io.olvid.messenger.databases.entity.FyleMessageJoinWithStatusFTS).\n Expected:\n" + ftsTableInfo + "\n Found:\n" + found10);
         }
         HashMap hashMap10 = new HashMap(11);
-        hashMap10.put("bytes_group_owner_and_uid", new TableInfo.Column("bytes_group_owner_and_uid", "BLOB", true, 1, null, 1));
-        hashMap10.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 2, null, 1));
-        hashMap10.put("custom_name", new TableInfo.Column("custom_name", "TEXT", false, 0, null, 1));
-        hashMap10.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
-        hashMap10.put("new_published_details", new TableInfo.Column("new_published_details", "INTEGER", true, 0, null, 1));
-        hashMap10.put("bytes_group_owner_identity", new TableInfo.Column("bytes_group_owner_identity", "BLOB", false, 0, null, 1));
-        hashMap10.put("photo_url", new TableInfo.Column("photo_url", "TEXT", false, 0, null, 1));
-        hashMap10.put("group_members_names", new TableInfo.Column("group_members_names", "TEXT", true, 0, null, 1));
-        hashMap10.put("custom_photo_url", new TableInfo.Column("custom_photo_url", "TEXT", false, 0, null, 1));
-        hashMap10.put("personal_note", new TableInfo.Column("personal_note", "TEXT", false, 0, null, 1));
-        HashSet set18 = AppHelpers.putColumnAndCreateSet(hashMap10, "full_search_field", new TableInfo.Column("full_search_field", "TEXT", true, 0, null, 1), 2);
+        hashMap10.put("bytes_group_owner_and_uid", new TableInfo.Column("bytes_group_owner_and_uid", "BLOB", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap10.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap10.put("custom_name", new TableInfo.Column("custom_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap10.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap10.put("new_published_details", new TableInfo.Column("new_published_details", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap10.put("bytes_group_owner_identity", new TableInfo.Column("bytes_group_owner_identity", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap10.put("photo_url", new TableInfo.Column("photo_url", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap10.put("group_members_names", new TableInfo.Column("group_members_names", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap10.put("custom_photo_url", new TableInfo.Column("custom_photo_url", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap10.put("personal_note", new TableInfo.Column("personal_note", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        HashSet set18 = AppHelpers.putColumnAndCreateSet(hashMap10, "full_search_field", new TableInfo.Column("full_search_field", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY), 2);
         set18.add(new TableInfo.ForeignKey("identity_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"bytes_owned_identity"}), Arrays.asList(new String[]{"bytes_owned_identity"})));
         // The group owner key is expected with NO ACTION on both delete and update, unlike the
         // identity key above, which cascades on delete. The two column lists pair
@@ -581,23 +581,23 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
             return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("group_table(io.olvid.messenger.databases.entity.Group).\n Expected:\n", tableInfo10, "\n Found:\n", found11));
         }
         HashMap hashMap11 = new HashMap(17);
-        hashMap11.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 1, null, 1));
-        hashMap11.put("bytes_group_identifier", new TableInfo.Column("bytes_group_identifier", "BLOB", true, 2, null, 1));
-        hashMap11.put("keycloak_managed", new TableInfo.Column("keycloak_managed", "INTEGER", true, 0, null, 1));
-        hashMap11.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
-        hashMap11.put("photo_url", new TableInfo.Column("photo_url", "TEXT", false, 0, null, 1));
-        hashMap11.put("group_members_names", new TableInfo.Column("group_members_names", "TEXT", true, 0, null, 1));
-        hashMap11.put("update_in_progress", new TableInfo.Column("update_in_progress", "INTEGER", true, 0, null, 1));
-        hashMap11.put("new_published_details", new TableInfo.Column("new_published_details", "INTEGER", true, 0, null, 1));
-        hashMap11.put("own_permission_admin", new TableInfo.Column("own_permission_admin", "INTEGER", true, 0, null, 1));
-        hashMap11.put("own_permission_remote_delete_anything", new TableInfo.Column("own_permission_remote_delete_anything", "INTEGER", true, 0, null, 1));
-        hashMap11.put("own_permission_edit_or_remote_delete_own_messages", new TableInfo.Column("own_permission_edit_or_remote_delete_own_messages", "INTEGER", true, 0, null, 1));
-        hashMap11.put("own_permission_change_settings", new TableInfo.Column("own_permission_change_settings", "INTEGER", true, 0, null, 1));
-        hashMap11.put("own_permission_send_message", new TableInfo.Column("own_permission_send_message", "INTEGER", true, 0, null, 1));
-        hashMap11.put("custom_name", new TableInfo.Column("custom_name", "TEXT", false, 0, null, 1));
-        hashMap11.put("custom_photo_url", new TableInfo.Column("custom_photo_url", "TEXT", false, 0, null, 1));
-        hashMap11.put("personal_note", new TableInfo.Column("personal_note", "TEXT", false, 0, null, 1));
-        HashSet set20 = AppHelpers.putColumnAndCreateSet(hashMap11, "full_search_field", new TableInfo.Column("full_search_field", "TEXT", true, 0, null, 1), 1);
+        hashMap11.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap11.put("bytes_group_identifier", new TableInfo.Column("bytes_group_identifier", "BLOB", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap11.put("keycloak_managed", new TableInfo.Column("keycloak_managed", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap11.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap11.put("photo_url", new TableInfo.Column("photo_url", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap11.put("group_members_names", new TableInfo.Column("group_members_names", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap11.put("update_in_progress", new TableInfo.Column("update_in_progress", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap11.put("new_published_details", new TableInfo.Column("new_published_details", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap11.put("own_permission_admin", new TableInfo.Column("own_permission_admin", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap11.put("own_permission_remote_delete_anything", new TableInfo.Column("own_permission_remote_delete_anything", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap11.put("own_permission_edit_or_remote_delete_own_messages", new TableInfo.Column("own_permission_edit_or_remote_delete_own_messages", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap11.put("own_permission_change_settings", new TableInfo.Column("own_permission_change_settings", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap11.put("own_permission_send_message", new TableInfo.Column("own_permission_send_message", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap11.put("custom_name", new TableInfo.Column("custom_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap11.put("custom_photo_url", new TableInfo.Column("custom_photo_url", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap11.put("personal_note", new TableInfo.Column("personal_note", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        HashSet set20 = AppHelpers.putColumnAndCreateSet(hashMap11, "full_search_field", new TableInfo.Column("full_search_field", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY), 1);
         HashSet set21 = AppHelpers.addForeignKeyAndCreateSet(set20, new TableInfo.ForeignKey("identity_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"bytes_owned_identity"}), Arrays.asList(new String[]{"bytes_owned_identity"})), 1);
         set21.add(new TableInfo.Index("index_group2_table_bytes_owned_identity", false, Arrays.asList(new String[]{"bytes_owned_identity"}), Arrays.asList(new String[]{"ASC"})));
         TableInfo tableInfo11 = new TableInfo("group2_table", hashMap11, set20, set21);
@@ -606,16 +606,16 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
             return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("group2_table(io.olvid.messenger.databases.entity.Group2).\n Expected:\n", tableInfo11, "\n Found:\n", found12));
         }
         HashMap hashMap12 = new HashMap(10);
-        hashMap12.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 1, null, 1));
-        hashMap12.put("bytes_group_identifier", new TableInfo.Column("bytes_group_identifier", "BLOB", true, 2, null, 1));
-        hashMap12.put("bytes_contact_identity", new TableInfo.Column("bytes_contact_identity", "BLOB", true, 3, null, 1));
-        hashMap12.put("creation_timestamp", new TableInfo.Column("creation_timestamp", "INTEGER", true, 0, null, 1));
-        hashMap12.put("pending_creation_timestamp", new TableInfo.Column("pending_creation_timestamp", "INTEGER", false, 0, null, 1));
-        hashMap12.put("permission_admin", new TableInfo.Column("permission_admin", "INTEGER", true, 0, null, 1));
-        hashMap12.put("permission_remote_delete_anything", new TableInfo.Column("permission_remote_delete_anything", "INTEGER", true, 0, null, 1));
-        hashMap12.put("permission_edit_or_remote_delete_own_messages", new TableInfo.Column("permission_edit_or_remote_delete_own_messages", "INTEGER", true, 0, null, 1));
-        hashMap12.put("permission_change_settings", new TableInfo.Column("permission_change_settings", "INTEGER", true, 0, null, 1));
-        HashSet set22 = AppHelpers.putColumnAndCreateSet(hashMap12, "permission_send_message", new TableInfo.Column("permission_send_message", "INTEGER", true, 0, null, 1), 2);
+        hashMap12.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap12.put("bytes_group_identifier", new TableInfo.Column("bytes_group_identifier", "BLOB", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap12.put("bytes_contact_identity", new TableInfo.Column("bytes_contact_identity", "BLOB", true, 3, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap12.put("creation_timestamp", new TableInfo.Column("creation_timestamp", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap12.put("pending_creation_timestamp", new TableInfo.Column("pending_creation_timestamp", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap12.put("permission_admin", new TableInfo.Column("permission_admin", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap12.put("permission_remote_delete_anything", new TableInfo.Column("permission_remote_delete_anything", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap12.put("permission_edit_or_remote_delete_own_messages", new TableInfo.Column("permission_edit_or_remote_delete_own_messages", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap12.put("permission_change_settings", new TableInfo.Column("permission_change_settings", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        HashSet set22 = AppHelpers.putColumnAndCreateSet(hashMap12, "permission_send_message", new TableInfo.Column("permission_send_message", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY), 2);
         set22.add(new TableInfo.ForeignKey("group2_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"bytes_owned_identity", "bytes_group_identifier"}), Arrays.asList(new String[]{"bytes_owned_identity", "bytes_group_identifier"})));
         HashSet set23 = AppHelpers.addForeignKeyAndCreateSet(set22, new TableInfo.ForeignKey("contact_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"bytes_owned_identity", "bytes_contact_identity"}), Arrays.asList(new String[]{"bytes_owned_identity", "bytes_contact_identity"})), 3);
         set23.add(new TableInfo.Index("index_group2_member_table_bytes_owned_identity", false, Arrays.asList(new String[]{"bytes_owned_identity"}), Arrays.asList(new String[]{"ASC"})));
@@ -627,20 +627,20 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
             return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("group2_member_table(io.olvid.messenger.databases.entity.Group2Member).\n Expected:\n", tableInfo12, "\n Found:\n", found13));
         }
         HashMap hashMap13 = new HashMap(14);
-        hashMap13.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 1, null, 1));
-        hashMap13.put("bytes_group_identifier", new TableInfo.Column("bytes_group_identifier", "BLOB", true, 2, null, 1));
-        hashMap13.put("bytes_contact_identity", new TableInfo.Column("bytes_contact_identity", "BLOB", true, 3, null, 1));
-        hashMap13.put("display_name", new TableInfo.Column("display_name", "TEXT", true, 0, null, 1));
-        hashMap13.put("first_name", new TableInfo.Column("first_name", "TEXT", false, 0, null, 1));
-        hashMap13.put("sort_display_name", new TableInfo.Column("sort_display_name", "BLOB", true, 0, null, 1));
-        hashMap13.put("full_search_display_name", new TableInfo.Column("full_search_display_name", "TEXT", true, 0, null, 1));
-        hashMap13.put("identity_details", new TableInfo.Column("identity_details", "TEXT", false, 0, null, 1));
-        hashMap13.put("creation_timestamp", new TableInfo.Column("creation_timestamp", "INTEGER", true, 0, null, 1));
-        hashMap13.put("permission_admin", new TableInfo.Column("permission_admin", "INTEGER", true, 0, null, 1));
-        hashMap13.put("permission_remote_delete_anything", new TableInfo.Column("permission_remote_delete_anything", "INTEGER", true, 0, null, 1));
-        hashMap13.put("permission_edit_or_remote_delete_own_messages", new TableInfo.Column("permission_edit_or_remote_delete_own_messages", "INTEGER", true, 0, null, 1));
-        hashMap13.put("permission_change_settings", new TableInfo.Column("permission_change_settings", "INTEGER", true, 0, null, 1));
-        HashSet set24 = AppHelpers.putColumnAndCreateSet(hashMap13, "permission_send_message", new TableInfo.Column("permission_send_message", "INTEGER", true, 0, null, 1), 1);
+        hashMap13.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap13.put("bytes_group_identifier", new TableInfo.Column("bytes_group_identifier", "BLOB", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap13.put("bytes_contact_identity", new TableInfo.Column("bytes_contact_identity", "BLOB", true, 3, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap13.put("display_name", new TableInfo.Column("display_name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap13.put("first_name", new TableInfo.Column("first_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap13.put("sort_display_name", new TableInfo.Column("sort_display_name", "BLOB", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap13.put("full_search_display_name", new TableInfo.Column("full_search_display_name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap13.put("identity_details", new TableInfo.Column("identity_details", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap13.put("creation_timestamp", new TableInfo.Column("creation_timestamp", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap13.put("permission_admin", new TableInfo.Column("permission_admin", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap13.put("permission_remote_delete_anything", new TableInfo.Column("permission_remote_delete_anything", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap13.put("permission_edit_or_remote_delete_own_messages", new TableInfo.Column("permission_edit_or_remote_delete_own_messages", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap13.put("permission_change_settings", new TableInfo.Column("permission_change_settings", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        HashSet set24 = AppHelpers.putColumnAndCreateSet(hashMap13, "permission_send_message", new TableInfo.Column("permission_send_message", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY), 1);
         HashSet set25 = AppHelpers.addForeignKeyAndCreateSet(set24, new TableInfo.ForeignKey("group2_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"bytes_owned_identity", "bytes_group_identifier"}), Arrays.asList(new String[]{"bytes_owned_identity", "bytes_group_identifier"})), 2);
         set25.add(new TableInfo.Index("index_group2_pending_member_table_bytes_owned_identity", false, Arrays.asList(new String[]{"bytes_owned_identity"}), Arrays.asList(new String[]{"ASC"})));
         set25.add(new TableInfo.Index("index_group2_pending_member_table_bytes_owned_identity_bytes_group_identifier", false, Arrays.asList(new String[]{"bytes_owned_identity", "bytes_group_identifier"}), Arrays.asList(new String[]{"ASC", "ASC"})));
@@ -650,13 +650,13 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
             return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("group2_pending_member_table(io.olvid.messenger.databases.entity.Group2PendingMember).\n Expected:\n", tableInfo13, "\n Found:\n", found14));
         }
         HashMap hashMap14 = new HashMap(7);
-        hashMap14.put("dialog_uuid", new TableInfo.Column("dialog_uuid", "TEXT", true, 1, null, 1));
-        hashMap14.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 0, null, 1));
-        hashMap14.put("bytes_contact_identity", new TableInfo.Column("bytes_contact_identity", "BLOB", false, 0, null, 1));
-        hashMap14.put("associated_dialog", new TableInfo.Column("associated_dialog", "BLOB", true, 0, null, 1));
-        hashMap14.put("invitation_timestamp", new TableInfo.Column("invitation_timestamp", "INTEGER", true, 0, null, 1));
-        hashMap14.put("category_id", new TableInfo.Column("category_id", "INTEGER", true, 0, null, 1));
-        HashSet set26 = AppHelpers.putColumnAndCreateSet(hashMap14, "discussion_id", new TableInfo.Column("discussion_id", "INTEGER", false, 0, null, 1), 1);
+        hashMap14.put("dialog_uuid", new TableInfo.Column("dialog_uuid", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap14.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap14.put("bytes_contact_identity", new TableInfo.Column("bytes_contact_identity", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap14.put("associated_dialog", new TableInfo.Column("associated_dialog", "BLOB", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap14.put("invitation_timestamp", new TableInfo.Column("invitation_timestamp", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap14.put("category_id", new TableInfo.Column("category_id", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        HashSet set26 = AppHelpers.putColumnAndCreateSet(hashMap14, "discussion_id", new TableInfo.Column("discussion_id", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY), 1);
         HashSet set27 = AppHelpers.addForeignKeyAndCreateSet(set26, new TableInfo.ForeignKey("identity_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"bytes_owned_identity"}), Arrays.asList(new String[]{"bytes_owned_identity"})), 1);
         set27.add(new TableInfo.Index("index_invitation_table_bytes_owned_identity", false, Arrays.asList(new String[]{"bytes_owned_identity"}), Arrays.asList(new String[]{"ASC"})));
         TableInfo tableInfo14 = new TableInfo("invitation_table", hashMap14, set26, set27);
@@ -665,13 +665,13 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
             return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("invitation_table(io.olvid.messenger.databases.entity.Invitation).\n Expected:\n", tableInfo14, "\n Found:\n", found15));
         }
         HashMap hashMap15 = new HashMap(7);
-        hashMap15.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-        hashMap15.put("domain_name", new TableInfo.Column("domain_name", "TEXT", true, 0, null, 1));
-        hashMap15.put("certificate_bytes", new TableInfo.Column("certificate_bytes", "BLOB", true, 0, null, 1));
-        hashMap15.put("trust_timestamp", new TableInfo.Column("trust_timestamp", "INTEGER", false, 0, null, 1));
-        hashMap15.put("expiration_timestamp", new TableInfo.Column("expiration_timestamp", "INTEGER", true, 0, null, 1));
-        hashMap15.put("issuers", new TableInfo.Column("issuers", "TEXT", true, 0, null, 1));
-        HashSet set28 = AppHelpers.putColumnAndCreateSet(hashMap15, "encoded_full_chain", new TableInfo.Column("encoded_full_chain", "TEXT", true, 0, null, 1), 0);
+        hashMap15.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap15.put("domain_name", new TableInfo.Column("domain_name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap15.put("certificate_bytes", new TableInfo.Column("certificate_bytes", "BLOB", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap15.put("trust_timestamp", new TableInfo.Column("trust_timestamp", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap15.put("expiration_timestamp", new TableInfo.Column("expiration_timestamp", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap15.put("issuers", new TableInfo.Column("issuers", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        HashSet set28 = AppHelpers.putColumnAndCreateSet(hashMap15, "encoded_full_chain", new TableInfo.Column("encoded_full_chain", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY), 0);
         HashSet hashSet3 = new HashSet(1);
         hashSet3.add(new TableInfo.Index("index_known_certificate_domain_name", false, Arrays.asList(new String[]{"domain_name"}), Arrays.asList(new String[]{"ASC"})));
         TableInfo tableInfo15 = new TableInfo("known_certificate", hashMap15, set28, hashSet3);
@@ -680,10 +680,10 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
             return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("known_certificate(io.olvid.messenger.databases.entity.KnownCertificate).\n Expected:\n", tableInfo15, "\n Found:\n", found16));
         }
         HashMap hashMap16 = new HashMap(4);
-        hashMap16.put("discussion_id", new TableInfo.Column("discussion_id", "INTEGER", true, 1, null, 1));
-        hashMap16.put("sender_identifier", new TableInfo.Column("sender_identifier", "BLOB", true, 2, null, 1));
-        hashMap16.put("sender_thread_identifier", new TableInfo.Column("sender_thread_identifier", "TEXT", true, 3, null, 1));
-        HashSet set29 = AppHelpers.putColumnAndCreateSet(hashMap16, "latest_sequence_number", new TableInfo.Column("latest_sequence_number", "INTEGER", true, 0, null, 1), 1);
+        hashMap16.put("discussion_id", new TableInfo.Column("discussion_id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap16.put("sender_identifier", new TableInfo.Column("sender_identifier", "BLOB", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap16.put("sender_thread_identifier", new TableInfo.Column("sender_thread_identifier", "TEXT", true, 3, null, TableInfo.CREATED_FROM_ENTITY));
+        HashSet set29 = AppHelpers.putColumnAndCreateSet(hashMap16, "latest_sequence_number", new TableInfo.Column("latest_sequence_number", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY), 1);
         // A foreign-key count of 0 is passed here, and no index is added to the returned set. This
         // table declares no CREATE INDEX, so an index added to it would fail validation.
         HashSet set30 = AppHelpers.addForeignKeyAndCreateSet(set29, new TableInfo.ForeignKey("discussion_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"discussion_id"}), Arrays.asList(new String[]{"id"})), 0);
@@ -693,43 +693,43 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
             return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("latest_discussion_sender_sequence_number_table(io.olvid.messenger.databases.entity.LatestDiscussionSenderSequenceNumber).\n Expected:\n", tableInfo16, "\n Found:\n", found17));
         }
         HashMap hashMap17 = new HashMap(35);
-        hashMap17.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-        hashMap17.put("sender_sequence_number", new TableInfo.Column("sender_sequence_number", "INTEGER", true, 0, null, 1));
-        hashMap17.put("content_body", new TableInfo.Column("content_body", "TEXT", false, 0, null, 1));
-        hashMap17.put("json_reply", new TableInfo.Column("json_reply", "TEXT", false, 0, null, 1));
-        hashMap17.put("json_expiration", new TableInfo.Column("json_expiration", "TEXT", false, 0, null, 1));
-        hashMap17.put("json_return_receipt", new TableInfo.Column("json_return_receipt", "TEXT", false, 0, null, 1));
-        hashMap17.put("json_location", new TableInfo.Column("json_location", "TEXT", false, 0, null, 1));
-        hashMap17.put("location_type", new TableInfo.Column("location_type", "INTEGER", true, 0, null, 1));
+        hashMap17.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap17.put("sender_sequence_number", new TableInfo.Column("sender_sequence_number", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap17.put("content_body", new TableInfo.Column("content_body", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap17.put("json_reply", new TableInfo.Column("json_reply", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap17.put("json_expiration", new TableInfo.Column("json_expiration", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap17.put("json_return_receipt", new TableInfo.Column("json_return_receipt", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap17.put("json_location", new TableInfo.Column("json_location", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap17.put("location_type", new TableInfo.Column("location_type", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         // sort_index is the only REAL column in the schema, and validation expects the type REAL
         // exactly.
-        hashMap17.put("sort_index", new TableInfo.Column("sort_index", "REAL", true, 0, null, 1));
-        hashMap17.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
-        hashMap17.put("status", new TableInfo.Column("status", "INTEGER", true, 0, null, 1));
-        hashMap17.put("wipe_status", new TableInfo.Column("wipe_status", "INTEGER", true, 0, null, 1));
-        hashMap17.put("message_type", new TableInfo.Column("message_type", "INTEGER", true, 0, null, 1));
-        hashMap17.put("discussion_id", new TableInfo.Column("discussion_id", "INTEGER", true, 0, null, 1));
-        hashMap17.put("engine_message_identifier", new TableInfo.Column("engine_message_identifier", "BLOB", false, 0, null, 1));
-        hashMap17.put("sender_identifier", new TableInfo.Column("sender_identifier", "BLOB", true, 0, null, 1));
-        hashMap17.put("sender_thread_identifier", new TableInfo.Column("sender_thread_identifier", "TEXT", true, 0, null, 1));
-        hashMap17.put("total_attachment_count", new TableInfo.Column("total_attachment_count", "INTEGER", true, 0, null, 1));
-        hashMap17.put("image_count", new TableInfo.Column("image_count", "INTEGER", true, 0, null, 1));
-        hashMap17.put("video_count", new TableInfo.Column("video_count", "INTEGER", true, 0, null, 1));
-        hashMap17.put("audio_count", new TableInfo.Column("audio_count", "INTEGER", true, 0, null, 1));
-        hashMap17.put("first_attachment_name", new TableInfo.Column("first_attachment_name", "TEXT", false, 0, null, 1));
-        hashMap17.put("wiped_attachment_count", new TableInfo.Column("wiped_attachment_count", "INTEGER", true, 0, null, 1));
-        hashMap17.put("edited", new TableInfo.Column("edited", "INTEGER", true, 0, null, 1));
-        hashMap17.put("forwarded", new TableInfo.Column("forwarded", "INTEGER", true, 0, null, 1));
-        hashMap17.put("mentioned", new TableInfo.Column("mentioned", "INTEGER", true, 0, null, 1));
-        hashMap17.put("bookmarked", new TableInfo.Column("bookmarked", "INTEGER", true, 0, null, 1));
-        hashMap17.put("reactions", new TableInfo.Column("reactions", "TEXT", false, 0, null, 1));
-        hashMap17.put("image_resolutions", new TableInfo.Column("image_resolutions", "TEXT", false, 0, null, 1));
-        hashMap17.put("missed_message_count", new TableInfo.Column("missed_message_count", "INTEGER", true, 0, null, 1));
-        hashMap17.put("expiration_start_timestamp", new TableInfo.Column("expiration_start_timestamp", "INTEGER", true, 0, null, 1));
-        hashMap17.put("limited_visibility", new TableInfo.Column("limited_visibility", "INTEGER", true, 0, null, 1));
-        hashMap17.put("link_preview_fyle_id", new TableInfo.Column("link_preview_fyle_id", "INTEGER", false, 0, null, 1));
-        hashMap17.put("json_mentions", new TableInfo.Column("json_mentions", "TEXT", false, 0, null, 1));
-        HashSet set31 = AppHelpers.putColumnAndCreateSet(hashMap17, "json_poll", new TableInfo.Column("json_poll", "TEXT", false, 0, null, 1), 1);
+        hashMap17.put("sort_index", new TableInfo.Column("sort_index", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap17.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap17.put("status", new TableInfo.Column("status", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap17.put("wipe_status", new TableInfo.Column("wipe_status", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap17.put("message_type", new TableInfo.Column("message_type", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap17.put("discussion_id", new TableInfo.Column("discussion_id", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap17.put("engine_message_identifier", new TableInfo.Column("engine_message_identifier", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap17.put("sender_identifier", new TableInfo.Column("sender_identifier", "BLOB", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap17.put("sender_thread_identifier", new TableInfo.Column("sender_thread_identifier", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap17.put("total_attachment_count", new TableInfo.Column("total_attachment_count", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap17.put("image_count", new TableInfo.Column("image_count", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap17.put("video_count", new TableInfo.Column("video_count", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap17.put("audio_count", new TableInfo.Column("audio_count", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap17.put("first_attachment_name", new TableInfo.Column("first_attachment_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap17.put("wiped_attachment_count", new TableInfo.Column("wiped_attachment_count", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap17.put("edited", new TableInfo.Column("edited", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap17.put("forwarded", new TableInfo.Column("forwarded", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap17.put("mentioned", new TableInfo.Column("mentioned", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap17.put("bookmarked", new TableInfo.Column("bookmarked", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap17.put("reactions", new TableInfo.Column("reactions", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap17.put("image_resolutions", new TableInfo.Column("image_resolutions", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap17.put("missed_message_count", new TableInfo.Column("missed_message_count", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap17.put("expiration_start_timestamp", new TableInfo.Column("expiration_start_timestamp", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap17.put("limited_visibility", new TableInfo.Column("limited_visibility", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap17.put("link_preview_fyle_id", new TableInfo.Column("link_preview_fyle_id", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap17.put("json_mentions", new TableInfo.Column("json_mentions", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        HashSet set31 = AppHelpers.putColumnAndCreateSet(hashMap17, "json_poll", new TableInfo.Column("json_poll", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY), 1);
         HashSet set32 = AppHelpers.addForeignKeyAndCreateSet(set31, new TableInfo.ForeignKey("discussion_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"discussion_id"}), Arrays.asList(new String[]{"id"})), 7);
         set32.add(new TableInfo.Index("index_message_table_discussion_id", false, Arrays.asList(new String[]{"discussion_id"}), Arrays.asList(new String[]{"ASC"})));
         set32.add(new TableInfo.Index("index_message_table_engine_message_identifier", false, Arrays.asList(new String[]{"engine_message_identifier"}), Arrays.asList(new String[]{"ASC"})));
@@ -744,10 +744,10 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
             return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("message_table(io.olvid.messenger.databases.entity.Message).\n Expected:\n", tableInfo17, "\n Found:\n", found18));
         }
         HashMap hashMap18 = new HashMap(4);
-        hashMap18.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-        hashMap18.put("message_id", new TableInfo.Column("message_id", "INTEGER", true, 0, null, 1));
-        hashMap18.put("expiration_timestamp", new TableInfo.Column("expiration_timestamp", "INTEGER", true, 0, null, 1));
-        HashSet set33 = AppHelpers.putColumnAndCreateSet(hashMap18, "wipe_only", new TableInfo.Column("wipe_only", "INTEGER", true, 0, null, 1), 1);
+        hashMap18.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap18.put("message_id", new TableInfo.Column("message_id", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap18.put("expiration_timestamp", new TableInfo.Column("expiration_timestamp", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        HashSet set33 = AppHelpers.putColumnAndCreateSet(hashMap18, "wipe_only", new TableInfo.Column("wipe_only", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY), 1);
         HashSet set34 = AppHelpers.addForeignKeyAndCreateSet(set33, new TableInfo.ForeignKey("message_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"message_id"}), Arrays.asList(new String[]{"id"})), 2);
         set34.add(new TableInfo.Index("index_message_expiration_table_message_id", false, Arrays.asList(new String[]{"message_id"}), Arrays.asList(new String[]{"ASC"})));
         set34.add(new TableInfo.Index("index_message_expiration_table_expiration_timestamp", false, Arrays.asList(new String[]{"expiration_timestamp"}), Arrays.asList(new String[]{"ASC"})));
@@ -767,11 +767,11 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
             return new RoomOpenDelegate.ValidationResult(false, "message_table_fts(io.olvid.messenger.databases.entity.MessageFTS).\n Expected:\n" + ftsTableInfo2 + "\n Found:\n" + found20);
         }
         HashMap hashMap19 = new HashMap(5);
-        hashMap19.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-        hashMap19.put("message_id", new TableInfo.Column("message_id", "INTEGER", true, 0, null, 1));
-        hashMap19.put("kind", new TableInfo.Column("kind", "INTEGER", true, 0, null, 1));
-        hashMap19.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
-        HashSet set35 = AppHelpers.putColumnAndCreateSet(hashMap19, "bytes_remote_identity", new TableInfo.Column("bytes_remote_identity", "BLOB", false, 0, null, 1), 1);
+        hashMap19.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap19.put("message_id", new TableInfo.Column("message_id", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap19.put("kind", new TableInfo.Column("kind", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap19.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        HashSet set35 = AppHelpers.putColumnAndCreateSet(hashMap19, "bytes_remote_identity", new TableInfo.Column("bytes_remote_identity", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY), 1);
         HashSet set36 = AppHelpers.addForeignKeyAndCreateSet(set35, new TableInfo.ForeignKey("message_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"message_id"}), Arrays.asList(new String[]{"id"})), 3);
         set36.add(new TableInfo.Index("index_message_metadata_table_message_id", false, Arrays.asList(new String[]{"message_id"}), Arrays.asList(new String[]{"ASC"})));
         set36.add(new TableInfo.Index("index_message_metadata_table_message_id_kind", false, Arrays.asList(new String[]{"message_id", "kind"}), Arrays.asList(new String[]{"ASC", "ASC"})));
@@ -782,17 +782,17 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
             return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("message_metadata_table(io.olvid.messenger.databases.entity.MessageMetadata).\n Expected:\n", tableInfo19, "\n Found:\n", found21));
         }
         HashMap hashMap20 = new HashMap(11);
-        hashMap20.put("message_id", new TableInfo.Column("message_id", "INTEGER", true, 1, null, 1));
-        hashMap20.put("bytes_contact_identity", new TableInfo.Column("bytes_contact_identity", "BLOB", true, 2, null, 1));
-        hashMap20.put("return_receipt_nonce", new TableInfo.Column("return_receipt_nonce", "BLOB", false, 0, null, 1));
-        hashMap20.put("return_receipt_key", new TableInfo.Column("return_receipt_key", "BLOB", false, 0, null, 1));
-        hashMap20.put("engine_message_identifier", new TableInfo.Column("engine_message_identifier", "BLOB", false, 0, null, 1));
-        hashMap20.put("unsent_attachment_numbers", new TableInfo.Column("unsent_attachment_numbers", "TEXT", false, 0, null, 1));
-        hashMap20.put("timestamp_sent", new TableInfo.Column("timestamp_sent", "INTEGER", false, 0, null, 1));
-        hashMap20.put("timestamp_delivered", new TableInfo.Column("timestamp_delivered", "INTEGER", false, 0, null, 1));
-        hashMap20.put("timestamp_read", new TableInfo.Column("timestamp_read", "INTEGER", false, 0, null, 1));
-        hashMap20.put("undelivered_attachment_numbers", new TableInfo.Column("undelivered_attachment_numbers", "TEXT", false, 0, null, 1));
-        HashSet set37 = AppHelpers.putColumnAndCreateSet(hashMap20, "unread_attachment_numbers", new TableInfo.Column("unread_attachment_numbers", "TEXT", false, 0, null, 1), 1);
+        hashMap20.put("message_id", new TableInfo.Column("message_id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap20.put("bytes_contact_identity", new TableInfo.Column("bytes_contact_identity", "BLOB", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap20.put("return_receipt_nonce", new TableInfo.Column("return_receipt_nonce", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap20.put("return_receipt_key", new TableInfo.Column("return_receipt_key", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap20.put("engine_message_identifier", new TableInfo.Column("engine_message_identifier", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap20.put("unsent_attachment_numbers", new TableInfo.Column("unsent_attachment_numbers", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap20.put("timestamp_sent", new TableInfo.Column("timestamp_sent", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap20.put("timestamp_delivered", new TableInfo.Column("timestamp_delivered", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap20.put("timestamp_read", new TableInfo.Column("timestamp_read", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap20.put("undelivered_attachment_numbers", new TableInfo.Column("undelivered_attachment_numbers", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        HashSet set37 = AppHelpers.putColumnAndCreateSet(hashMap20, "unread_attachment_numbers", new TableInfo.Column("unread_attachment_numbers", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY), 1);
         HashSet set38 = AppHelpers.addForeignKeyAndCreateSet(set37, new TableInfo.ForeignKey("message_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"message_id"}), Arrays.asList(new String[]{"id"})), 5);
         set38.add(new TableInfo.Index("index_message_recipient_info_table_message_id", false, Arrays.asList(new String[]{"message_id"}), Arrays.asList(new String[]{"ASC"})));
         set38.add(new TableInfo.Index("index_message_recipient_info_table_bytes_contact_identity", false, Arrays.asList(new String[]{"bytes_contact_identity"}), Arrays.asList(new String[]{"ASC"})));
@@ -805,10 +805,10 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
             return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("message_recipient_info_table(io.olvid.messenger.databases.entity.MessageRecipientInfo).\n Expected:\n", tableInfo20, "\n Found:\n", found22));
         }
         HashMap hashMap21 = new HashMap(4);
-        hashMap21.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-        hashMap21.put("nonce", new TableInfo.Column("nonce", "BLOB", true, 0, null, 1));
-        hashMap21.put("payload", new TableInfo.Column("payload", "BLOB", true, 0, null, 1));
-        HashSet set39 = AppHelpers.putColumnAndCreateSet(hashMap21, "timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1), 0);
+        hashMap21.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap21.put("nonce", new TableInfo.Column("nonce", "BLOB", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap21.put("payload", new TableInfo.Column("payload", "BLOB", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        HashSet set39 = AppHelpers.putColumnAndCreateSet(hashMap21, "timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY), 0);
         HashSet hashSet5 = new HashSet(1);
         hashSet5.add(new TableInfo.Index("index_message_return_receipt_table_nonce", false, Arrays.asList(new String[]{"nonce"}), Arrays.asList(new String[]{"ASC"})));
         TableInfo tableInfo21 = new TableInfo("message_return_receipt_table", hashMap21, set39, hashSet5);
@@ -817,15 +817,15 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
             return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("message_return_receipt_table(io.olvid.messenger.databases.entity.MessageReturnReceipt).\n Expected:\n", tableInfo21, "\n Found:\n", found23));
         }
         HashMap hashMap22 = new HashMap(9);
-        hashMap22.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 1, null, 1));
-        hashMap22.put("bytes_device_uid", new TableInfo.Column("bytes_device_uid", "BLOB", true, 2, null, 1));
-        hashMap22.put("display_name", new TableInfo.Column("display_name", "TEXT", false, 0, null, 1));
-        hashMap22.put("current_device", new TableInfo.Column("current_device", "INTEGER", true, 0, null, 1));
-        hashMap22.put("trusted", new TableInfo.Column("trusted", "INTEGER", true, 0, null, 1));
-        hashMap22.put("channel_confirmed", new TableInfo.Column("channel_confirmed", "INTEGER", true, 0, null, 1));
-        hashMap22.put("has_pre_key", new TableInfo.Column("has_pre_key", "INTEGER", true, 0, null, 1));
-        hashMap22.put("last_registration_timestamp", new TableInfo.Column("last_registration_timestamp", "INTEGER", false, 0, null, 1));
-        HashSet set40 = AppHelpers.putColumnAndCreateSet(hashMap22, "expiration_timestamp", new TableInfo.Column("expiration_timestamp", "INTEGER", false, 0, null, 1), 1);
+        hashMap22.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap22.put("bytes_device_uid", new TableInfo.Column("bytes_device_uid", "BLOB", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap22.put("display_name", new TableInfo.Column("display_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap22.put("current_device", new TableInfo.Column("current_device", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap22.put("trusted", new TableInfo.Column("trusted", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap22.put("channel_confirmed", new TableInfo.Column("channel_confirmed", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap22.put("has_pre_key", new TableInfo.Column("has_pre_key", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap22.put("last_registration_timestamp", new TableInfo.Column("last_registration_timestamp", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        HashSet set40 = AppHelpers.putColumnAndCreateSet(hashMap22, "expiration_timestamp", new TableInfo.Column("expiration_timestamp", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY), 1);
         HashSet set41 = AppHelpers.addForeignKeyAndCreateSet(set40, new TableInfo.ForeignKey("identity_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"bytes_owned_identity"}), Arrays.asList(new String[]{"bytes_owned_identity"})), 0);
         TableInfo tableInfo22 = new TableInfo("owned_device_table", hashMap22, set40, set41);
         TableInfo found24 = TableInfo.read(connection, "owned_device_table");
@@ -833,27 +833,27 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
             return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("owned_device_table(io.olvid.messenger.databases.entity.OwnedDevice).\n Expected:\n", tableInfo22, "\n Found:\n", found24));
         }
         HashMap hashMap23 = new HashMap(21);
-        hashMap23.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 1, null, 1));
-        hashMap23.put("display_name", new TableInfo.Column("display_name", "TEXT", true, 0, null, 1));
-        hashMap23.put("identity_details", new TableInfo.Column("identity_details", "TEXT", false, 0, null, 1));
-        hashMap23.put("api_key_status", new TableInfo.Column("api_key_status", "INTEGER", true, 0, null, 1));
-        hashMap23.put("unpublished_details", new TableInfo.Column("unpublished_details", "INTEGER", true, 0, null, 1));
-        hashMap23.put("photo_url", new TableInfo.Column("photo_url", "TEXT", false, 0, null, 1));
-        hashMap23.put("api_key_permissions", new TableInfo.Column("api_key_permissions", "INTEGER", true, 0, null, 1));
-        hashMap23.put("api_key_expiration_timestamp", new TableInfo.Column("api_key_expiration_timestamp", "INTEGER", false, 0, null, 1));
-        hashMap23.put("keycloak_managed", new TableInfo.Column("keycloak_managed", "INTEGER", true, 0, null, 1));
-        hashMap23.put("active", new TableInfo.Column("active", "INTEGER", true, 0, null, 1));
-        hashMap23.put("custom_display_name", new TableInfo.Column("custom_display_name", "TEXT", false, 0, null, 1));
-        hashMap23.put("unlock_password", new TableInfo.Column("unlock_password", "BLOB", false, 0, null, 1));
-        hashMap23.put("unlock_salt", new TableInfo.Column("unlock_salt", "BLOB", false, 0, null, 1));
-        hashMap23.put("pref_mute_notifications", new TableInfo.Column("pref_mute_notifications", "INTEGER", true, 0, null, 1));
-        hashMap23.put("pref_mute_notifications_except_mentioned", new TableInfo.Column("pref_mute_notifications_except_mentioned", "INTEGER", true, 0, null, 1));
-        hashMap23.put("pref_mute_notifications_timestamp", new TableInfo.Column("pref_mute_notifications_timestamp", "INTEGER", false, 0, null, 1));
-        hashMap23.put("pref_mute_notifications_start_timestamp", new TableInfo.Column("pref_mute_notifications_start_timestamp", "INTEGER", false, 0, null, 1));
-        hashMap23.put("pref_show_neutral_notification_when_hidden", new TableInfo.Column("pref_show_neutral_notification_when_hidden", "INTEGER", true, 0, null, 1));
-        hashMap23.put("capability_webrtc_continuous_ice", new TableInfo.Column("capability_webrtc_continuous_ice", "INTEGER", true, 0, null, 1));
-        hashMap23.put("capability_groups_v2", new TableInfo.Column("capability_groups_v2", "INTEGER", true, 0, null, 1));
-        HashSet set43 = AppHelpers.putColumnAndCreateSet(hashMap23, "capability_one_to_one_contacts", new TableInfo.Column("capability_one_to_one_contacts", "INTEGER", true, 0, null, 1), 0);
+        hashMap23.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap23.put("display_name", new TableInfo.Column("display_name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap23.put("identity_details", new TableInfo.Column("identity_details", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap23.put("api_key_status", new TableInfo.Column("api_key_status", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap23.put("unpublished_details", new TableInfo.Column("unpublished_details", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap23.put("photo_url", new TableInfo.Column("photo_url", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap23.put("api_key_permissions", new TableInfo.Column("api_key_permissions", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap23.put("api_key_expiration_timestamp", new TableInfo.Column("api_key_expiration_timestamp", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap23.put("keycloak_managed", new TableInfo.Column("keycloak_managed", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap23.put("active", new TableInfo.Column("active", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap23.put("custom_display_name", new TableInfo.Column("custom_display_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap23.put("unlock_password", new TableInfo.Column("unlock_password", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap23.put("unlock_salt", new TableInfo.Column("unlock_salt", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap23.put("pref_mute_notifications", new TableInfo.Column("pref_mute_notifications", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap23.put("pref_mute_notifications_except_mentioned", new TableInfo.Column("pref_mute_notifications_except_mentioned", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap23.put("pref_mute_notifications_timestamp", new TableInfo.Column("pref_mute_notifications_timestamp", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap23.put("pref_mute_notifications_start_timestamp", new TableInfo.Column("pref_mute_notifications_start_timestamp", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap23.put("pref_show_neutral_notification_when_hidden", new TableInfo.Column("pref_show_neutral_notification_when_hidden", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap23.put("capability_webrtc_continuous_ice", new TableInfo.Column("capability_webrtc_continuous_ice", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap23.put("capability_groups_v2", new TableInfo.Column("capability_groups_v2", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        HashSet set43 = AppHelpers.putColumnAndCreateSet(hashMap23, "capability_one_to_one_contacts", new TableInfo.Column("capability_one_to_one_contacts", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY), 0);
         // identity_table has neither foreign keys nor secondary indexes, so an empty index set is
         // expected. Any index added to it must also be listed here.
         HashSet hashSet6 = new HashSet(0);
@@ -863,11 +863,11 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
             return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("identity_table(io.olvid.messenger.databases.entity.OwnedIdentity).\n Expected:\n", tableInfo24, "\n Found:\n", found25));
         }
         HashMap hashMap24 = new HashMap(5);
-        hashMap24.put("bytes_identity", new TableInfo.Column("bytes_identity", "BLOB", true, 1, null, 1));
-        hashMap24.put("display_name", new TableInfo.Column("display_name", "TEXT", true, 0, null, 1));
-        hashMap24.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 2, null, 1));
-        hashMap24.put("bytes_group_owner_and_uid", new TableInfo.Column("bytes_group_owner_and_uid", "BLOB", true, 3, null, 1));
-        HashSet set44 = AppHelpers.putColumnAndCreateSet(hashMap24, "declined", new TableInfo.Column("declined", "INTEGER", true, 0, null, 1), 1);
+        hashMap24.put("bytes_identity", new TableInfo.Column("bytes_identity", "BLOB", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap24.put("display_name", new TableInfo.Column("display_name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap24.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap24.put("bytes_group_owner_and_uid", new TableInfo.Column("bytes_group_owner_and_uid", "BLOB", true, 3, null, TableInfo.CREATED_FROM_ENTITY));
+        HashSet set44 = AppHelpers.putColumnAndCreateSet(hashMap24, "declined", new TableInfo.Column("declined", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY), 1);
         HashSet set45 = AppHelpers.addForeignKeyAndCreateSet(set44, new TableInfo.ForeignKey("group_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"bytes_group_owner_and_uid", "bytes_owned_identity"}), Arrays.asList(new String[]{"bytes_group_owner_and_uid", "bytes_owned_identity"})), 1);
         set45.add(new TableInfo.Index("index_pending_group_member_table_bytes_group_owner_and_uid_bytes_owned_identity", false, Arrays.asList(new String[]{"bytes_group_owner_and_uid", "bytes_owned_identity"}), Arrays.asList(new String[]{"ASC", "ASC"})));
         TableInfo tableInfo25 = new TableInfo("pending_group_member_table", hashMap24, set44, set45);
@@ -876,13 +876,13 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
             return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("pending_group_member_table(io.olvid.messenger.databases.entity.PendingGroupMember).\n Expected:\n", tableInfo25, "\n Found:\n", found26));
         }
         HashMap hashMap25 = new HashMap(5);
-        hashMap25.put("message_id", new TableInfo.Column("message_id", "INTEGER", true, 0, null, 1));
-        hashMap25.put("bytes_identity", new TableInfo.Column("bytes_identity", "BLOB", false, 0, null, 1));
-        hashMap25.put("emoji", new TableInfo.Column("emoji", "TEXT", false, 0, null, 1));
-        hashMap25.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
+        hashMap25.put("message_id", new TableInfo.Column("message_id", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap25.put("bytes_identity", new TableInfo.Column("bytes_identity", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap25.put("emoji", new TableInfo.Column("emoji", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap25.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         // id is the last column declared, but it is the sole primary key and AUTOINCREMENT, so it
         // gets position 1. Its place in the column list has no effect on validation.
-        HashSet set46 = AppHelpers.putColumnAndCreateSet(hashMap25, "id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1), 1);
+        HashSet set46 = AppHelpers.putColumnAndCreateSet(hashMap25, "id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY), 1);
         HashSet set47 = AppHelpers.addForeignKeyAndCreateSet(set46, new TableInfo.ForeignKey("message_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"message_id"}), Arrays.asList(new String[]{"id"})), 2);
         set47.add(new TableInfo.Index("index_reactions_table_message_id", false, Arrays.asList(new String[]{"message_id"}), Arrays.asList(new String[]{"ASC"})));
         set47.add(new TableInfo.Index("index_reactions_table_message_id_bytes_identity", true, Arrays.asList(new String[]{"message_id", "bytes_identity"}), Arrays.asList(new String[]{"ASC", "ASC"})));
@@ -892,15 +892,15 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
             return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("reactions_table(io.olvid.messenger.databases.entity.Reaction).\n Expected:\n", tableInfo26, "\n Found:\n", found27));
         }
         HashMap hashMap26 = new HashMap(9);
-        hashMap26.put("discussion_id", new TableInfo.Column("discussion_id", "INTEGER", true, 1, null, 1));
-        hashMap26.put("sender_identifier", new TableInfo.Column("sender_identifier", "BLOB", true, 2, null, 1));
-        hashMap26.put("sender_thread_identifier", new TableInfo.Column("sender_thread_identifier", "TEXT", true, 3, null, 1));
-        hashMap26.put("sender_sequence_number", new TableInfo.Column("sender_sequence_number", "INTEGER", true, 4, null, 1));
-        hashMap26.put("server_timestamp", new TableInfo.Column("server_timestamp", "INTEGER", true, 0, null, 1));
-        hashMap26.put("request_type", new TableInfo.Column("request_type", "INTEGER", true, 0, null, 1));
-        hashMap26.put("body", new TableInfo.Column("body", "TEXT", false, 0, null, 1));
-        hashMap26.put("mentions", new TableInfo.Column("mentions", "TEXT", false, 0, null, 1));
-        HashSet set48 = AppHelpers.putColumnAndCreateSet(hashMap26, "remote_deleter", new TableInfo.Column("remote_deleter", "BLOB", false, 0, null, 1), 1);
+        hashMap26.put("discussion_id", new TableInfo.Column("discussion_id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap26.put("sender_identifier", new TableInfo.Column("sender_identifier", "BLOB", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap26.put("sender_thread_identifier", new TableInfo.Column("sender_thread_identifier", "TEXT", true, 3, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap26.put("sender_sequence_number", new TableInfo.Column("sender_sequence_number", "INTEGER", true, 4, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap26.put("server_timestamp", new TableInfo.Column("server_timestamp", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap26.put("request_type", new TableInfo.Column("request_type", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap26.put("body", new TableInfo.Column("body", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap26.put("mentions", new TableInfo.Column("mentions", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        HashSet set48 = AppHelpers.putColumnAndCreateSet(hashMap26, "remote_deleter", new TableInfo.Column("remote_deleter", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY), 1);
         HashSet set49 = AppHelpers.addForeignKeyAndCreateSet(set48, new TableInfo.ForeignKey("discussion_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"discussion_id"}), Arrays.asList(new String[]{"id"})), 2);
         set49.add(new TableInfo.Index("index_remote_delete_and_edit_request_table_discussion_id", false, Arrays.asList(new String[]{"discussion_id"}), Arrays.asList(new String[]{"ASC"})));
         set49.add(new TableInfo.Index("index_remote_delete_and_edit_request_table_server_timestamp", false, Arrays.asList(new String[]{"server_timestamp"}), Arrays.asList(new String[]{"ASC"})));
@@ -910,13 +910,13 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
             return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("remote_delete_and_edit_request_table(io.olvid.messenger.databases.entity.RemoteDeleteAndEditRequest).\n Expected:\n", tableInfo27, "\n Found:\n", found28));
         }
         HashMap hashMap27 = new HashMap(7);
-        hashMap27.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-        hashMap27.put("message_id", new TableInfo.Column("message_id", "INTEGER", true, 0, null, 1));
-        hashMap27.put("fyle_id", new TableInfo.Column("fyle_id", "INTEGER", true, 0, null, 1));
-        hashMap27.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, 1));
-        hashMap27.put("bounding_box", new TableInfo.Column("bounding_box", "TEXT", false, 0, null, 1));
-        hashMap27.put("is_block", new TableInfo.Column("is_block", "INTEGER", true, 0, null, 1));
-        HashSet set50 = AppHelpers.putColumnAndCreateSet(hashMap27, "parent_block_id", new TableInfo.Column("parent_block_id", "INTEGER", false, 0, null, 1), 2);
+        hashMap27.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap27.put("message_id", new TableInfo.Column("message_id", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap27.put("fyle_id", new TableInfo.Column("fyle_id", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap27.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap27.put("bounding_box", new TableInfo.Column("bounding_box", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap27.put("is_block", new TableInfo.Column("is_block", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        HashSet set50 = AppHelpers.putColumnAndCreateSet(hashMap27, "parent_block_id", new TableInfo.Column("parent_block_id", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY), 2);
         set50.add(new TableInfo.ForeignKey("fyle_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"fyle_id"}), Arrays.asList(new String[]{"id"})));
         HashSet set51 = AppHelpers.addForeignKeyAndCreateSet(set50, new TableInfo.ForeignKey("message_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"message_id"}), Arrays.asList(new String[]{"id"})), 2);
         set51.add(new TableInfo.Index("index_fyle_message_text_block_fyle_id", false, Arrays.asList(new String[]{"fyle_id"}), Arrays.asList(new String[]{"ASC"})));
@@ -927,14 +927,14 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
             return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("fyle_message_text_block(io.olvid.messenger.databases.entity.TextBlock).\n Expected:\n", tableInfo28, "\n Found:\n", found29));
         }
         HashMap hashMap28 = new HashMap(6);
-        hashMap28.put("message_id", new TableInfo.Column("message_id", "INTEGER", true, 1, null, 1));
-        hashMap28.put("server_timestamp", new TableInfo.Column("server_timestamp", "INTEGER", true, 0, null, 1));
-        hashMap28.put("version", new TableInfo.Column("version", "INTEGER", true, 0, null, 1));
+        hashMap28.put("message_id", new TableInfo.Column("message_id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap28.put("server_timestamp", new TableInfo.Column("server_timestamp", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap28.put("version", new TableInfo.Column("version", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         // vote_uuid is declared before voter but is third in PRIMARY KEY(message_id, voter,
         // vote_uuid), so it gets 3 and voter gets 2.
-        hashMap28.put("vote_uuid", new TableInfo.Column("vote_uuid", "TEXT", true, 3, null, 1));
-        hashMap28.put("voter", new TableInfo.Column("voter", "BLOB", true, 2, null, 1));
-        HashSet set52 = AppHelpers.putColumnAndCreateSet(hashMap28, "vote", new TableInfo.Column("vote", "INTEGER", true, 0, null, 1), 1);
+        hashMap28.put("vote_uuid", new TableInfo.Column("vote_uuid", "TEXT", true, 3, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap28.put("voter", new TableInfo.Column("voter", "BLOB", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+        HashSet set52 = AppHelpers.putColumnAndCreateSet(hashMap28, "vote", new TableInfo.Column("vote", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY), 1);
         HashSet set53 = AppHelpers.addForeignKeyAndCreateSet(set52, new TableInfo.ForeignKey("message_table", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"message_id"}), Arrays.asList(new String[]{"id"})), 1);
         set53.add(new TableInfo.Index("index_poll_vote_table_message_id", false, Arrays.asList(new String[]{"message_id"}), Arrays.asList(new String[]{"ASC"})));
         TableInfo tableInfo29 = new TableInfo("poll_vote_table", hashMap28, set52, set53);
@@ -943,20 +943,20 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
             return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("poll_vote_table(io.olvid.messenger.databases.entity.PollVote).\n Expected:\n", tableInfo29, "\n Found:\n", found30));
         }
         HashMap hashMap29 = new HashMap(12);
-        hashMap29.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 1, null, 1));
-        hashMap29.put("engine_message_identifier", new TableInfo.Column("engine_message_identifier", "BLOB", true, 2, null, 1));
+        hashMap29.put("bytes_owned_identity", new TableInfo.Column("bytes_owned_identity", "BLOB", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap29.put("engine_message_identifier", new TableInfo.Column("engine_message_identifier", "BLOB", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
         // Position 3 puts waiting_for_message in the primary key after the owned identity and the
         // engine message identifier, matching the CREATE statement.
-        hashMap29.put("waiting_for_message", new TableInfo.Column("waiting_for_message", "INTEGER", true, 3, null, 1));
-        hashMap29.put("server_timestamp", new TableInfo.Column("server_timestamp", "INTEGER", true, 0, null, 1));
-        hashMap29.put("expiration_timestamp", new TableInfo.Column("expiration_timestamp", "INTEGER", false, 0, null, 1));
-        hashMap29.put("bytes_contact_identity", new TableInfo.Column("bytes_contact_identity", "BLOB", false, 0, null, 1));
-        hashMap29.put("bytes_group_owner_and_uid", new TableInfo.Column("bytes_group_owner_and_uid", "BLOB", false, 0, null, 1));
-        hashMap29.put("bytes_group_identifier", new TableInfo.Column("bytes_group_identifier", "BLOB", false, 0, null, 1));
-        hashMap29.put("sender_identifier", new TableInfo.Column("sender_identifier", "BLOB", false, 0, null, 1));
-        hashMap29.put("sender_thread_identifier", new TableInfo.Column("sender_thread_identifier", "TEXT", false, 0, null, 1));
-        hashMap29.put("sender_sequence_number", new TableInfo.Column("sender_sequence_number", "INTEGER", false, 0, null, 1));
-        HashSet set54 = AppHelpers.putColumnAndCreateSet(hashMap29, "ready_to_process", new TableInfo.Column("ready_to_process", "INTEGER", true, 0, null, 1), 0);
+        hashMap29.put("waiting_for_message", new TableInfo.Column("waiting_for_message", "INTEGER", true, 3, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap29.put("server_timestamp", new TableInfo.Column("server_timestamp", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap29.put("expiration_timestamp", new TableInfo.Column("expiration_timestamp", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap29.put("bytes_contact_identity", new TableInfo.Column("bytes_contact_identity", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap29.put("bytes_group_owner_and_uid", new TableInfo.Column("bytes_group_owner_and_uid", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap29.put("bytes_group_identifier", new TableInfo.Column("bytes_group_identifier", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap29.put("sender_identifier", new TableInfo.Column("sender_identifier", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap29.put("sender_thread_identifier", new TableInfo.Column("sender_thread_identifier", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap29.put("sender_sequence_number", new TableInfo.Column("sender_sequence_number", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        HashSet set54 = AppHelpers.putColumnAndCreateSet(hashMap29, "ready_to_process", new TableInfo.Column("ready_to_process", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY), 0);
         HashSet hashSet7 = new HashSet(4);
         hashSet7.add(new TableInfo.Index("index_on_hold_inbox_message_table_bytes_owned_identity_expiration_timestamp", false, Arrays.asList(new String[]{"bytes_owned_identity", "expiration_timestamp"}), Arrays.asList(new String[]{"ASC", "ASC"})));
         hashSet7.add(new TableInfo.Index("index_on_hold_inbox_message_table_bytes_owned_identity_waiting_for_message_bytes_contact_identity_bytes_group_owner_and_uid_bytes_group_identifier_server_timestamp", false, Arrays.asList(new String[]{"bytes_owned_identity", "waiting_for_message", "bytes_contact_identity", "bytes_group_owner_and_uid", "bytes_group_identifier", "server_timestamp"}), Arrays.asList(new String[]{"ASC", "ASC", "ASC", "ASC", "ASC", "ASC"})));
@@ -968,12 +968,12 @@ class AppDatabase_Impl$1 extends RoomOpenDelegate {
             return new RoomOpenDelegate.ValidationResult(false, FormatHelpers.concat("on_hold_inbox_message_table(io.olvid.messenger.databases.entity.OnHoldInboxMessage).\n Expected:\n", tableInfo30, "\n Found:\n", found31));
         }
         HashMap hashMap30 = new HashMap(4);
-        hashMap30.put("emoji", new TableInfo.Column("emoji", "TEXT", true, 1, null, 1));
-        hashMap30.put("is_favorite", new TableInfo.Column("is_favorite", "INTEGER", true, 0, null, 1));
-        hashMap30.put("last_used", new TableInfo.Column("last_used", "INTEGER", true, 0, null, 1));
+        hashMap30.put("emoji", new TableInfo.Column("emoji", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap30.put("is_favorite", new TableInfo.Column("is_favorite", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap30.put("last_used", new TableInfo.Column("last_used", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         // The expected default is the text 0, matching DEFAULT 0 in the CREATE statement. A table
         // where this column was added without that default, or with another one, fails validation.
-        HashSet set55 = AppHelpers.putColumnAndCreateSet(hashMap30, "last_used_keyboard", new TableInfo.Column("last_used_keyboard", "INTEGER", true, 0, "0", 1), 0);
+        HashSet set55 = AppHelpers.putColumnAndCreateSet(hashMap30, "last_used_keyboard", new TableInfo.Column("last_used_keyboard", "INTEGER", true, 0, "0", TableInfo.CREATED_FROM_ENTITY), 0);
         HashSet hashSet8 = new HashSet(0);
         TableInfo tableInfo31 = new TableInfo("emojis", hashMap30, set55, hashSet8);
         TableInfo found32 = TableInfo.read(connection, "emojis");
