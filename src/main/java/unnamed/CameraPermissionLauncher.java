@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -37,23 +39,23 @@ public final class CameraPermissionLauncher implements Function0 {
         Context context = this.context;
         switch (kind) {
             case 0:
-                // A result of 0 from ContextCompat.checkSelfPermission (PERMISSION_GRANTED) means the camera
+                // PERMISSION_GRANTED from ContextCompat.checkSelfPermission means the camera
                 // permission is held. The camera launcher then starts with the captured uri.
-                if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
+                if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                     managedActivityResultLauncher2.launch(uri, null);
                     break;
                 } else {
                     // Without the permission, only the permission request is launched. The camera
                     // launcher is not called in this path.
-                    managedActivityResultLauncher.launch("android.permission.CAMERA", null);
+                    managedActivityResultLauncher.launch(Manifest.permission.CAMERA, null);
                     break;
                 }
             default:
-                if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
+                if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                     managedActivityResultLauncher2.launch(uri, null);
                     break;
                 } else {
-                    managedActivityResultLauncher.launch("android.permission.CAMERA", null);
+                    managedActivityResultLauncher.launch(Manifest.permission.CAMERA, null);
                     break;
                 }
         }

@@ -41,7 +41,7 @@ public final class ImagePickerLauncher implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             default:
-                Intent addCategory = new Intent("android.intent.action.GET_CONTENT").setType("image/*").addCategory("android.intent.category.OPENABLE");
+                Intent addCategory = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE);
                 addCategory.getClass();
                 App.startActivityForResult(appCompatActivity, addCategory, 8596);
                 mutableState.setValue(Boolean.FALSE);
