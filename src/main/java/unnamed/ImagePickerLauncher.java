@@ -41,9 +41,8 @@ public final class ImagePickerLauncher implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             default:
-                Intent addCategory = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE);
-                addCategory.getClass();
-                App.startActivityForResult(appCompatActivity, addCategory, 8596);
+                Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE);
+                App.startActivityForResult(appCompatActivity, intent, 8596);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
         }
