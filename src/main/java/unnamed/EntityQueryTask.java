@@ -3101,7 +3101,7 @@ public final class EntityQueryTask implements Function1 {
                }
 
                // Returned as a String array. An empty result gives a zero-length array, not null.
-               return (String[])_result_41.toArray(new String[0]);
+               return _result_41.toArray(new String[0]);
             } finally {
                _stmt.close();
             }
@@ -3129,7 +3129,7 @@ public final class EntityQueryTask implements Function1 {
                   _result_43.add(_stmt.getText(0));
                }
 
-               return (String[])_result_43.toArray(new String[0]);
+               return _result_43.toArray(new String[0]);
             } finally {
                _stmt.close();
             }

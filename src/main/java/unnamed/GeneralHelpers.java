@@ -150,11 +150,11 @@ public abstract class GeneralHelpers {
    public static String getTargetName(UseCaseConfig config) {
       // The stored value is cast to String, so a value of any other type throws
       // ClassCastException.
-      return (String)config.retrieveOption(TargetConfig.OPTION_TARGET_NAME);
+      return config.retrieveOption(TargetConfig.OPTION_TARGET_NAME);
    }
 
    public static String getTargetNameOrDefault(UseCaseConfig config, String defaultName) {
-      return (String)config.retrieveOption(TargetConfig.OPTION_TARGET_NAME, defaultName);
+      return config.retrieveOption(TargetConfig.OPTION_TARGET_NAME, defaultName);
    }
 
    public static Set getOptions(ReadableConfig config) {

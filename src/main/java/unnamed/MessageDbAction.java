@@ -126,7 +126,7 @@ public final class MessageDbAction implements Function1 {
                 if ((_stmt.isNull(0))) {
                     _tmp = null;
                 } else {
-                    _tmp = (long) (_stmt.getLong(0));
+                    _tmp = _stmt.getLong(0);
                 }
                 _result = _tmp;
             } else {
@@ -159,7 +159,7 @@ public final class MessageDbAction implements Function1 {
                 if ((_stmt.isNull(0))) {
                     _tmp = null;
                 } else {
-                    _tmp = (long) (_stmt.getLong(0));
+                    _tmp = _stmt.getLong(0);
                 }
                 _result = _tmp;
             } else {

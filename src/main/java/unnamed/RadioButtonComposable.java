@@ -32,7 +32,7 @@ public final class RadioButtonComposable implements Function2 {
     public final Object invoke(final Object o, final Object n) {
         ((Integer)n).intValue();
         RadioButtonKt.RadioButton(this.selected, this.onClick, this.modifier, this.enabled, this.colors, this.interactionSource, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.defaultBits);
-        return (Object)Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RadioButtonComposable(final boolean selected, final Function0 onClick, final Modifier modifier, final boolean enabled, final RadioButtonColors colors, final MutableInteractionSource interactionSource, final int changed, final int n) {

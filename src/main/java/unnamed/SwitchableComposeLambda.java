@@ -452,7 +452,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 // Keep the continuation interceptor last in the combined context.
                 if (withoutElement != emptyCoroutineContext) {
                     ContinuationInterceptor.Key key2 = ContinuationInterceptor.Key;
-                    ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) withoutElement.get(key2);
+                    ContinuationInterceptor continuationInterceptor = withoutElement.get(key2);
                     if (continuationInterceptor == null) {
                         acc2 = new CombinedContext(withoutElement, element);
                     } else {

@@ -533,7 +533,7 @@ public final class QuadDetector {
                     }
                     final int x = i % dw;
                     final int y = i / dw;
-                    double distance = Math.abs((double) (x * nx) + y * ny - line.rho);
+                    double distance = Math.abs(x * nx + y * ny - line.rho);
                     if (distance <= 2.5) {
                         double orthogonal = Math.abs((float) Math.cos(edgeOrient[i]) * ny - (float) Math.sin(edgeOrient[i]) * nx);
                         if (orthogonal <= EDGE_ANGLE_TOLERANCE) {
