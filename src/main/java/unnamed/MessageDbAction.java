@@ -41,7 +41,7 @@ public final class MessageDbAction implements Function1 {
     public final byte operation;
 
     // Rethrows any throwable without the compiler requiring it to be declared.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
@@ -874,7 +874,7 @@ public final class MessageDbAction implements Function1 {
         } catch (java.lang.Throwable t) {
             // Every failure, including SQL errors from prepare or step, is rethrown unchanged.
             // Each statement has already been closed by its finally block.
-            throw rethrow$(t);
+            throw sneakyThrow(t);
         }
     }
 
