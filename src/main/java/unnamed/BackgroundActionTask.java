@@ -62,7 +62,6 @@ public final class BackgroundActionTask implements Runnable {
     public void run() {
         switch (action) {
             case (byte) 0: {
-                NoExceptionSingleThreadExecutor executor = AndroidNotificationManager.executor;
                 Context context = App.application.getApplicationContext();
                 // The id keeps the low 28 bits of the hash under a top nibble of 8; e.g. hash
                 // 0x12345678 gives 0x82345678. Case 2 uses nibble 9, so the same data never maps
@@ -71,7 +70,6 @@ public final class BackgroundActionTask implements Runnable {
                 break;
             }
             case (byte) 1: {
-                NoExceptionSingleThreadExecutor executor = AndroidNotificationManager.executor;
                 Context context = App.application.getApplicationContext();
                 // The raw hash is the id used as requestCode when case 3 posts, so this cancels
                 // that notification.
@@ -201,7 +199,6 @@ public final class BackgroundActionTask implements Runnable {
                                         break;
                                 }
                                 if (needUpdate) {
-                                    FyleProgressSingleton progressSingleton = FyleProgressSingleton.INSTANCE;
                                     // Progress is cleared before the join is saved, and progress 1
                                     // is set only after the update.
                                     FyleProgressSingleton.clearProgress(attachment.fyleId, attachment.messageId);
