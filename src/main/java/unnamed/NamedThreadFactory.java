@@ -2,12 +2,7 @@ package unnamed;
 
 import androidx.media3.common.util.Util;
 
-import io.olvid.messenger.google_services.GoogleTextRecognizer;
-import io.olvid.messenger.troubleshooting.PushDiagnostics;
-
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ThreadFactory;
-import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * Gives each thread a fixed name by index: 0 for text recognition, 1 for push diagnostics, any
@@ -24,13 +19,11 @@ public final class NamedThreadFactory implements ThreadFactory {
     public Thread newThread(Runnable runnable) {
         switch (this.index) {
             case 0 -> {
-                ExecutorService executor = GoogleTextRecognizer.executor;
                 // The Thread constructor inherits daemon status and priority from the calling
                 // thread.
                 return new Thread(runnable, "TextRecognizer");
             }
             case 1 -> {
-                ThreadPoolExecutor executor = PushDiagnostics.executor;
                 return new Thread(runnable, "PushDiagnostics");
             }
             default -> {
