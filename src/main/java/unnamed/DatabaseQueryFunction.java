@@ -1,9 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.layout.NestedPrefetchScope;
-import androidx.compose.material3.DatePickerKt;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.room.util.SQLiteStatementUtil;
@@ -108,7 +106,6 @@ public final class DatabaseQueryFunction implements Function1 {
             }
             case 6: {
                 ((Integer) obj).getClass();
-                PaddingValues padding = DatePickerKt.getDatePickerModeTogglePadding();
                 // Returns the captured value whatever Integer is passed. A null or non-Integer
                 // argument still throws.
                 return Integer.valueOf(i);
@@ -198,7 +195,6 @@ public final class DatabaseQueryFunction implements Function1 {
                         String workerClassName = workStatement.getText(columnIndexOrThrow6);
                         String inputMergerClassName = workStatement.getText(columnIndexOrThrow7);
                         byte[] blob = workStatement.getBlob(columnIndexOrThrow8);
-                        Data data = Data.EMPTY;
                         Data input = Data.Companion.fromByteArray(blob);
                         Data output = Data.Companion.fromByteArray(workStatement.getBlob(columnIndexOrThrow9));
                         long initialDelay = workStatement.getLong(columnIndexOrThrow10);
