@@ -125,8 +125,7 @@ public abstract class AppHelpers {
      */
     public static SharedPreferences.Editor editPreferences(final App app) {
         final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(app.getApplicationContext());
-        final SharedPreferences.Editor editor = preferences.edit();
-        return editor;
+        return preferences.edit();
     }
 
     public static FieldDescriptor buildFieldDescriptor(final AtProtobuf protobuf, final FieldDescriptor.Builder builder) {
