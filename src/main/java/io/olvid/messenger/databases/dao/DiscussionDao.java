@@ -51,7 +51,7 @@ public abstract class DiscussionDao {
     public abstract Discussion getDiscussion(long discussionId);
     public abstract RoomLambdaTrackingLiveData observeDiscussion(long discussionId);
     public abstract RoomLambdaTrackingLiveData observeDiscussionWithMembers(byte[] ownedIdentity, byte[] identifier);
-    public abstract Long getDiscussionId(byte[] ownedIdentity);
+    public abstract Long getLatestTimestamp(byte[] ownedIdentity);
     public abstract long insertDiscussionAndGetId(Discussion discussion);
     public abstract void archiveDiscussions(boolean archive, long... discussionIds);
     public abstract void setArchived(long discussionId, boolean archived);

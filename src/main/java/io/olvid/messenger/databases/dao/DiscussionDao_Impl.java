@@ -174,11 +174,10 @@ public final class DiscussionDao_Impl extends DiscussionDao {
 
     /**
      * Unlike getDiscussions, this IdentityQueries is built without the DAO reference. The boxed
-     * Long return type lets a null result pass through to the caller. Despite the name, the value
-     * is the identity's latest last_message_timestamp (the getLatestTimestamp that MultiTask calls).
+     * Long return type lets a null result pass through to the caller.
      */
     @Override
-    public final Long getDiscussionId(final byte[] ownedIdentity) {
+    public final Long getLatestTimestamp(final byte[] ownedIdentity) {
         final IdentityQueries identityQuery = new IdentityQueries(ownedIdentity, (byte) 9);
         return (Long) DBUtil.performBlocking(this.appDatabase, true, false, identityQuery);
     }

@@ -40,8 +40,7 @@ public class DiscussionDaoTest extends DaoTestBase {
         Discussion read = bg(() -> dao.getDiscussion(one));
         assertTrue(read.archived && bg(() -> dao.getDiscussion(group)).archived);
         assertEquals(500, read.lastMessageTimestamp);
-        // getDiscussionId is the identity's latest last_message_timestamp (see the note in the _Impl)
-        assertEquals(500L, (long) bg(() -> dao.getDiscussionId(owned)));
+        assertEquals(500L, (long) bg(() -> dao.getLatestTimestamp(owned)));
         assertEquals(700, read.lastRemoteDeleteTimestamp);
         assertEquals(0, read.lastOutboundMessageSequenceNumber);
         assertEquals("Carol", read.title);
