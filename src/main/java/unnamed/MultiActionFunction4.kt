@@ -564,34 +564,34 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                 val builder = p1 as NavGraphBuilder
 
                 val viewModel = activity.getDetailsViewModel()
-                val callback0 = DetailsRouteHandler(activity, 0.toByte())
-                val stateCallback3 = StateValueProvider(activity, state, 3.toByte())
-                val stateCallback4 = StateValueProvider(activity, state, 4.toByte())
-                val stateCallback5 = StateValueProvider(activity, state, 5.toByte())
-                val activityCallback = DetailsStateHolder(activity, 11.toByte())
-                val activityAction21 = MultiTaskFunction(activity, 21.toByte())
-                val callback2 = DetailsRouteHandler(activity, 2.toByte())
-                val callback3 = DetailsRouteHandler(activity, 3.toByte())
-                val callback4 = DetailsRouteHandler(activity, 4.toByte())
-                val activityAction22 = MultiTaskFunction(activity, 22.toByte())
-                val callback1 = DetailsRouteHandler(activity, 1.toByte())
+                val onPhotoClick = DetailsRouteHandler(activity, 0.toByte())
+                val onOpen = StateValueProvider(activity, state, 3.toByte())
+                val onPublish = StateValueProvider(activity, state, 4.toByte())
+                val onDiscard = StateValueProvider(activity, state, 5.toByte())
+                val ownedIdentity = DetailsStateHolder(activity, 11.toByte())
+                val onTrustDevice = MultiTaskFunction(activity, 21.toByte())
+                val onNameClick = DetailsRouteHandler(activity, 2.toByte())
+                val onKeyClick = DetailsRouteHandler(activity, 3.toByte())
+                val onDeleteClick = DetailsRouteHandler(activity, 4.toByte())
+                val onRecreateChannel = MultiTaskFunction(activity, 22.toByte())
+                val onCloseClick = DetailsRouteHandler(activity, 1.toByte())
                 val enterTransition = EnterTransitionLambda(26.toByte())
                 val exitTransition = TransitionLambda(1.toByte())
                 val popEnterTransition = TransitionLambda(18.toByte())
                 val popExitTransition = PopExitTransitionLambda(4.toByte())
                 val content = OwnedDetailsScreenContent(
                     viewModel,
-                    callback0,
-                    stateCallback3,
-                    stateCallback4,
-                    stateCallback5,
-                    activityCallback,
-                    activityAction21,
-                    callback2,
-                    callback3,
-                    callback4,
-                    activityAction22,
-                    callback1,
+                    onPhotoClick,
+                    onOpen,
+                    onPublish,
+                    onDiscard,
+                    ownedIdentity,
+                    onTrustDevice,
+                    onNameClick,
+                    onKeyClick,
+                    onDeleteClick,
+                    onRecreateChannel,
+                    onCloseClick,
                     sharedTransitionScope
                 )
                 // Registers the screen under the route "owned_identity_details". Navigating to it

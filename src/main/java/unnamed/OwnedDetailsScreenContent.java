@@ -19,30 +19,30 @@ public final class OwnedDetailsScreenContent implements Function4 {
 
     public final OwnedIdentityDetailsViewModel viewModel;
     public final DetailsRouteHandler onPhotoClick;
-    public final StateValueProvider photoState;
-    public final StateValueProvider nameState;
-    public final StateValueProvider keyState;
-    public final DetailsStateHolder stateHolder;
-    public final MultiTaskFunction navigationState;
+    public final StateValueProvider onOpen;
+    public final StateValueProvider onPublish;
+    public final StateValueProvider onDiscard;
+    public final DetailsStateHolder ownedIdentity;
+    public final MultiTaskFunction onTrustDevice;
     public final DetailsRouteHandler onNameClick;
     public final DetailsRouteHandler onKeyClick;
     public final DetailsRouteHandler onDeleteClick;
-    public final MultiTaskFunction onBackClick;
+    public final MultiTaskFunction onRecreateChannel;
     public final DetailsRouteHandler onCloseClick;
     public final SharedTransitionScope sharedTransitionScope;
 
-    public OwnedDetailsScreenContent(OwnedIdentityDetailsViewModel viewModel, DetailsRouteHandler onPhotoClick, StateValueProvider photoState, StateValueProvider nameState, StateValueProvider keyState, DetailsStateHolder stateHolder, MultiTaskFunction navigationState, DetailsRouteHandler onNameClick, DetailsRouteHandler onKeyClick, DetailsRouteHandler onDeleteClick, MultiTaskFunction onBackClick, DetailsRouteHandler onCloseClick, SharedTransitionScope sharedTransitionScope) {
+    public OwnedDetailsScreenContent(OwnedIdentityDetailsViewModel viewModel, DetailsRouteHandler onPhotoClick, StateValueProvider onOpen, StateValueProvider onPublish, StateValueProvider onDiscard, DetailsStateHolder ownedIdentity, MultiTaskFunction onTrustDevice, DetailsRouteHandler onNameClick, DetailsRouteHandler onKeyClick, DetailsRouteHandler onDeleteClick, MultiTaskFunction onRecreateChannel, DetailsRouteHandler onCloseClick, SharedTransitionScope sharedTransitionScope) {
         this.viewModel = viewModel;
         this.onPhotoClick = onPhotoClick;
-        this.photoState = photoState;
-        this.nameState = nameState;
-        this.keyState = keyState;
-        this.stateHolder = stateHolder;
-        this.navigationState = navigationState;
+        this.onOpen = onOpen;
+        this.onPublish = onPublish;
+        this.onDiscard = onDiscard;
+        this.ownedIdentity = ownedIdentity;
+        this.onTrustDevice = onTrustDevice;
         this.onNameClick = onNameClick;
         this.onKeyClick = onKeyClick;
         this.onDeleteClick = onDeleteClick;
-        this.onBackClick = onBackClick;
+        this.onRecreateChannel = onRecreateChannel;
         this.onCloseClick = onCloseClick;
         this.sharedTransitionScope = sharedTransitionScope;
     }
@@ -58,7 +58,7 @@ public final class OwnedDetailsScreenContent implements Function4 {
         // A fixed changed value of 8 is passed, so nothing from the caller's change tracking
         // reaches the screen. The argument order must match the screen's signature exactly, since
         // several parameters share a type.
-        OwnedIdentityDetailsScreenKt.OwnedIdentityDetailsScreen(this.viewModel, this.onPhotoClick, this.photoState, this.nameState, this.keyState, this.stateHolder, this.navigationState, this.onNameClick, this.onKeyClick, this.onDeleteClick, this.onBackClick, this.onCloseClick, this.sharedTransitionScope, composer, 8);
+        OwnedIdentityDetailsScreenKt.OwnedIdentityDetailsScreen(this.viewModel, this.onPhotoClick, this.onOpen, this.onPublish, this.onDiscard, this.ownedIdentity, this.onTrustDevice, this.onNameClick, this.onKeyClick, this.onDeleteClick, this.onRecreateChannel, this.onCloseClick, this.sharedTransitionScope, composer, 8);
         return Unit.INSTANCE;
     }
 }
