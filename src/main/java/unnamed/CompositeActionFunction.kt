@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusTargetNode
-import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.util.lerp
@@ -88,8 +87,7 @@ class CompositeActionFunction(val state: Any?, val index: Int, val kind: Byte) :
 
             else -> {
                 val swipeStackState = state as SwipeStackState
-                val graphicsLayer = param as GraphicsLayerScope
-                val cornerRadius = cardShape
+                val graphicsLayer = param as ReusableGraphicsLayerScope
                 // Index 0 is the top card; every other index reads index - 1 below, which this
                 // check keeps in range.
                 if (index == 0) {
@@ -98,10 +96,10 @@ class CompositeActionFunction(val state: Any?, val index: Int, val kind: Byte) :
                     // degrees.
                     val progress = swipeStackState.offsetX / swipeStackState.containerWidth
                     val rotationZ = -progress * maxRotation
-                    (graphicsLayer as ReusableGraphicsLayerScope).rotationZ = rotationZ
-                    (graphicsLayer as ReusableGraphicsLayerScope).transformOrigin = topCardTransformOrigin
-                    (graphicsLayer as ReusableGraphicsLayerScope).shadowElevation = graphicsLayer.density * 12.0f
-                    (graphicsLayer as ReusableGraphicsLayerScope).shape = cornerRadius
+                    graphicsLayer.rotationZ = rotationZ
+                    graphicsLayer.transformOrigin = topCardTransformOrigin
+                    graphicsLayer.shadowElevation = graphicsLayer.density * 12.0f
+                    graphicsLayer.shape = cardShape
                 } else {
                     // Cards behind the top one move towards the next position as the top card is swiped.
                     val normalizedOffset = abs(
@@ -111,11 +109,11 @@ class CompositeActionFunction(val state: Any?, val index: Int, val kind: Byte) :
                         )
                     )
                     // The same interpolated value is applied to both scales.
-                    val interpolatedTranslateX =
+                    val interpolatedScale =
                         lerp(cardScales[index], cardScales[index - 1], normalizedOffset)
-                    (graphicsLayer as ReusableGraphicsLayerScope).scaleX = interpolatedTranslateX
-                    (graphicsLayer as ReusableGraphicsLayerScope).scaleY = interpolatedTranslateX
-                    (graphicsLayer as ReusableGraphicsLayerScope).alpha = (
+                    graphicsLayer.scaleX = interpolatedScale
+                    graphicsLayer.scaleY = interpolatedScale
+                    graphicsLayer.alpha = (
                         lerp(
                             cardAlphas[index],
                             cardAlphas[index - 1],
@@ -126,10 +124,10 @@ class CompositeActionFunction(val state: Any?, val index: Int, val kind: Byte) :
                     // 2.5 gives 20.
                     val translateY =
                         lerp(cardOffsets[index].value, cardOffsets[index - 1].value, normalizedOffset)
-                    (graphicsLayer as ReusableGraphicsLayerScope).translationY = graphicsLayer.density * translateY
-                    (graphicsLayer as ReusableGraphicsLayerScope).transformOrigin = TransformOrigin(0.5f, 1.0f)
-                    (graphicsLayer as ReusableGraphicsLayerScope).shadowElevation = graphicsLayer.density * 12.0f
-                    (graphicsLayer as ReusableGraphicsLayerScope).shape = cornerRadius
+                    graphicsLayer.translationY = graphicsLayer.density * translateY
+                    graphicsLayer.transformOrigin = TransformOrigin(0.5f, 1.0f)
+                    graphicsLayer.shadowElevation = graphicsLayer.density * 12.0f
+                    graphicsLayer.shape = cardShape
                 }
                 return Unit
             }
