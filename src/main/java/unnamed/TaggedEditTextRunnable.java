@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.text.Layout;
 import android.view.inputmethod.InputMethodManager;
 
@@ -20,14 +21,12 @@ public final class TaggedEditTextRunnable implements Runnable {
                 // If there is no layout yet, or selectionStart is -1, the scroll stays unchanged.
                 if (layout != null && selectionStart != -1) {
                     int lineBottom = layout.getLineBottom(layout.getLineForOffset(selectionStart));
-                    // Despite its name, paddingTop holds height minus top padding, so the test
-                    // below compares against the inner height.
-                    int paddingTop = discussionInputEditText.getHeight() - discussionInputEditText.getPaddingTop();
+                    int heightBelowTopPadding = discussionInputEditText.getHeight() - discussionInputEditText.getPaddingTop();
                     int paddingBottom = discussionInputEditText.getPaddingBottom();
                     // This only ever scrolls down. With height 200 and paddings 10 and 10, the
                     // inner height is 180. A line bottom of 250 at scrollY 0 exceeds 180, so the
                     // view scrolls to 70.
-                    if (lineBottom > discussionInputEditText.getScrollY() + (paddingTop - paddingBottom)) {
+                    if (lineBottom > discussionInputEditText.getScrollY() + (heightBelowTopPadding - paddingBottom)) {
                         discussionInputEditText.scrollTo(0, lineBottom - (discussionInputEditText.getHeight() - discussionInputEditText.getPaddingTop() - discussionInputEditText.getPaddingBottom()));
                     }
                 }
@@ -35,10 +34,9 @@ public final class TaggedEditTextRunnable implements Runnable {
             }
             case 1: {
                 DiscussionInputEditText discussionInputEditText2 = this.editText;
-                // Flag 1 is InputMethodManager.SHOW_IMPLICIT. The service must be non-null for the
-                // cast and call below.
-                Object systemService = discussionInputEditText2.getContext().getSystemService("input_method");
-                ((InputMethodManager) systemService).showSoftInput(discussionInputEditText2, 1);
+                // The service must be non-null for the cast and call below.
+                Object systemService = discussionInputEditText2.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+                ((InputMethodManager) systemService).showSoftInput(discussionInputEditText2, InputMethodManager.SHOW_IMPLICIT);
                 break;
             }
             // Same scroll logic as kind 0.
@@ -48,9 +46,9 @@ public final class TaggedEditTextRunnable implements Runnable {
                 Layout layout2 = discussionInputEditText3.getLayout();
                 if (layout2 != null && selectionStart2 != -1) {
                     int lineBottom2 = layout2.getLineBottom(layout2.getLineForOffset(selectionStart2));
-                    int paddingTop2 = discussionInputEditText3.getHeight() - discussionInputEditText3.getPaddingTop();
+                    int heightBelowTopPadding2 = discussionInputEditText3.getHeight() - discussionInputEditText3.getPaddingTop();
                     int paddingBottom2 = discussionInputEditText3.getPaddingBottom();
-                    if (lineBottom2 > discussionInputEditText3.getScrollY() + (paddingTop2 - paddingBottom2)) {
+                    if (lineBottom2 > discussionInputEditText3.getScrollY() + (heightBelowTopPadding2 - paddingBottom2)) {
                         discussionInputEditText3.scrollTo(0, lineBottom2 - (discussionInputEditText3.getHeight() - discussionInputEditText3.getPaddingTop() - discussionInputEditText3.getPaddingBottom()));
                     }
                 }
@@ -60,7 +58,7 @@ public final class TaggedEditTextRunnable implements Runnable {
     }
 
     public TaggedEditTextRunnable(DiscussionInputEditText editText, byte _kind) {
-        this.kind = (byte) _kind;
+        this.kind = _kind;
         this.editText = editText;
     }
     public final DiscussionInputEditText editText;
