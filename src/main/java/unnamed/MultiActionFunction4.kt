@@ -2,11 +2,13 @@
 
 package unnamed
 
+import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
+import android.provider.Settings
 
 import androidx.camera.core.CameraX
 import androidx.camera.core.impl.utils.ContextUtil
@@ -71,10 +73,8 @@ import io.olvid.messenger.AppSingleton
 import io.olvid.messenger.R
 import io.olvid.messenger.databases.ContactCacheSingleton
 import io.olvid.messenger.databases.entity.Contact
-import io.olvid.messenger.databases.entity.Discussion
 import io.olvid.messenger.databases.entity.Invitation
 import io.olvid.messenger.databases.entity.Message
-import io.olvid.messenger.databases.entity.OwnedIdentity
 import io.olvid.messenger.databases.tasks.ToggleDefaultReactionTask
 import io.olvid.messenger.discussion.DiscussionViewModel
 import io.olvid.messenger.discussion.compose.MessageEditHandler
@@ -386,9 +386,9 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                 } else if (canReact(message)) {
                     // A reaction is toggled only when the discussion is loaded and active. Haptic
                     // feedback fires before the task is handed to App.runThread.
-                    val discussion = discussionViewModel.discussion.value as Discussion?
+                    val discussion = discussionViewModel.discussion.value
                     if (discussion != null && discussion.active) {
-                        (hapticFeedback as PlatformHapticFeedback).performHapticFeedback(HapticFeedbackType(0))
+                        (hapticFeedback as PlatformHapticFeedback).performHapticFeedback(HapticFeedbackType.LongPress)
                         App.runThread(ToggleDefaultReactionTask(message.id))
                     }
                 }
@@ -401,7 +401,7 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                 val details = p1 as ContactListViewModel.ContactOrKeycloakDetails
 
                 val keycloakUserDetails = details.keycloakUserDetails
-                val ownedIdentity = AppSingleton.instance.currentIdentity.value as OwnedIdentity?
+                val ownedIdentity = AppSingleton.instance.currentIdentity.value
                 if (ownedIdentity != null) {
                     val bytesOwnedIdentity = ownedIdentity.bytesOwnedIdentity
                     when (details.contactType) {
@@ -773,16 +773,16 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                 // rationale should be shown. In other cases the next request can still go through
                 // the system prompt.
                 if (!granted && !permissionState.status.isGranted
-                    && !(activity as Activity).shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")
+                    && !(activity as Activity).shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)
                 ) {
                     val intent = Intent()
                     // From API 26 the package name goes in the platform extra. Older releases read
                     // the "app_package" and "app_uid" extras with the same action.
-                    if (Build.VERSION.SDK_INT >= 26) {
-                        intent.action = "android.settings.APP_NOTIFICATION_SETTINGS"
-                        intent.putExtra("android.provider.extra.APP_PACKAGE", context.packageName)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        intent.action = Settings.ACTION_APP_NOTIFICATION_SETTINGS
+                        intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
                     } else {
-                        intent.action = "android.settings.APP_NOTIFICATION_SETTINGS"
+                        intent.action = Settings.ACTION_APP_NOTIFICATION_SETTINGS
                         intent.putExtra("app_package", context.packageName)
                         intent.putExtra("app_uid", context.applicationInfo.uid)
                     }
