@@ -20,28 +20,28 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A single Function1 whose action is chosen by $kind. Kinds 0 to 6 run one SQL statement on the
- * SQLiteConnection passed in, and any other kind draws on a DrawScope. What $entityId and $value
+ * A single Function1 whose action is chosen by kind. Kinds 0 to 6 run one SQL statement on the
+ * SQLiteConnection passed in, and any other kind draws on a DrawScope. What entityId and value
  * mean depends on the kind.
  */
 public final class MessageQueryFunction implements Function1 {
-   public final byte $kind;
-   public final long $entityId;
-   public final int $value;
+   public final byte kind;
+   public final long entityId;
+   public final int value;
 
    /**
     * The first two constructors differ only in argument order, so either one can build any kind.
     */
    public MessageQueryFunction(long entityId, int value, byte kind) {
-      this.$kind = kind;
-      this.$entityId = entityId;
-      this.$value = value;
+      this.kind = kind;
+      this.entityId = entityId;
+      this.value = value;
    }
 
    public MessageQueryFunction(int value, long entityId, byte kind) {
-      this.$kind = kind;
-      this.$value = value;
-      this.$entityId = entityId;
+      this.kind = kind;
+      this.value = value;
+      this.entityId = entityId;
    }
 
    /**
@@ -49,9 +49,9 @@ public final class MessageQueryFunction implements Function1 {
     * query.
     */
    public MessageQueryFunction(MessageDao_Impl dao, long entityId, int value) {
-      this.$kind = 6;
-      this.$entityId = entityId;
-      this.$value = value;
+      this.kind = 6;
+      this.entityId = entityId;
+      this.value = value;
    }
 
    /**
@@ -61,13 +61,13 @@ public final class MessageQueryFunction implements Function1 {
     */
    @Override
    public final Object invoke(Object p1) {
-      byte kind = this.$kind;
-      long entityId = this.$entityId;
-      int value = this.$value;
+      byte kind = this.kind;
+      long entityId = this.entityId;
+      int value = this.value;
       SQLiteStatement statement;
       switch(kind) {
       case 0: {
-         // Sets a discussion's status to $value. Like every statement here, it is closed in
+         // Sets a discussion's status to value. Like every statement here, it is closed in
          // finally, so a bind or step that throws still releases it.
          statement = ((SQLiteConnection)p1).prepare("UPDATE discussion_table SET status = ?  WHERE id = ? ");
          // Widening int to long keeps the sign, so a negative value is stored as negative.
@@ -83,7 +83,7 @@ public final class MessageQueryFunction implements Function1 {
          return null;
       }
       case 1: {
-         // Same shape as kind 0, but writes $value into pinned.
+         // Same shape as kind 0, but writes value into pinned.
          statement = ((SQLiteConnection)p1).prepare("UPDATE discussion_table SET pinned = ?  WHERE id = ? ");
          long pinned = (long)value;
 
@@ -97,7 +97,7 @@ public final class MessageQueryFunction implements Function1 {
          return null;
       }
       case 2: {
-         // Looks up the join row by message id and engine number, which is $value here.
+         // Looks up the join row by message id and engine number, which is value here.
          statement = ((SQLiteConnection)p1).prepare("SELECT * FROM fyle_message_join_with_status WHERE message_id = ?  AND engine_number = ?");
 
          FyleMessageJoinWithStatus joinWithStatus;
@@ -153,7 +153,7 @@ public final class MessageQueryFunction implements Function1 {
          return joinWithStatus;
       }
       case 3: {
-         // Returns up to $value ids of the discussion's messages, oldest first by sort_index,
+         // Returns up to value ids of the discussion's messages, oldest first by sort_index,
          // leaving out the listed statuses and message type. SQLite treats a negative LIMIT as no
          // limit.
          statement = ((SQLiteConnection)p1).prepare("SELECT id FROM message_table WHERE discussion_id = ?  AND status != 3 AND status != 5 AND status != 0 AND status != 8 AND message_type != 6 ORDER BY sort_index ASC LIMIT ?");
@@ -201,7 +201,7 @@ public final class MessageQueryFunction implements Function1 {
          return null;
       }
       case 6: {
-         // Returns up to $value messages of the discussion, newest first, skipping only status 5.
+         // Returns up to value messages of the discussion, newest first, skipping only status 5.
          statement = ((SQLiteConnection)p1).prepare("SELECT * FROM message_table WHERE discussion_id = ? AND status != 5 ORDER BY sort_index DESC LIMIT ?");
 
          ArrayList messages;
@@ -330,7 +330,7 @@ public final class MessageQueryFunction implements Function1 {
             // puts 0x42200000 in bits 32 to 63.
             long end = (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(endY) & 4294967295L;
             float strokeWidth = ComposeCalls.toPx(scope, 1.0F);
-            ComposeUtils.drawDashedLine(scope, this.$entityId, start, end, strokeWidth, 0, dashEffect, 464);
+            ComposeUtils.drawDashedLine(scope, this.entityId, start, end, strokeWidth, 0, dashEffect, 464);
          }
 
          return Unit.INSTANCE;
