@@ -40,6 +40,11 @@ public final class AttachmentCarouselItems implements Function1
    }
 
    @Override
+   public final Object invoke(Object obj)
+   {
+      return b(obj);
+   }
+
    public final Object b(Object obj)
    {
       // getClass() is used as a null check, so a null scope throws NullPointerException here
@@ -59,6 +64,6 @@ public final class AttachmentCarouselItems implements Function1
          androidx.compose.foundation.lazy.a.c(lazyListScope, this.openGraph.url, new ComposableLambdaImpl(529581898, true, new LinkPreviewComposable(list, this.selectedIndex, this.linkPreviewCallback, this.sharedCallback)), 2);
       }
 
-       return Unit.a;
+       return Unit.INSTANCE;
    }
 }

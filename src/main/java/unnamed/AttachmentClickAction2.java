@@ -29,6 +29,11 @@ public final class AttachmentClickAction2 implements Function0
    }
 
    @Override
+   public final Object invoke()
+   {
+      return a();
+   }
+
    public final Object a()
    {
        switch (this.kind) {
@@ -39,14 +44,14 @@ public final class AttachmentClickAction2 implements Function0
                    this.onClick.b(this.attachment.getContent());
                    this.clickedState.setValue(Boolean.TRUE);
                }
-               return Unit.a;
+               return Unit.INSTANCE;
            }
            default -> {
                if (!this.disabled) {
                    this.onClick.b(this.attachment.getContent());
                    this.clickedState.setValue(Boolean.TRUE);
                }
-               return Unit.a;
+               return Unit.INSTANCE;
            }
        }
    }

@@ -32,9 +32,13 @@ public final class ComposeSwitchLambda2 implements Function2 {
     }
 
     @Override
+    public final Object invoke(Object composer, Object changed) {
+        return n(composer, changed);
+    }
+
     public final Object n(Object composer, Object changed) {
         final int kind = this.kind;
-        final Unit unit = Unit.a;
+        final Unit unit = Unit.INSTANCE;
         final int value = this.value;
         switch (kind) {
             case 0: {

@@ -26,8 +26,12 @@ public final class MessageNavigationAction implements Function0 {
     }
 
     @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final Object a() {
-        final Unit unit = Unit.a;
+        final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Intent intent = new Intent(this.context, PollResultActivity.class);

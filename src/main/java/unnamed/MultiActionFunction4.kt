@@ -2,11 +2,13 @@
 
 package unnamed
 
+import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
+import android.provider.Settings
 
 import androidx.camera.core.CameraX
 import androidx.camera.core.impl.utils.ContextUtil
@@ -71,10 +73,8 @@ import io.olvid.messenger.AppSingleton
 import io.olvid.messenger.R
 import io.olvid.messenger.databases.ContactCacheSingleton
 import io.olvid.messenger.databases.entity.Contact
-import io.olvid.messenger.databases.entity.Discussion
 import io.olvid.messenger.databases.entity.Invitation
 import io.olvid.messenger.databases.entity.Message
-import io.olvid.messenger.databases.entity.OwnedIdentity
 import io.olvid.messenger.databases.tasks.ToggleDefaultReactionTask
 import io.olvid.messenger.discussion.DiscussionViewModel
 import io.olvid.messenger.discussion.compose.MessageEditHandler
@@ -386,9 +386,9 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                 } else if (canReact(message)) {
                     // A reaction is toggled only when the discussion is loaded and active. Haptic
                     // feedback fires before the task is handed to App.runThread.
-                    val discussion = discussionViewModel.discussion.value as Discussion?
+                    val discussion = discussionViewModel.discussion.value
                     if (discussion != null && discussion.active) {
-                        (hapticFeedback as PlatformHapticFeedback).performHapticFeedback(HapticFeedbackType(0))
+                        (hapticFeedback as PlatformHapticFeedback).performHapticFeedback(HapticFeedbackType.LongPress)
                         App.runThread(ToggleDefaultReactionTask(message.id))
                     }
                 }
@@ -401,7 +401,7 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                 val details = p1 as ContactListViewModel.ContactOrKeycloakDetails
 
                 val keycloakUserDetails = details.keycloakUserDetails
-                val ownedIdentity = AppSingleton.instance.currentIdentity.value as OwnedIdentity?
+                val ownedIdentity = AppSingleton.instance.currentIdentity.value
                 if (ownedIdentity != null) {
                     val bytesOwnedIdentity = ownedIdentity.bytesOwnedIdentity
                     when (details.contactType) {
@@ -564,34 +564,34 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                 val builder = p1 as NavGraphBuilder
 
                 val viewModel = activity.getDetailsViewModel()
-                val callback0 = DetailsRouteHandler(activity, 0.toByte())
-                val stateCallback3 = StateValueProvider(activity, state, 3.toByte())
-                val stateCallback4 = StateValueProvider(activity, state, 4.toByte())
-                val stateCallback5 = StateValueProvider(activity, state, 5.toByte())
-                val activityCallback = DetailsStateHolder(activity, 11.toByte())
-                val activityAction21 = MultiTaskFunction(activity, 21.toByte())
-                val callback2 = DetailsRouteHandler(activity, 2.toByte())
-                val callback3 = DetailsRouteHandler(activity, 3.toByte())
-                val callback4 = DetailsRouteHandler(activity, 4.toByte())
-                val activityAction22 = MultiTaskFunction(activity, 22.toByte())
-                val callback1 = DetailsRouteHandler(activity, 1.toByte())
+                val onPhotoClick = DetailsRouteHandler(activity, 0.toByte())
+                val onOpen = StateValueProvider(activity, state, 3.toByte())
+                val onPublish = StateValueProvider(activity, state, 4.toByte())
+                val onDiscard = StateValueProvider(activity, state, 5.toByte())
+                val ownedIdentity = DetailsStateHolder(activity, 11.toByte())
+                val onTrustDevice = MultiTaskFunction(activity, 21.toByte())
+                val onNameClick = DetailsRouteHandler(activity, 2.toByte())
+                val onKeyClick = DetailsRouteHandler(activity, 3.toByte())
+                val onDeleteClick = DetailsRouteHandler(activity, 4.toByte())
+                val onRecreateChannel = MultiTaskFunction(activity, 22.toByte())
+                val onCloseClick = DetailsRouteHandler(activity, 1.toByte())
                 val enterTransition = EnterTransitionLambda(26.toByte())
                 val exitTransition = TransitionLambda(1.toByte())
                 val popEnterTransition = TransitionLambda(18.toByte())
                 val popExitTransition = PopExitTransitionLambda(4.toByte())
                 val content = OwnedDetailsScreenContent(
                     viewModel,
-                    callback0,
-                    stateCallback3,
-                    stateCallback4,
-                    stateCallback5,
-                    activityCallback,
-                    activityAction21,
-                    callback2,
-                    callback3,
-                    callback4,
-                    activityAction22,
-                    callback1,
+                    onPhotoClick,
+                    onOpen,
+                    onPublish,
+                    onDiscard,
+                    ownedIdentity,
+                    onTrustDevice,
+                    onNameClick,
+                    onKeyClick,
+                    onDeleteClick,
+                    onRecreateChannel,
+                    onCloseClick,
                     sharedTransitionScope
                 )
                 // Registers the screen under the route "owned_identity_details". Navigating to it
@@ -773,16 +773,16 @@ class MultiActionFunction4 : Function1<Any?, Any?> {
                 // rationale should be shown. In other cases the next request can still go through
                 // the system prompt.
                 if (!granted && !permissionState.status.isGranted
-                    && !(activity as Activity).shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")
+                    && !(activity as Activity).shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)
                 ) {
                     val intent = Intent()
                     // From API 26 the package name goes in the platform extra. Older releases read
                     // the "app_package" and "app_uid" extras with the same action.
-                    if (Build.VERSION.SDK_INT >= 26) {
-                        intent.action = "android.settings.APP_NOTIFICATION_SETTINGS"
-                        intent.putExtra("android.provider.extra.APP_PACKAGE", context.packageName)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        intent.action = Settings.ACTION_APP_NOTIFICATION_SETTINGS
+                        intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
                     } else {
-                        intent.action = "android.settings.APP_NOTIFICATION_SETTINGS"
+                        intent.action = Settings.ACTION_APP_NOTIFICATION_SETTINGS
                         intent.putExtra("app_package", context.packageName)
                         intent.putExtra("app_uid", context.applicationInfo.uid)
                     }

@@ -45,6 +45,10 @@ public final class StateActionFunction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return a();
+    }
+
     public final Object a() {
         switch (this.mode) {
             case 0:
@@ -69,7 +73,7 @@ public final class StateActionFunction implements Function0 {
                         SavedStateRegistry.SavedStateProvider savedStateProvider = (SavedStateRegistry.SavedStateProvider) savedStateRegistryImpl.d.remove(str);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 MutableState mutableState = (MutableState) this.target;
                 Function1 function1 = (Function1) this.arg;
@@ -78,7 +82,7 @@ public final class StateActionFunction implements Function0 {
                 // anchor type. The callback receives !enabled.
                 mutableState.setValue(new ExposedDropdownMenuAnchorType());
                 function1.b(Boolean.valueOf(!z3));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

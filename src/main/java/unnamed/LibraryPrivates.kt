@@ -1,16 +1,34 @@
-@file:JvmName("ComposeCallsMaf4")
+@file:JvmName("LibraryPrivates")
 
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.DisposableEffectResult
-import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.node.Ref
-import androidx.compose.ui.unit.IntSize
-import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.text.input.TextFieldValue
 import java.lang.reflect.Field
 
-// Library private state and private members that the inlined library lambdas of MultiActionFunction4 reach.
+// Library state that R8 inlined into the merged lambdas but that is private to its class: read, set or called
+// by reflection, as the library's own code does.
+
+@JvmOverloads
+fun getPrivate(owner: Any, field: String, type: Class<*> = owner.javaClass): Any? =
+    type.getDeclaredField(field).run { isAccessible = true; get(owner) }
+
+@JvmOverloads
+fun setPrivate(owner: Any, field: String, value: Any?, type: Class<*> = owner.javaClass) =
+    type.getDeclaredField(field).run { isAccessible = true; set(owner, value) }
+
+fun callPrivate(owner: Any, type: Class<*>, method: String, types: Array<Class<*>>, vararg args: Any?): Any? =
+    type.getDeclaredMethod(method, *types).run { isAccessible = true; invoke(owner, *args) }
+
+fun notifyPrefetchOnScroll(state: LazyListState, delta: Float, layoutInfo: LazyListLayoutInfo) {
+    callPrivate(
+        state, LazyListState::class.java, "notifyPrefetchOnScroll",
+        arrayOf(Float::class.java, LazyListLayoutInfo::class.java), delta, layoutInfo
+    )
+}
 
 private fun field(className: String, name: String): Field = Class.forName(className).getDeclaredField(name).apply { isAccessible = true }
 
@@ -27,9 +45,3 @@ internal fun timeInputOnChange(selection: Int, state: Any, value: TextFieldValue
     Class.forName("androidx.compose.material3.TimePickerKt").declaredMethods.first { it.name.startsWith("timeInputOnChange") }
         .apply { isAccessible = true }.invoke(null, selection, state, value, prevValue, max, ref, onNewValue)
 }
-
-/** An IntSize's Size (boxed, for Java). */
-fun toSize(intSize: Any): Any = (intSize as IntSize).toSize()
-
-/** A layout's IntSize (boxed, for Java). */
-fun size(coordinates: LayoutCoordinates): Any = coordinates.size
