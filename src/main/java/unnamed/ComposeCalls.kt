@@ -96,11 +96,6 @@ fun setDeletionPreviewHighlightRange(state: LegacyTextFieldState, range: Long) {
 
 fun height(modifier: Modifier, dp: Float): Modifier = modifier.height(dp.dp)
 
-fun setKeyHash(composer: Composer, hash: Int, block: Function2<ComposeUiNode, Int, Unit>) = Updater<ComposeUiNode>(composer).set(hash, block)
-
-fun reconcileDeactivated(composer: Composer) =
-    Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-
 fun toDp(density: Density, px: Float): Float = with(density) { px.toDp().value }
 
 fun spToDp(fontScaling: FontScaling, sp: Long): Float = with(fontScaling) { TextUnit(sp).toDp().value }

@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.Density;
@@ -109,8 +110,8 @@ public abstract class ComposeUtils {
     }
 
     public static void updateNode(int i, Composer composer, SwitchableComposeLambda switchableComposeLambda, Composer composer2) {
-        ComposeCalls.setKeyHash(composer, i, switchableComposeLambda);
-        ComposeCalls.reconcileDeactivated(composer2);
+        ComposeCalls.updaterSet(composer, i, switchableComposeLambda);
+        ComposeCalls.updaterReconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
     }
 
     public static void emitComposableLambda(int i, ComposableLambdaImpl composableLambdaImpl, Composer composer, boolean z) {
