@@ -7,6 +7,8 @@ import com.google.crypto.tink.internal.PrimitiveConstructor;
 import com.google.crypto.tink.mac.AesCmacKey;
 import com.google.crypto.tink.mac.internal.ChunkedAesCmacImpl;
 
+import java.security.GeneralSecurityException;
+
 public final class AesCmacPrimitiveFactory implements PrimitiveConstructor.PrimitiveConstructionFunction {
     public static AutofillValue asAutofillValue(Object obj) {
         return (AutofillValue) obj;
@@ -21,9 +23,9 @@ public final class AesCmacPrimitiveFactory implements PrimitiveConstructor.Primi
     }
 
     @Override
-    public Object constructPrimitive ( Key keyArg ) {
+    public Object constructPrimitive ( Key keyArg ) throws GeneralSecurityException {
         AesCmacKey key = (AesCmacKey) keyArg;
-        ChunkedAesCmacImpl impl = new com.google.crypto.tink.mac.internal.ChunkedAesCmacImpl();
+        ChunkedAesCmacImpl impl = new com.google.crypto.tink.mac.internal.ChunkedAesCmacImpl(key);
         // The impl is handed out only when ChunkedAesCmacImpl.a.a() returns true. Otherwise the
         // FIPS-mode failure runs and null follows.
         if (ChunkedAesCmacImpl.a.a()) {
