@@ -12,22 +12,31 @@ import kotlin.jvm.internal.Ref
 // Node traversal callbacks sharing a boolean flag, chosen by kind.
 class DragEndFunction(private val flag: Ref.BooleanRef, private val kind: Byte) :
     (Any?) -> Any? {
+    private var event: DragAndDropEvent? = null
+    private var startNode: DragAndDropNode? = null
 
     constructor(event: DragAndDropEvent, startNode: DragAndDropNode, flag: Ref.BooleanRef) :
             this(
                 flag,
                 0
-            )
+            ) {
+        this.event = event
+        this.startNode = startNode
+    }
 
     override fun invoke(p1: Any?): Any? = when (kind.toInt()) {
-        // Only nodes with x set are reset and descended into; other subtrees are skipped whole.
+        // Only nodes with x set get their start handler run and are descended into; other
+        // subtrees are skipped whole. A node whose handler returns a target is registered with the
+        // start node's manager and sets the flag.
         0 -> (p1 as DragAndDropNode).run {
             if (x) {
                 if (A != null) {
                     c("DragAndDropTarget self reference must be null at the start of a drag and drop session")
                 }
-                A = null
-                flag.element = flag.element
+                A = onDropTargetValidate?.invoke(event!!)
+                val accepted = A != null
+                if (accepted) startNode!!.dragAndDropManager.registerTargetInterest(this)
+                flag.element = flag.element || accepted
                 TraverseDescendantsAction.ContinueTraversal
             } else {
                 TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
