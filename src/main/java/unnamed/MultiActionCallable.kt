@@ -51,6 +51,7 @@ import coil.decode.DecodeResult
 import coil.decode.SvgDecoder
 import coil.size.Scale
 import coil.util._SvgUtils
+import com.caverock.androidsvg.RenderOptions
 import com.caverock.androidsvg.SVG
 import io.olvid.engine.engine.types.identities.ObvUrlIdentity
 import io.olvid.messenger.App
@@ -201,8 +202,8 @@ class MultiActionCallable(
                 svg.k()
                 svg.i()
                 val bitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, _SvgUtils.b(options.b))
-                options.l.h("coil#css")
-                svg.g(Canvas(bitmap))
+                val renderOptions = (options.l.h("coil#css") as String?)?.let { RenderOptions().css(it) }
+                svg.renderToCanvas(Canvas(bitmap), renderOptions)
                 DecodeResult(BitmapDrawable(options.a.resources, bitmap), true)
             }
             // Kinds 9 and 10 perform the same call.
