@@ -179,12 +179,16 @@ public final class MultiBranchCallback implements Function1 {
 								key.getClass();
 								afState = (Integer) ((AndroidFrameMetadata) frameMetadata).c(key);
 							}
+							// Focus succeeds only when AF was triggered and either AUTO AF is not
+							// supported or the AF state is FOCUSED_LOCKED.
+							boolean focusSuccessful = false;
 							if (flag) {
 								List afModes = AfMode.b;
 								List m = focusControl.m;
 								boolean autoSupported = m != null ? m.contains(new AfMode(1)) : false;
+								focusSuccessful = !autoSupported || (afState != null && afState == CaptureResult.CONTROL_AF_STATE_FOCUSED_LOCKED);
 							}
-							result = new FocusMeteringResult();
+							result = FocusMeteringResult.create(focusSuccessful);
 						} else {
 							result = new androidx.camera.core.FocusMeteringResult();
 						}
