@@ -144,7 +144,7 @@ public final class ThrowingAdapter implements PrimitiveConstructor.PrimitiveCons
     public final Object constructPrimitive(Key key) throws GeneralSecurityException {
         // Keys that are not HmacKey fail here with ClassCastException.
         HmacKey hmacKey = (HmacKey) key;
-        ChunkedHmacImpl chunkedHmac = new ChunkedHmacImpl();
+        ChunkedHmacImpl chunkedHmac = new ChunkedHmacImpl(hmacKey);
         // When the check fails, no primitive is returned and construction fails with
         // GeneralSecurityException.
         if (ChunkedHmacImpl.a.a()) {
