@@ -129,9 +129,7 @@ class DocumentScannerViewModel(application: Application) : AndroidViewModel(appl
             val at = insertIndex.value?.takeIf { it in 0 until list.size }
             insertIndex.value = null
             if (at != null) {
-                // The page at that index is replaced: its file and renders are dropped, and the
-                // new page takes its position.
-                removePage(list[at])
+                // The new page goes in before the page at that index, which moves one down.
                 list.add(at, page)
             } else {
                 list.add(page)

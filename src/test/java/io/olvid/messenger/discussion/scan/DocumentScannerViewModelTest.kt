@@ -69,10 +69,15 @@ class DocumentScannerViewModelTest {
         assertTrue(text.startsWith("xref", xref))
         Regex("(\\d{10}) 00000 n").findAll(text, xref).forEachIndexed { i, m -> assertTrue(text.startsWith("${i + 1} 0 obj", m.groupValues[1].toInt())) }
 
+        // inserted before the first page, which is kept with its file
+        val first = model.captures[0]
+        model.insertIndex.value = 0
         model.importImages(listOf(image("blank")))
         waitFor { model.captures.size == 3 }
-        assertNull(model.captures[2].detectedQuad)
-        assertEquals(0f, model.captures[2].quad.maxCornerDistance(defaultQuad(640, 480)))
+        assertNull(model.captures[0].detectedQuad)
+        assertEquals(0f, model.captures[0].quad.maxCornerDistance(defaultQuad(640, 480)))
+        assertEquals(first, model.captures[1])
+        assertTrue(first.file.exists())
     }
 
     @Test
