@@ -179,7 +179,16 @@ public final class BackgroundActionTask implements Runnable {
                         // change.
                         Fyle fyle = db.fyleDao().getBySha256(data);
                         if (fyle != null) {
-                            fyle.permanentFilePath = attachmentFile.getAbsolutePath();
+                            // The cache may be cleared by the system, so the file is moved to
+                            // fyles/ under the files dir. A failed move leaves the file in the
+                            // cache and no rows change.
+                            File permanentFile = new File(new File(App.application.getFilesDir(), "fyles"), Logger.toHexString(data));
+                            //noinspection ResultOfMethodCallIgnored
+                            permanentFile.getParentFile().mkdirs();
+                            if (!attachmentFile.renameTo(permanentFile)) {
+                                break;
+                            }
+                            fyle.permanentFilePath = permanentFile.getAbsolutePath();
                             db.fyleDao().updateFyle(fyle);
 
                             for (FyleMessageJoinWithStatus attachment : db.fyleMessageJoinWithStatusDao().listByFyleId(fyle.id)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -64,7 +65,11 @@ public class BackgroundActionTaskTest {
         FyleMessageJoinWithStatus join = bg(() -> db.fyleMessageJoinWithStatusDao().findByFyleAndMessage(fyleId, messageId));
         assertEquals(4, join.status);
         assertEquals(content.length, join.size);
-        assertEquals(file.getAbsolutePath(), join.filePath);
-        assertEquals(file.getAbsolutePath(), bg(() -> db.fyleDao().getBySha256(sha256)).permanentFilePath);
+        // moved out of the cache into the files dir, where the rows point
+        assertFalse(file.exists());
+        File permanent = new File(join.filePath);
+        assertEquals(new File(App.application.getFilesDir(), "fyles"), permanent.getParentFile());
+        assertArrayEquals(content, Files.readAllBytes(permanent.toPath()));
+        assertEquals(join.filePath, bg(() -> db.fyleDao().getBySha256(sha256)).permanentFilePath);
     }
 }
