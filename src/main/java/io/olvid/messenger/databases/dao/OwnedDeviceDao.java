@@ -14,4 +14,7 @@ public interface OwnedDeviceDao {
     List<OwnedDevice> getDevices(byte[] bytesOwnedIdentity);
     void insert(OwnedDevice ownedDevice);
     void delete(OwnedDevice ownedDevice);
+    void updateDisplayName(byte[] bytesOwnedIdentity, byte[] bytesDeviceUid, String displayName);
+    void updateCurrentDevice(byte[] bytesOwnedIdentity, byte[] bytesDeviceUid, boolean currentDevice);
+    void updateChannelConfirmed(byte[] bytesOwnedIdentity, byte[] bytesDeviceUid, boolean channelConfirmed);
 }

@@ -11,6 +11,7 @@ import io.olvid.messenger.databases.entity.OwnedDevice;
 
 import java.util.List;
 
+import unnamed.ContactOrDeviceFlagUpdate;
 import unnamed.DatabaseQueryFunction2;
 import unnamed.OwnedDeviceWriteAction;
 
@@ -57,6 +58,34 @@ public final class OwnedDeviceDao_Impl implements OwnedDeviceDao {
 
   public void delete(final OwnedDevice ownedDevice) {
     DBUtil.performBlocking(__db, false, true, new OwnedDeviceWriteAction(this, ownedDevice, (byte) 0));
+  }
+
+  public void updateDisplayName(final byte[] bytesOwnedIdentity, final byte[] bytesDeviceUid, final String displayName) {
+    final String _sql = "UPDATE owned_device_table SET display_name = ?  WHERE bytes_owned_identity = ?  AND bytes_device_uid = ? ";
+    DBUtil.performBlocking(__db, false, true, _connection -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        if (displayName == null) {
+          _stmt.bindNull(1);
+        } else {
+          _stmt.bindText(1, displayName);
+        }
+        _stmt.bindBlob(2, bytesOwnedIdentity);
+        _stmt.bindBlob(3, bytesDeviceUid);
+        _stmt.step();
+        return null;
+      } finally {
+        _stmt.close();
+      }
+    });
+  }
+
+  public void updateCurrentDevice(final byte[] bytesOwnedIdentity, final byte[] bytesDeviceUid, final boolean currentDevice) {
+    DBUtil.performBlocking(__db, false, true, new ContactOrDeviceFlagUpdate(currentDevice, bytesOwnedIdentity, bytesDeviceUid, (byte) 10));
+  }
+
+  public void updateChannelConfirmed(final byte[] bytesOwnedIdentity, final byte[] bytesDeviceUid, final boolean channelConfirmed) {
+    DBUtil.performBlocking(__db, false, true, new ContactOrDeviceFlagUpdate(channelConfirmed, bytesOwnedIdentity, bytesDeviceUid, (byte) 11));
   }
 
   /**

@@ -1,6 +1,7 @@
 package io.olvid.messenger.databases.tasks;
 
 import java.util.HashMap;
+import java.util.Objects;
 
 import io.olvid.engine.engine.types.ObvOwnedDevice;
 import io.olvid.messenger.AppSingleton;
@@ -25,8 +26,20 @@ public class OwnedDevicesSynchronisationWithEngineTask implements Runnable {
             unlistedDevices.put(new BytesKey(ownedDevice.bytesDeviceUid), ownedDevice);
         }
         for (ObvOwnedDevice device : AppSingleton.instance.engine.getOwnedDevicesOfOwnedIdentity(bytesOwnedIdentity)) {
-            if (unlistedDevices.remove(new BytesKey(device.bytesDeviceUid)) == null) {
+            OwnedDevice storedDevice = unlistedDevices.remove(new BytesKey(device.bytesDeviceUid));
+            if (storedDevice == null) {
                 ownedDeviceDao.insert(new OwnedDevice(bytesOwnedIdentity, device.bytesDeviceUid, device.displayName, device.currentDevice, false, device.channelConfirmed, false, null, null));
+            } else {
+                // A stored device takes the engine's name, current flag and channel state.
+                if (!Objects.equals(storedDevice.displayName, device.displayName)) {
+                    ownedDeviceDao.updateDisplayName(bytesOwnedIdentity, device.bytesDeviceUid, device.displayName);
+                }
+                if (storedDevice.currentDevice != device.currentDevice) {
+                    ownedDeviceDao.updateCurrentDevice(bytesOwnedIdentity, device.bytesDeviceUid, device.currentDevice);
+                }
+                if (storedDevice.channelConfirmed != device.channelConfirmed) {
+                    ownedDeviceDao.updateChannelConfirmed(bytesOwnedIdentity, device.bytesDeviceUid, device.channelConfirmed);
+                }
             }
         }
         for (OwnedDevice ownedDevice : unlistedDevices.values()) {

@@ -15,10 +15,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.UUID;
 
+import io.olvid.engine.engine.Engine;
 import io.olvid.engine.engine.types.ObvDialog;
+import io.olvid.engine.engine.types.ObvOwnedDevice;
+import io.olvid.messenger.AppSingleton;
 import io.olvid.messenger.databases.Converters;
 import io.olvid.messenger.databases.entity.ActionShortcutConfiguration;
 import io.olvid.messenger.databases.entity.CallLogItem;
@@ -31,6 +35,7 @@ import io.olvid.messenger.databases.entity.Message;
 import io.olvid.messenger.databases.entity.OnHoldInboxMessage;
 import io.olvid.messenger.databases.entity.OwnedDevice;
 import io.olvid.messenger.databases.entity.OwnedIdentity;
+import io.olvid.messenger.databases.tasks.OwnedDevicesSynchronisationWithEngineTask;
 import kotlin.jvm.functions.Function1;
 import unnamed.RawQueryRunner;
 
@@ -55,6 +60,32 @@ public class MoreDaoJobsTest extends DaoTestBase {
         write(c -> { devices.__insertAdapterOfOwnedDevice.insert(c, new OwnedDevice(owned, bytes(), "phone", true, true, true, true, null, null)); devices.__insertAdapterOfOwnedDevice.insert(c, new OwnedDevice(owned, bytes(), "tablet", false, true, true, false, 5L, null)); return null; });
         assertEquals(2, bg(() -> devices.getDevices(owned)).size());
         assertTrue(bg(() -> devices.hasTrustedDevice(owned)));
+    }
+
+    @Test
+    public void storedOwnedDeviceTakesTheEngineNameCurrentFlagAndChannel() throws Exception {
+        byte[] owned = ownedIdentity();
+        byte[] uid = bytes();
+        OwnedDeviceDao devices = db.getOwnedDeviceDao();
+        bg(() -> { devices.insert(new OwnedDevice(owned, uid, "old", false, true, false, true, null, null)); return null; });
+        // the engine's field is final: the stand-in is swapped for one that lists the renamed device
+        Field field = AppSingleton.class.getDeclaredField("engine");
+        field.setAccessible(true);
+        Engine engine = AppSingleton.instance.engine;
+        field.set(AppSingleton.instance, new Engine() {
+            @Override
+            public ObvOwnedDevice[] getOwnedDevicesOfOwnedIdentity(byte[] bytesOwnedIdentity) {
+                return new ObvOwnedDevice[] {new ObvOwnedDevice(uid, "new", true, true)};
+            }
+        });
+        try {
+            bg(() -> { new OwnedDevicesSynchronisationWithEngineTask(owned).run(); return null; });
+        } finally {
+            field.set(AppSingleton.instance, engine);
+        }
+        OwnedDevice device = bg(() -> devices.getDevices(owned)).get(0);
+        assertEquals("new", device.displayName);
+        assertTrue(device.currentDevice && device.channelConfirmed && device.trusted && device.hasPreKey);
     }
 
     @Test
