@@ -1,7 +1,10 @@
 package io.olvid.messenger.databases.dao;
 
+import androidx.sqlite.db.SupportSQLiteQuery;
+
 /**
- * Declares no methods.
+ * Runs one caller-supplied query and returns the int in the first column of its first row.
  */
 public interface RawDao {
+  int executeRawQuery(SupportSQLiteQuery supportSQLiteQuery);
 }

@@ -27,6 +27,7 @@ public class RawQueryTest extends DaoTestBase {
             long fyleId = write(c -> { SQLiteStatement s = c.prepare("INSERT INTO fyle_table (permanent_file_path, sha256) VALUES ('p', ?)"); s.bindBlob(1, bytes()); s.step(); s.close(); return SQLiteConnectionUtil.getLastInsertedRowId(c); });
             bg(() -> { db.getFyleMessageJoinWithStatusDao().insert(new FyleMessageJoinWithStatus(fyleId, messageId, owned, "f", "file" + messageId, false, null, "text/plain", 0, 10, null, null, null, null, false, 0)); return null; });
         }
+        assertEquals(2, (int) bg(() -> db.getRawDao().executeRawQuery(new SimpleSQLiteQuery("SELECT COUNT(*) FROM message_table WHERE discussion_id = ?", new Object[]{discussionId}))));
         List<?> rows = observe(db.getFyleMessageJoinWithStatusDao().liveRawQuery(new SimpleSQLiteQuery("SELECT * FROM fyle_table INNER JOIN fyle_message_join_with_status ON id = fyle_id WHERE message_id = ?", new Object[]{messageIds[1]})));
         assertEquals(1, rows.size());
         assertEquals("file" + messageIds[1], ((FyleMessageJoinWithStatusDao.FyleAndStatus) rows.get(0)).fyleMessageJoinWithStatus.fileName);
