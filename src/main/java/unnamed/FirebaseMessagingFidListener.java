@@ -12,4 +12,9 @@ public final class FirebaseMessagingFidListener implements FidListener {
     public FirebaseMessagingFidListener(FirebaseMessaging firebaseMessaging) {
         this.messaging = firebaseMessaging;
     }
+
+    @Override
+    public final void onFidChanged(String str) {
+        this.messaging.invokeOnTokenRefresh(str);
+    }
 }
