@@ -15,11 +15,14 @@ import io.olvid.messenger.App;
 import org.sqlite.core.DB;
 import org.sqlite.core.SafeStmtPtr;
 
+import java.sql.SQLException;
+
 /**
  * One object serves several unrelated callback interfaces. Kind selects the behaviour inside each
- * of them.
+ * of them. SafePtrFunction is served as the method reference adapter::run_3, since its run returns
+ * an Object and cannot share one class with SafePtrIntFunction's int run.
  */
-public final class PreferenceAndSqliteAdapter implements SafeStmtPtr.SafePtrIntFunction, SafeStmtPtr.SafePtrFunction, Function, Preference.OnPreferenceChangeListener, ListenerSet.Event {
+public final class PreferenceAndSqliteAdapter implements SafeStmtPtr.SafePtrIntFunction, Function, Preference.OnPreferenceChangeListener, ListenerSet.Event {
     public final byte kind;
 
     public PreferenceAndSqliteAdapter(byte kind) {
@@ -146,7 +149,7 @@ public final class PreferenceAndSqliteAdapter implements SafeStmtPtr.SafePtrIntF
     }
 
     @Override
-    public int run_2(DB db, long pointer) {
+    public int run(DB db, long pointer) throws SQLException {
         // Kind 0 gives the bound parameter count, kind 2 resets the statement, and any other kind
         // steps it.
         switch (this.kind) {
@@ -159,8 +162,7 @@ public final class PreferenceAndSqliteAdapter implements SafeStmtPtr.SafePtrIntF
         }
     }
 
-    @Override
-    public Object run_3(DB db, long pointer) {
+    public Object run_3(DB db, long pointer) throws SQLException {
         return db.column_metadata(pointer);
     }
 }
